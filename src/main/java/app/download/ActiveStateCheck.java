@@ -1,0 +1,42 @@
+package app.download;
+
+import app.download2.ActiveState;
+import app.download2.DownloadState;
+import app.download2.FailedState;
+
+// True when the state is active or failed.
+public final class ActiveStateCheck extends D2.j implements K2.e_2 {
+
+    public ActiveStateCheck() {
+        super(2, null);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        DownloadState bytes = (DownloadState) obj;
+        return ((ActiveStateCheck) i((B2.d_2) obj2, (Object) bytes)).k(x2.n_2.a);
+    }
+
+    public Object state;
+
+    @Override
+    public final B2.d_2 i(B2.d_2 continuation, Object obj) {
+        ActiveStateCheck activeStateCheck = new ActiveStateCheck(2, continuation);
+        // The state is stored uncast; a non-DownloadState object fails later in k with
+        // ClassCastException.
+        activeStateCheck.state = obj;
+        return activeStateCheck;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        W0.l_2.C(obj);
+        DownloadState it = (DownloadState) this.state;
+        // Any other state, including null, gives false, since instanceof is false for null.
+        return (it instanceof ActiveState) || (it instanceof FailedState);
+    }
+
+    public ActiveStateCheck(int i, B2.d_2 continuation) {
+        super(i, continuation);
+    }
+}

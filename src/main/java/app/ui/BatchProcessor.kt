@@ -1,0 +1,43 @@
+package app.ui
+
+import app.account.AccountApi
+import app.download.DownloadQueue
+import app.download2.EngineSupport
+import app.download2.VideoInfoLoader
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class BatchProcessor(private val paths: List<String>, private val viewModel: PasteLinkViewModel) {
+    suspend fun process() {
+        val total = paths.size
+        var queued = 0
+        var failed = 0
+        for (path in paths) {
+            // Any throwable counts as a failure for this path, so the loop continues with the next
+            // path.
+            val outcome: Result<String> = try {
+                val pluginDir = EngineSupport.pluginDir
+                val media = withContext(Dispatchers.IO) { VideoInfoLoader(path) }
+                val min = minOf(AccountApi.userFlow.value.maxHeight, 1080)
+                val urlPattern = PasteLinkViewModel.URL_PATTERN
+                // Unlike the preview, there is no unrestricted-height fallback before the first
+                // option.
+                val option = app.util.Numbers.pickOption(media, app.settings.PrefsStore.current().preferredFormat)
+                    ?: media.options.firstOrNull { it.height != null && !it.isDirectFormat() && it.height <= min }
+                    ?: media.options.first()
+                DownloadQueue.enqueue(media, option)
+            } catch (e: Throwable) {
+                Result.failure(e)
+            }
+            if (outcome.isSuccess) queued++
+            if (outcome.isFailure) failed++
+            val state = viewModel.uiState
+            // Progress is published after every path, so queued plus failed equals paths handled;
+            // empty input publishes nothing.
+            var value: GrabState
+            do {
+                value = state.value
+            } while (!state.compareAndSet(value, value.copy(step = BatchProgress(total, queued, failed))))
+        }
+    }
+}
