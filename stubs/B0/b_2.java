@@ -1,0 +1,13 @@
+package B0;
+
+/** Holder: the shrinker's outlined StringBuilder tail of a toString. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static String k(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,29 @@
+package L2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Holder: kotlin.jvm.internal.Intrinsics under its shrunk name. */
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void e(Object value, String parameter) {
+        Intrinsics.checkNotNullParameter(value, parameter);
+    }
+
+    public static void i(String property) {
+        Intrinsics.throwUninitializedPropertyAccessException(property);
+    }
+}
