@@ -2,8 +2,6 @@ package app.account;
 
 import android.content.SharedPreferences;
 
-import app.download.FileDownloadContinuation;
-
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
@@ -20,9 +18,10 @@ public final class DorreRexApi {
     public static final e3.s_2 httpClient;
     public static final X2.P_2 userState;
     public static final X2.B_2 userFlow;
+    /** The API's base address, ending in a slash; the property dorrerex.api points it elsewhere. */
+    public static String baseUrl = System.getProperty("dorrerex.api", "https://service.example/api/v1/");
 
     static {
-        Pattern mediaTypePattern = e3.q_2.c;
         jsonMediaType = W0.l_2.v("application/json");
         e3.r_2 clientBuilder = new e3.r_2();
         TimeUnit unit = TimeUnit.SECONDS;
@@ -91,11 +90,16 @@ public final class DorreRexApi {
     }
 
     public static JSONObject request(String method, String path, JSONObject body) {
+        return request(method, path, body, "token");
+    }
+
+    /** A request authorised by the token stored under tokenKey ("admin_token" for staff calls). */
+    public static JSONObject request(String method, String path, JSONObject body, String tokenKey) {
         try {
             K0.p_2 builder = new K0.p_2();
             // The path is appended straight to a base ending in a slash, so it must not start with
             // one.
-            builder.p("https://service.example/api/v1/".concat(path));
+            builder.p(baseUrl.concat(path));
             String deviceId2 = deviceId;
             if (deviceId2 == null) {
                 L2.l_2.i("deviceId");
@@ -109,7 +113,7 @@ public final class DorreRexApi {
                 L2.l_2.i("prefs");
                 sharedPreferences = null;
             }
-            String token = sharedPreferences.getString("token", null);
+            String token = sharedPreferences.getString(tokenKey, null);
             // Authorization is sent only when a token is stored.
             if (token != null) {
                 builder.m("Authorization", "Bearer " + token);
@@ -183,7 +187,7 @@ public final class DorreRexApi {
         editor.apply();
     }
 
-    public static Object createDownloadTicket(String jobId, FileDownloadContinuation continuation) {
+    public static Object createDownloadTicket(String jobId, B2.d_2 continuation) {
         // The ticket request gets a null continuation; the caller's is passed separately.
         return U2.D_2.D(U2.L.b, new RequestDownloadTicket(jobId, null), continuation);
     }

@@ -34,10 +34,10 @@ public final class Login extends D2.j implements K2.e_2 {
             ApiGateway apiGateway = ApiGateway.INSTANCE;
             JSONObject object = ApiGateway.send("POST", "login",
                     new JSONObject().put("email", this.email).put("password", this.password).put("client", "app"));
-            e3.q_2 jsonMediaType = ApiSession.jsonMediaType;
+            e3.q_2 jsonMediaType = DorreRexApi.jsonMediaType;
             // getString throws when "token" is absent. The token is then never saved, and the
             // error reaches the caller.
-            ApiSession.saveAdminToken(object.getString("token"));
+            DorreRexApi.saveAdminToken(object.getString("token"));
             return object;
         } catch (Throwable error) {
             throw rethrow(error);

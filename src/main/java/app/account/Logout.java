@@ -41,8 +41,8 @@ public final class Logout extends D2.j implements K2.e_2 {
             // Caught here so k never fails because of the logout request itself.
             W0.l_2.l(error);
         }
-        e3.q_2 jsonMediaType = ApiSession.jsonMediaType;
-        ApiSession.saveAdminToken(null);
+        e3.q_2 jsonMediaType = DorreRexApi.jsonMediaType;
+        DorreRexApi.saveAdminToken(null);
         return x2.n_2.a;
     }
 }

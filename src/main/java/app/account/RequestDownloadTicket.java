@@ -17,8 +17,8 @@ public final class RequestDownloadTicket extends D2.j implements K2.e_2 {
     public final String jobId;
 
     public RequestDownloadTicket(String jobId, B2.d_2 continuation) {
-        this.jobId = jobId;
         super(2, continuation);
+        this.jobId = jobId;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class SearchUsers extends D2.j implements K2.e_2 {
     public final String query;
 
     public SearchUsers(String query, B2.d_2 continuation) {
-        this.query = query;
         super(2, continuation);
+        this.query = query;
     }
 
     @Override

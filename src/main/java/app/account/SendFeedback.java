@@ -10,11 +10,11 @@ public final class SendFeedback extends D2.j implements K2.e_2 {
     public final Integer rating;
 
     public SendFeedback(String kind, Integer rating, String message, String email, B2.d_2 continuation) {
+        super(2, continuation);
         this.kind = kind;
         this.rating = rating;
         this.message = message;
         this.email = email;
-        super(2, continuation);
     }
 
     @Override

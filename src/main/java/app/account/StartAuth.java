@@ -7,8 +7,8 @@ public final class StartAuth extends D2.j implements K2.e_2 {
     public final String email;
 
     public StartAuth(String email, B2.d_2 continuation) {
-        this.email = email;
         super(2, continuation);
+        this.email = email;
     }
 
     @Override

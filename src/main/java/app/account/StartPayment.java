@@ -9,10 +9,10 @@ public final class StartPayment extends D2.j implements K2.e_2 {
     public final String txnId;
 
     public StartPayment(String plan, String method, String txnId, B2.d_2 continuation) {
+        super(2, continuation);
         this.plan = plan;
         this.method = method;
         this.txnId = txnId;
-        super(2, continuation);
     }
 
     @Override

@@ -14,11 +14,11 @@ public final class UpdateUserAccess extends D2.j implements K2.e_2 {
      * body executes.
      */
     public UpdateUserAccess(int userId, String kind, boolean enabled, Integer days, B2.d_2 continuation) {
+        super(2, continuation);
         this.userId = userId;
         this.kind = kind;
         this.enabled = enabled;
         this.days = days;
-        super(2, continuation);
     }
 
     @Override

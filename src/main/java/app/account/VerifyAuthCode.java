@@ -8,9 +8,9 @@ public final class VerifyAuthCode extends D2.j implements K2.e_2 {
     public final String email;
 
     public VerifyAuthCode(String email, String code, B2.d_2 continuation) {
+        super(2, continuation);
         this.email = email;
         this.code = code;
-        super(2, continuation);
     }
 
     @Override

@@ -33,7 +33,7 @@ import io.FileIo;
 
 import security.EncryptedPrefsFactory;
 
-import account.AccountStore;
+import app.account.DorreRexApi;
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -170,7 +170,7 @@ public final class DorreRexApp extends Application implements ApplicationHook {
                 MessageDigest instance = MessageDigest.getInstance("SHA-256");
                 byte[] bytes = seed.getBytes(Charsets.UTF_8);
                 byte[] digest = instance.digest(bytes);
-                AccountStore.deviceId = ByteArrays.join(digest, new MiscLambdaMapper(3));
+                DorreRexApi.deviceId = ByteArrays.join(digest, new MiscLambdaMapper(3));
                 Object uninterruptedStatus2;
                 try {
                     // Creating the encrypted store can throw, for example when the keystore is
@@ -187,7 +187,7 @@ public final class DorreRexApp extends Application implements ApplicationHook {
                     uninterruptedStatus2 = getSharedPreferences("account_fallback", 0);
                     ((SharedPreferences) uninterruptedStatus2).edit().clear().apply();
                 }
-                AccountStore.prefs = (SharedPreferences) uninterruptedStatus2;
+                DorreRexApi.prefs = (SharedPreferences) uninterruptedStatus2;
                 // Recreating an existing channel id does not reset user choices, so this is
                 // repeated on every start.
                 NotificationManager notificationManager = getSystemService(NotificationManager.class);

@@ -19,7 +19,7 @@ internal suspend fun reportFeedback(
         // failure.
         val feedbackId = item.getInt("id")
 
-        withContext(Dispatchers.IO) { ApiGateway.updateFeedbackStatus(feedbackId, null, userToken) }
+        withContext(Dispatchers.IO) { ApiGateway.updateFeedbackStatus(feedbackId, userToken) }
     }.onSuccess {
         // Counted only after the call succeeds.
         reports.value++

@@ -19,7 +19,7 @@ internal suspend fun upvoteFeedback(
         // failure.
         val feedbackId = item.getInt("id")
 
-        withContext(Dispatchers.IO) { ApiGateway.replyToFeedback(feedbackId, null, userToken) }
+        withContext(Dispatchers.IO) { ApiGateway.replyToFeedback(feedbackId, userToken) }
     }.onSuccess {
         // Counted only after the call succeeds.
         votes.value++

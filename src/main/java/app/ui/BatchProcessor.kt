@@ -1,6 +1,6 @@
 package app.ui
 
-import app.account.AccountApi
+import app.account.DorreRexApi
 import app.download.DownloadQueue
 import app.download2.EngineSupport
 import app.download2.VideoInfoLoader
@@ -18,7 +18,7 @@ class BatchProcessor(private val paths: List<String>, private val viewModel: Pas
             val outcome: Result<String> = try {
                 val pluginDir = EngineSupport.pluginDir
                 val media = withContext(Dispatchers.IO) { VideoInfoLoader(path) }
-                val min = minOf(AccountApi.userFlow.value.maxHeight, 1080)
+                val min = minOf(DorreRexApi.userFlow.value.maxHeight, 1080)
                 val urlPattern = PasteLinkViewModel.URL_PATTERN
                 // Unlike the preview, there is no unrestricted-height fallback before the first
                 // option.

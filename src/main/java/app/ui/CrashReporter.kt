@@ -1,6 +1,6 @@
 package app.ui
 
-import app.account.AccountApi
+import app.account.DorreRexApi
 import app.account.SendFeedback
 import app.dorrerex.download.Strings
 import app.util.Numbers
@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 class CrashReporter(private val report: String) {
     suspend fun send() {
         try {
-            val mediaType = AccountApi.jsonMediaType
+            val mediaType = DorreRexApi.jsonMediaType
             val text = Strings.truncate(2000, "Crash report\n" + report)
             withContext(Dispatchers.IO) { SendFeedback("bug", null, text, null) }
             val file = Numbers.file

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import account.AccountRepository;
+import app.account.DorreRexApi;
 import app.account.AccountStatus;
 import downloads.DownloadRepository;
 import app.download.DownloadTask;
@@ -206,7 +206,7 @@ public abstract class HomeScreenKt {
             T2.l_2.I(vm.visible, composer);
             Q.Z_2 downloads = T2.l_2.I(DownloadRepository.downloads, composer);
             C0.v0_2 clipboard = (C0.v0_2) composer.k(C0.y0.d);
-            Q.Z_2 account = T2.l_2.I(AccountRepository.status, composer);
+            Q.Z_2 account = T2.l_2.I(DorreRexApi.userFlow, composer);
             boolean loading = ((GrabState) state.getValue()).step instanceof MediaLoading;
             boolean windowFocused = ((C0.p1_2) composer.k(C0.y0.r)).a();
             Boolean focusKey = windowFocused;

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.account.AccountApi
+import app.account.DorreRexApi
 import app.download2.EngineException
 import app.download2.EngineSupport
 import app.download2.VideoInfoLoader
@@ -20,7 +20,7 @@ class PreviewLoader(private val path: String, private val viewModel: PasteLinkVi
             val options = media.options
             // Height cap is the smaller of the account limit and 1080: maxHeight 2160 gives 1080,
             // maxHeight 720 gives 720.
-            val min = minOf(AccountApi.userFlow.value.maxHeight, 1080)
+            val min = minOf(DorreRexApi.userFlow.value.maxHeight, 1080)
             // Fallbacks: first non-direct option within the cap, then any non-direct option with a
             // height, then the first option.
             val picked = preferred

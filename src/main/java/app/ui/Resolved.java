@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import app.account.AccountApi;
+import app.account.DorreRexApi;
 import app.account.AccountStatus;
 import app.badges.PremiumIcons;
 import app.checks.Checks;
@@ -143,8 +143,8 @@ public abstract class Resolved {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ContentType mediaType = AccountApi.jsonMediaType;
-            StateValue userState = ComposeComponentsKt.collectLifecycleState(AccountApi.userFlow, composer);
+            ContentType mediaType = DorreRexApi.jsonMediaType;
+            StateValue userState = ComposeComponentsKt.collectLifecycleState(DorreRexApi.userFlow, composer);
             Object remembered = composer.rememberedValue();
             MutationPolicy empty = ComposerEmpty.emptySlot;
             // A new source is created from the current lifecycle only when the slot is empty.
@@ -725,7 +725,7 @@ public abstract class Resolved {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StateValue userState = ComposeComponentsKt.collectLifecycleState(AccountApi.userFlow, composer);
+            StateValue userState = ComposeComponentsKt.collectLifecycleState(DorreRexApi.userFlow, composer);
             // The early return skips the normal endRestartGroup at the bottom. This branch must
             // close the restart group and register its own block here, or the group stays open.
             if (((AccountStatus) userState.getValue()).premium) {
@@ -1215,7 +1215,7 @@ public abstract class Resolved {
             if ((dirty & 0x13) == 18 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                StateValue userState = ComposeComponentsKt.collectLifecycleState(AccountApi.userFlow, composer);
+                StateValue userState = ComposeComponentsKt.collectLifecycleState(DorreRexApi.userFlow, composer);
                 Object remembered = composer.rememberedValue();
                 MutationPolicy empty = ComposerEmpty.emptySlot;
                 ScopeHandle scope = ((StableHolder) (remembered == empty

@@ -1,6 +1,6 @@
 package app.dorrerex.ui;
 
-import account.AccountApi;
+import app.account.DorreRexApi;
 import app.account.AccountStatus;
 
 import androidx.compose.foundation.layout.c_2;
@@ -151,7 +151,7 @@ public final class NavContentLambda implements BinaryAction {
                             }
                         }
                     }
-                    StateValue userState = ComposeComponentsKt.collectAsState(AccountApi.userFlow, composer);
+                    StateValue userState = ComposeComponentsKt.collectAsState(DorreRexApi.userFlow, composer);
                     ImageVector imageVector = Constant.home;
                     // The home icon is built on first use and cached in a static field, so later
                     // compositions skip the path work. It uses a 24x24 viewport.

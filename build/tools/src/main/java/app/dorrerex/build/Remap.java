@@ -352,8 +352,9 @@ public final class Remap {
         if (c == null) {
             return null;
         }
+        boolean library = !rewritten.containsKey(owner) && !app.containsKey(owner);
         for (MethodNode m : c.methods) {
-            if (m.name.equals(name) && m.desc.equals(desc)) {
+            if (m.name.equals(name) && m.desc.equals(desc) && !(library && (m.access & Opcodes.ACC_PRIVATE) != 0)) {
                 return m;
             }
         }
@@ -377,8 +378,9 @@ public final class Remap {
         if (c == null) {
             return null;
         }
+        boolean library = !rewritten.containsKey(owner) && !app.containsKey(owner);
         for (FieldNode f : c.fields) {
-            if (f.name.equals(name) && f.desc.equals(desc)) {
+            if (f.name.equals(name) && f.desc.equals(desc) && !(library && (f.access & Opcodes.ACC_PRIVATE) != 0)) {
                 return f;
             }
         }
@@ -467,7 +469,6 @@ public final class Remap {
         private final Map<String, ClassNode> cache = new HashMap<>();
 
         ClassPath(List<Path> entries) throws IOException {
-            String jrt = "jrt:/";
             for (Path p : entries) {
                 if (Files.isDirectory(p)) {
                     try (Stream<Path> walk = Files.walk(p)) {
@@ -480,7 +481,6 @@ public final class Remap {
                             .forEach(n -> where.putIfAbsent(n.substring(0, n.length() - 6), zip));
                 }
             }
-            where.put(jrt, jrt);
         }
 
         ClassNode get(String name) {
@@ -497,7 +497,8 @@ public final class Remap {
                     try (InputStream in = zip.getInputStream(zip.getEntry(name + ".class"))) {
                         bytes = in.readAllBytes();
                     }
-                } else if (name.startsWith("java/") || name.startsWith("javax/") || name.startsWith("jdk/") || name.startsWith("sun/")) {
+                } else {
+                    // The JDK's own classes (com.sun.net.httpserver for the server stand-in ...).
                     try (InputStream in = ClassLoader.getSystemResourceAsStream(name + ".class")) {
                         bytes = in == null ? null : in.readAllBytes();
                     }

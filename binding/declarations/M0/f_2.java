@@ -1,0 +1,5 @@
+package M0;
+
+/** Declaration: okhttp3.RequestBody. */
+public abstract class f_2 {
+}

@@ -1,0 +1,19 @@
+package T2;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+/** Holder: kotlin.text functions under their shrunk names. */
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static boolean R0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static List d1(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+}

@@ -1,0 +1,16 @@
+package y2;
+
+import kotlin.collections.CollectionsKt;
+
+/** Holder: kotlin.collections functions under their shrunk names. */
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** joinToString(separator) with the defaults the mask names (the shrinker kept three of them). */
+    public static String d0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator, (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
+    }
+}
