@@ -1,8 +1,5 @@
 package app.account
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -22,9 +19,7 @@ object ApiGateway {
     @JvmStatic
     fun get(path: String): JSONArray = send("GET", path, null).optJSONArray("items") ?: JSONArray()
 
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun <T> run(job: Function2<*, *, *>): T =
-        withContext(Dispatchers.IO, job as suspend CoroutineScope.() -> T)
+    private suspend fun <T> run(job: Function2<*, *, *>): T = runJob(job)
 
     suspend fun FetchTeam(): JSONArray = run(FetchTeam(2, null))
 

@@ -6,6 +6,7 @@ import android.util.Log
 import androidx.core.content.ContextCompat
 import app.account.ApiError
 import app.account.DorreRexApi
+import app.account.fetchDownloadTicket
 import app.download2.DownloadOption
 import app.download2.EngineException
 import app.download2.EngineSupport
@@ -76,7 +77,7 @@ object DownloadQueue {
         var status: DownloadStatus
         val t0 = System.currentTimeMillis()
         try {
-            val ticket = DorreRexApi.fetchDownloadTicket(task.id)
+            val ticket = fetchDownloadTicket(task.id)
             var option = app.download2.DownloadOption(task.optionLabel, task.height, task.sizeBytes, task.formatId)
             // Cap the height at what the ticket allows, unless a specific non-fast format was picked.
             val height = task.height
