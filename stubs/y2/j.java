@@ -9,6 +9,11 @@ public final class j {
     private j() {
     }
 
+    /** joinToString of the bytes with no separator, each through transform (hex digests). */
+    public static String V(byte[] bytes, kotlin.jvm.functions.Function1 transform) {
+        return ArraysKt.joinToString(bytes, "", "", "", -1, "...", transform);
+    }
+
     public static List S(Object[] items) {
         return ArraysKt.filterNotNull(items);
     }

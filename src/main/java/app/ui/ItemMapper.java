@@ -6,6 +6,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import app.dorrerex.ui.SlideOffset;
 import app.settings.Prefs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

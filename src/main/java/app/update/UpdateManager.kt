@@ -12,10 +12,10 @@ import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import okhttp3.OkHttpClient
 import org.json.JSONObject
 
 /**
@@ -25,15 +25,22 @@ import org.json.JSONObject
 object UpdateManager {
     private const val CURRENT_VERSION_CODE = 14
     private const val CURRENT_VERSION_NAME = "0.6.3"
-    private const val SITE_URL = "https://downloads.example"
+    /** The update site; the property dorrerex.site points it elsewhere. */
+    @JvmField
+    var SITE_URL: String = System.getProperty("dorrerex.site", "https://downloads.example")
 
-    private val state = MutableStateFlow<UpdateState>(UpdateIdle)
+    @JvmField
+    val state = MutableStateFlow<UpdateState>(UpdateIdle) as flow.MutableState<UpdateState>
     val stateFlow = state.asStateFlow()
 
-    private val checkingState = MutableStateFlow(false)
+    /** True once the update banner was dismissed. */
+    @JvmField
+    val checkingState = MutableStateFlow(false) as X2.P_2<Boolean>
     val checkingStateFlow = checkingState.asStateFlow()
 
-    private val lazyScope by lazy { CoroutineScope(SupervisorJob()) }
+    /** The client that downloads the APK (DownloadApkAction). */
+    @JvmField
+    val lazyScope: Lazy<Any> = lazy { OkHttpClient() }
 
     var pendingDownloadId: Long = 0L
 
@@ -74,7 +81,7 @@ object UpdateManager {
                     // A digest is kept only when it has exactly 64 characters, the hex length of
                     // SHA-256; any other length becomes null.
                     val sha256 = json.optJSONObject("sha256")?.optString("full")?.takeIf { it.length == 64 }
-                    UpdateRelease(versionCode, versionName, notes, apkUrl, sha256)
+                    LatestRelease(versionCode, versionName, notes, apkUrl, sha256)
                 }
                 connection.disconnect()
                 release
@@ -121,7 +128,7 @@ object UpdateManager {
             state.value = UpdateNeedsPermission(latest)
             return
         }
-        state.value = UpdateDownloading(latest, bytesDownloaded = 0L, bytesTotal = 0L)
+        state.value = UpdateDownloading(latest, 0L, 0L)
         val file: File = try {
             withContext(Dispatchers.IO) { downloadApk(context, latest, apkUrl) }
         } catch (throwable: Throwable) {
@@ -162,3 +169,14 @@ object UpdateManager {
         }
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun <T> CoroutineScope.runJob(job: Function2<*, *, *>): T = (job as suspend CoroutineScope.() -> T)(this)
+
+/** Downloads and checks the APK (DownloadApkAction). */
+private suspend fun CoroutineScope.downloadApk(context: Context, latest: LatestRelease, url: String): File =
+    runJob(DownloadApkAction(context, latest, url, null))
+
+/** Hands the APK to the package installer (InstallApkAction). */
+private suspend fun CoroutineScope.installApk(context: Context, file: File): Unit =
+    runJob(InstallApkAction(context, file, null))

@@ -17,9 +17,21 @@ public final class SlideOffset implements ProgressListener {
         this.distance = distance;
     }
 
+    /**
+     * The step transitions' slides (kind 4 in, 5 out): a quarter of the width, from the right
+     * going forward and from the left going back.
+     */
+    public SlideOffset(int kind, boolean forward) {
+        this(forward ? 1 : -1, 0, kind);
+    }
+
     @Override
     public final Object invoke(Object input) {
         switch (kind) {
+            case 4:
+                return direction * (Integer) input / 4;
+            case 5:
+                return -direction * (Integer) input / 4;
             case 0:
                 return enterOffset((Integer) input);
             default:

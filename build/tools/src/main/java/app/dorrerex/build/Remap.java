@@ -234,8 +234,43 @@ public final class Remap {
         return null;
     }
 
+    /**
+     * A constructor of a declared type mapped to a static factory (the shrinker's constructors
+     * that stand for a Kotlin function with defaults): NEW and DUP go, the call becomes static.
+     */
+    private void constructorsToFactories(MethodNode method) {
+        java.util.ArrayDeque<TypeInsnNode> news = new java.util.ArrayDeque<>();
+        for (AbstractInsnNode insn : method.instructions.toArray()) {
+            if (insn instanceof TypeInsnNode type && type.getOpcode() == Opcodes.NEW) {
+                news.push(type);
+            } else if (insn instanceof MethodInsnNode call && call.getOpcode() == Opcodes.INVOKESPECIAL && call.name.equals("<init>")) {
+                String[] m = isDeclaration(call.owner) ? members.get("method " + call.owner + ".<init>") : null;
+                TypeInsnNode made = null;
+                for (TypeInsnNode n : news) {
+                    if (n.desc.equals(call.owner)) {
+                        made = n;
+                        break;
+                    }
+                }
+                if (made == null) {
+                    continue;
+                }
+                news.remove(made);
+                if (m == null || m[0] == null) {
+                    continue;
+                }
+                AbstractInsnNode dup = made.getNext();
+                method.instructions.remove(made);
+                method.instructions.remove(dup);
+                String desc = typeRemapper.mapMethodDesc(call.desc.replace(")V", ")L" + call.owner + ";"));
+                method.instructions.set(call, new MethodInsnNode(Opcodes.INVOKESTATIC, m[0], m[1], desc, isInterface(m[0])));
+            }
+        }
+    }
+
     private void rewriteMembers(ClassNode node) {
         for (MethodNode method : node.methods) {
+            constructorsToFactories(method);
             if ((method.access & Opcodes.ACC_STATIC) == 0 && !method.name.startsWith("<")) {
                 String[] m = mappingFor("method", node.name, method.name, method.desc);
                 if (m != null && m[0] == null) {

@@ -1,0 +1,8 @@
+package transfer;
+
+/** Declaration: okhttp3.ResponseBody. */
+public abstract class ResponseBody {
+    public abstract long contentLength();
+
+    public abstract okio.BufferedSource source();
+}
