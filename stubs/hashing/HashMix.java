@@ -1,0 +1,11 @@
+package hashing;
+
+/** Holder: the shrinker's outlined data-class hash step for a long field. */
+public final class HashMix {
+    private HashMix() {
+    }
+
+    public static int combine(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+}
