@@ -1,0 +1,5 @@
+package app.frame;
+
+/** Declaration: androidx.compose.runtime.State. */
+public interface StateValue extends androidx.compose.runtime.State<Object> {
+}

@@ -1,0 +1,5 @@
+package scheduler;
+
+/** Declaration: kotlinx.coroutines.CoroutineDispatcher, the type of Dispatchers.Default. */
+public abstract class ContextKey extends kotlinx.coroutines.CoroutineDispatcher {
+}
