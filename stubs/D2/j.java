@@ -12,7 +12,10 @@ public abstract class j extends SuspendLambda implements B2.d_2 {
         super(arity, completion);
     }
 
-    public abstract B2.d_2 i(B2.d_2 completion, Object value);
+    /** Made only for lambdas of up to one parameter besides the scope, as kotlin's create. */
+    public B2.d_2 i(B2.d_2 completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     public abstract Object k(Object result);
 

@@ -9,6 +9,10 @@ public final class k_2 {
     private k_2() {
     }
 
+    public static boolean I0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
     public static boolean R0(CharSequence text) {
         return StringsKt.isBlank(text);
     }

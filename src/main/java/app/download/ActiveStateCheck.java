@@ -1,7 +1,7 @@
 package app.download;
 
-import app.download2.ActiveState;
-import app.download2.DownloadState;
+import app.download2.EngineState;
+import app.download2.ReadyState;
 import app.download2.FailedState;
 
 // True when the state is active or failed.
@@ -13,7 +13,7 @@ public final class ActiveStateCheck extends D2.j implements K2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        DownloadState bytes = (DownloadState) obj;
+        EngineState bytes = (EngineState) obj;
         return ((ActiveStateCheck) i((B2.d_2) obj2, (Object) bytes)).k(x2.n_2.a);
     }
 
@@ -31,9 +31,9 @@ public final class ActiveStateCheck extends D2.j implements K2.e_2 {
     @Override
     public final Object k(Object obj) {
         W0.l_2.C(obj);
-        DownloadState it = (DownloadState) this.state;
+        EngineState it = (EngineState) this.state;
         // Any other state, including null, gives false, since instanceof is false for null.
-        return (it instanceof ActiveState) || (it instanceof FailedState);
+        return (it instanceof ReadyState) || (it instanceof FailedState);
     }
 
     public ActiveStateCheck(int i, B2.d_2 continuation) {

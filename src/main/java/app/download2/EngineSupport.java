@@ -15,7 +15,7 @@ import java.security.MessageDigest;
 import java.util.List;
 import java.util.Locale;
 
-import app.util.FormatLambda;
+import app.ui.ItemMapper;
 
 /**
  * Shared engine state, output patterns and helpers used by the download code.
@@ -28,7 +28,7 @@ public final class EngineSupport {
     public static final T2.h_2 progressPattern;
     public static final T2.h_2 sizePattern;
     public static final List qualityHeights = y2.l_2.R(new Integer[]{2160, 1440, 1080, 720, 480, 360, 240, 144});
-    public static final Object siteNames = y2.w_2.E0(new x2.g_2[]{new x2.g_2("youtube", "YouTube"), new x2.g_2("tiktok", "TikTok"), new x2.g_2("twitter", "X"), new x2.g_2("facebook", "Facebook"), new x2.g_2("instagram", "Instagram"), new x2.g_2("reddit", "Reddit"), new x2.g_2("vimeo", "Vimeo"), new x2.g_2("soundcloud", "SoundCloud"), new x2.g_2("twitch", "Twitch"), new x2.g_2("dailymotion", "Dailymotion"), new x2.g_2("pinterest", "Pinterest"), new x2.g_2("snapchat", "Snapchat"), new x2.g_2("threads", "Threads"), new x2.g_2("douyin", "Douyin"), new x2.g_2("kuaishou", "Kuaishou"), new x2.g_2("kwai", "Kwai"), new x2.g_2("bilibili", "Bilibili")});
+    public static final java.util.Map siteNames = y2.w_2.E0(new x2.g_2[]{new x2.g_2("youtube", "YouTube"), new x2.g_2("tiktok", "TikTok"), new x2.g_2("twitter", "X"), new x2.g_2("facebook", "Facebook"), new x2.g_2("instagram", "Instagram"), new x2.g_2("reddit", "Reddit"), new x2.g_2("vimeo", "Vimeo"), new x2.g_2("soundcloud", "SoundCloud"), new x2.g_2("twitch", "Twitch"), new x2.g_2("dailymotion", "Dailymotion"), new x2.g_2("pinterest", "Pinterest"), new x2.g_2("snapchat", "Snapchat"), new x2.g_2("threads", "Threads"), new x2.g_2("douyin", "Douyin"), new x2.g_2("kuaishou", "Kuaishou"), new x2.g_2("kwai", "Kwai"), new x2.g_2("bilibili", "Bilibili")});
 
     static {
         // Starts as InitializingState until EngineInitializer publishes ReadyState or FailedState.
@@ -150,7 +150,7 @@ public final class EngineSupport {
     }
 
     /**
-     * Names the file after the SHA-1 digest of the string's bytes, formatted by FormatLambda, so
+     * Names the file after the SHA-1 digest of the string's bytes, formatted by ItemMapper, so
      * the same string always maps to the same file. infoDir must already be set.
      */
     public static File infoFileFor(String str) {
@@ -159,7 +159,7 @@ public final class EngineSupport {
             L2.l_2.d(bytes, "getBytes(...)");
             byte[] digest = MessageDigest.getInstance("SHA-1").digest(bytes);
             L2.l_2.d(digest, "digest(...)");
-            String hex = y2.j.V(digest, new FormatLambda(4));
+            String hex = y2.j.V(digest, new ItemMapper(10));
             File file = infoDir;
             if (file != null) {
                 return new File(file, hex.concat(".json"));

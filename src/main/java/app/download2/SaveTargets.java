@@ -35,7 +35,7 @@ public final class SaveTargets {
     // Returns the user's chosen folder only while a writable persisted permission for it still exists.
     public static final Uri findPersistedFolderUri(Context context) {
         Uri folderUri;
-        String saved = PrefsStore.current().saveFolderUri;
+        String saved = PrefsStore.current().saveFolder;
         Uri uri = null;
         // With no saved preference there is no chosen folder. The stored string must equal a
         // persisted grant's Uri exactly.
@@ -246,37 +246,7 @@ public final class SaveTargets {
             // Without the scan, the copy would not appear in other apps until the next media scan.
             MediaScannerConnection.scanFile(context, new String[]{target.getAbsolutePath()}, new String[]{mimeType}, null);
             // The authority is the package name followed by ".files".
-            d1.e_2 pathStrategy = FileProvider.c(context, context.getPackageName() + ".files");
-            try {
-                String canonicalPath = target.getCanonicalPath();
-                // Use the most specific configured root that contains the file.
-                Map.Entry entry = null;
-                // The longest matching root wins. If roots "/storage/emulated/0" and
-                // "/storage/emulated/0/Movies" both match a file in Movies, the second is used.
-                for (Map.Entry candidate : (Set<Map.Entry>) pathStrategy.b.entrySet()) {
-                    String path = ((File) candidate.getValue()).getPath();
-                    if (d1.e_2.a(canonicalPath, path) && (entry == null || path.length() > ((File) entry.getValue()).getPath().length())) {
-                        entry = candidate;
-                    }
-                }
-                if (entry != null) {
-                    String rootPath = ((File) entry.getValue()).getPath();
-                    // Strips the root and its separator. Root "/storage/emulated/0" with
-                    // "/storage/emulated/0/Movies/DorreRex/a.mp4" gives "Movies/DorreRex/a.mp4".
-                    // The root key and the path are URI-encoded, and '/' is kept in the path.
-                    String substring = rootPath.endsWith("/") ? canonicalPath.substring(rootPath.length()) : canonicalPath.substring(rootPath.length() + 1);
-                    String encode = Uri.encode((String) entry.getKey());
-                    String encode2 = Uri.encode(substring, "/");
-                    Uri build = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(encode + "/" + encode2).build();
-                    L2.l_2.d(build, "getUriForFile(...)");
-                    return build;
-                }
-                // By this point the file is already copied and scanned; only the Uri cannot be
-                // built.
-                throw new IllegalArgumentException(Concat.prefixed("Failed to find configured root that contains ", canonicalPath));
-            } catch (IOException e) {
-                throw new IllegalArgumentException("Failed to resolve canonical path for " + target);
-            }
+            return FileProvider.getUriForFile(context, context.getPackageName() + ".files", target);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
