@@ -98,9 +98,16 @@ public final class YoutubeDL {
         List<String> command = new ArrayList<>();
         command.add(binary());
         command.addAll(request.buildCommand());
+        // yt-dlp reads plugin folders from PYTHONPATH in every version; --plugin-dirs only in newer ones.
+        ProcessBuilder builder = new ProcessBuilder(command);
+        int pluginDirs = command.indexOf("--plugin-dirs");
+        if (pluginDirs > 0 && pluginDirs + 1 < command.size()) {
+            builder.environment().put("PYTHONPATH", command.get(pluginDirs + 1));
+            command.subList(pluginDirs, pluginDirs + 2).clear();
+        }
         Process process;
         try {
-            process = new ProcessBuilder(command).start();
+            process = builder.start();
         } catch (IOException e) {
             throw new YoutubeDLException(e.getMessage());
         }

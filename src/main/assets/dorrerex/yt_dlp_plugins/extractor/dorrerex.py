@@ -1,0 +1,1 @@
+# DorreRex yt-dlp plugins (the engine loads this folder with --plugin-dirs). No extractors yet.
