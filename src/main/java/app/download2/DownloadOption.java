@@ -29,6 +29,16 @@ public final class DownloadOption {
     }
 
     // Bit 2 of mask keeps the option's own height; the copy never carries a format id.
+    /** The MP3 options, one per bitrate, each sized for durationSec seconds. */
+    public static List audioOptions(int durationSec) {
+        java.util.ArrayList options = new java.util.ArrayList();
+        for (Object kbps : bitrates) {
+            int rate = ((Integer) kbps).intValue();
+            options.add(new DownloadOption("MP3 \u00b7 " + rate + " kbps", null, rate * 125L * durationSec, null));
+        }
+        return options;
+    }
+
     public static DownloadOption copyWithHeight(DownloadOption option, Integer height, int mask) {
         Integer newHeight = (mask & 2) != 0 ? option.height : height;
         String label = option.label;

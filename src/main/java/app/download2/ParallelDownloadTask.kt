@@ -17,12 +17,12 @@ import okhttp3.Request
 // streams in one pass. Returns the downloaded file.
 internal class ParallelDownloadTask(
     private val outputFile: File,
-    private val progress: (ProgressUpdate) -> Unit,
+    private val progress: (DownloadProgress) -> Unit,
     private val url: String,
     private val headers: Map<String, String>,
 ) {
     suspend operator fun invoke(scope: CoroutineScope): File {
-        val http = FastPathResolvers.httpClient.newBuilder()
+        val http = VideoExtractor.httpClient.newBuilder()
             .readTimeout(30, TimeUnit.SECONDS)
             .build()
 
@@ -90,14 +90,14 @@ internal class ParallelDownloadTask(
                 emptyList()
             }
             progress(
-                ProgressUpdate(
-                    fraction = if (total > 0) done * 100f / total else 0f,
-                    etaSeconds = etaSeconds,
-                    downloadedBytes = done,
-                    totalBytes = total.coerceAtLeast(0),
-                    speedBytesPerSecond = smoothedSpeed,
-                    segmentFractions = segmentFractions,
-                    segments = chunks,
+                DownloadProgress(
+                    if (total > 0) done * 100f / total else 0f,
+                    etaSeconds,
+                    done,
+                    total.coerceAtLeast(0),
+                    smoothedSpeed,
+                    segmentFractions,
+                    chunks,
                 ),
             )
         }
@@ -170,14 +170,14 @@ internal class ParallelDownloadTask(
         // The exact size check applies only when the size was known.
         if (total > 0 && outputFile.length() != total) error("incomplete file")
         progress(
-            ProgressUpdate(
-                fraction = 100f,
-                etaSeconds = 0L,
-                downloadedBytes = outputFile.length(),
-                totalBytes = outputFile.length(),
-                speedBytesPerSecond = smoothedSpeed,
-                segmentFractions = if (chunks > 1) List(chunks) { 1f } else emptyList(),
-                segments = chunks,
+            DownloadProgress(
+                100f,
+                0L,
+                outputFile.length(),
+                outputFile.length(),
+                smoothedSpeed,
+                if (chunks > 1) List(chunks) { 1f } else emptyList(),
+                chunks,
             ),
         )
         Log.i("DorreRexFast", "downloaded ${outputFile.length()} bytes in $chunks part(s), ${System.currentTimeMillis() - started} ms")

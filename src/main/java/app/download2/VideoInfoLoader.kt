@@ -18,10 +18,10 @@ internal class VideoInfoLoader(
         withContext(Dispatchers.IO) { HostFastPathResolver.resolve(url) }?.let { return it }
 
         // Wait for the engine to settle before running yt-dlp.
-        EngineSupport.engineStateFlow.first { !it.isInProgress }
+        EngineSupport.engineStateFlow.first { !(it as EngineState).isInProgress }
 
         // The wait above only ends once setup stops, which may be a failure.
-        if (EngineSupport.engineStateFlow.value is EngineState.Failed) {
+        if (EngineSupport.engineStateFlow.value is FailedState) {
             throw EngineException("The download engine couldn't start. Reinstall DorreRex and try again.")
         }
 
@@ -66,7 +66,7 @@ internal class VideoInfoLoader(
         val pickByQuality = linkedMapOf<Int, VideoFormat>()
         videoFormats.groupBy { f ->
             val actualRes = if (f.width > 0) minOf(f.width, f.height) else f.height
-            EngineSupport.qualityHeights.firstOrNull { tier -> actualRes >= tier * 0.9 } ?: actualRes
+            (EngineSupport.qualityHeights as List<Int>).firstOrNull { tier -> actualRes >= tier * 0.9 } ?: actualRes
         }.forEach { (tier, formatList) ->
             formatList.maxWith(compareBy({ it.height }, { it.vbr }, { it.tbr }))
                 .let { best ->
@@ -84,7 +84,7 @@ internal class VideoInfoLoader(
                 // added.
                 val needsAudio = (fmt.acodec == null || fmt.acodec == "none")
                 val audioSize = if (needsAudio && audioOnly != null) EngineSupport.estimateFileSize(audioOnly, info.duration) else 0L
-                DownloadOption("${h}p", h, EngineSupport.estimateFileSize(fmt, info.duration) + audioSize)
+                DownloadOption("${h}p", h, EngineSupport.estimateFileSize(fmt, info.duration) + audioSize, null)
             }
 
         // If no real video streams were found, fall back to the HD/SD presets.
@@ -109,7 +109,8 @@ internal class VideoInfoLoader(
                 DownloadOption(
                     "Best",
                     if (info.height > 0) info.height else 720,
-                    if (info.fileSize > 0L) info.fileSize else info.fileSizeApproximate
+                    if (info.fileSize > 0L) info.fileSize else info.fileSizeApproximate,
+                    null,
                 )
             )
         }
@@ -117,7 +118,7 @@ internal class VideoInfoLoader(
         // Detect the actual source of the link
         val extractorKey = info.extractorKey?.substringBefore(':')?.lowercase()
             ?.let { key ->
-                EngineSupport.siteNames.entries.firstOrNull { key.startsWith(it.key) }?.value
+                (EngineSupport.siteNames as Map<String, String>).entries.firstOrNull { key.startsWith(it.key) }?.value
                     ?: key.replaceFirstChar { it.uppercase() }
             }
             ?: "Web"
@@ -127,24 +128,24 @@ internal class VideoInfoLoader(
         // The height falls back to 720 when the stream reports none.
         val watermarkedOption = if (hasQualityOptions && f != null) {
             val source = "With $extractorKey watermark"
-            DownloadOption(source, f.height.takeIf { it > 0 } ?: 720, EngineSupport.estimateFileSize(f, info.duration), formatId = f.formatId)
+            DownloadOption(source, f.height.takeIf { it > 0 } ?: 720, EngineSupport.estimateFileSize(f, info.duration), f.formatId)
         } else null
 
         val duration = info.duration
 
         val mediaInfo = MediaInfo(
-            cleanUrl   = info.webpageUrl ?: url,
-            title      = (info.title ?: info.fulltitle ?: "Untitled")
+            info.webpageUrl ?: url,
+            (info.title ?: info.fulltitle ?: "Untitled")
                 .let { Html.fromHtml(it, 0).toString().trim() },
-            uploader   = info.uploader
+            info.uploader
                 ?.let { Html.fromHtml(it, 0).toString().trim() }
                 ?.takeUnless { it.equals(extractorKey, ignoreCase = true) },
-            thumbnail  = info.thumbnail,
-            duration   = duration,
+            info.thumbnail,
+            duration,
 
-            extractorKey = extractorKey,
+            extractorKey,
 
-            options = (qualityOptions + listOfNotNull(watermarkedOption)) + DownloadOption.audioOptions(info.duration),
+            ArrayList((qualityOptions + listOfNotNull(watermarkedOption)) + DownloadOption.audioOptions(info.duration).map { it as DownloadOption }),
         ).also {
             // Cache the info JSON under both the requested and the resolved URL.
             runCatching {
