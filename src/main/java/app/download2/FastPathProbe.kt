@@ -14,12 +14,12 @@ internal class FastPathProbe(
     suspend operator fun invoke(scope: CoroutineScope): Resolved? =
         runCatching {
             when (provider.ordinal) {
-                0 -> FastPathResolvers.resolveProvider0(url)
-                1 -> FastPathResolvers.resolveProvider1(url)
-                2 -> FastPathResolvers.resolveProvider2(url)
-                3 -> FastPathResolvers.resolveProvider3(url)
-                4 -> FastPathResolvers.resolveProvider4(url)
-                5 -> FastPathResolvers.resolveProvider5(url)
+                0 -> VideoExtractor.parseTikTok(url)
+                1 -> VideoExtractor.parseDouyin(url)
+                2 -> VideoExtractor.parseKwai(url)
+                3 -> VideoExtractor.parseKuaishou(url)
+                4 -> VideoExtractor.parseFacebook(url)
+                5 -> VideoExtractor.parseInstagram(url)
                 else -> throw NoWhenBranchMatchedException()
             }
         }

@@ -31,9 +31,9 @@ public final class InitSessionCoroutine extends SuspendLambdaBase implements Bin
         ErrorLogger.throwOnFailure(obj);
         // init runs only while the shared instance is still null. Later runs return without doing
         // any work.
-        if (FastPathResolvers.instance == null) {
-            FastPathResolvers resolverB = FastPathResolvers.ResolverB;
-            FastPathResolvers.init();
+        if (VideoExtractor.INSTANCE.getTtwid() == null) {
+            VideoExtractor resolverB = VideoExtractor.INSTANCE;
+            resolverB.fetchTtwid();
         }
         return Unit.INSTANCE;
     }

@@ -5,27 +5,31 @@ import android.os.Handler
 import android.os.Looper
 import android.webkit.WebView
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import tasks.ResultDeferred
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 
 /** Fetches logged-out Instagram post media by running a GraphQL query inside a WebView session. */
+@Suppress("UNCHECKED_CAST")
 object MediaFetcher {
-    var context: Context? = null
-    var webView: WebView? = null
-    val pending = ConcurrentHashMap<Int, CompletableDeferred<String?>>()
+    @JvmField var context: Context? = null
+    @JvmField var webView: WebView? = null
+    @JvmField val pending = ConcurrentHashMap<Int, CompletableDeferred<String?>>()
     private val nextId = AtomicInteger()
-    val mainHandler = Handler(Looper.getMainLooper())
-    var scope = CompletableDeferred<Boolean>()
-    var lastUpdateMillis = 0L
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField var scope = ResultDeferred(true)
+    @JvmField var lastUpdateMillis = 0L
 
     /**
      * Page script: turns a post shortcode into its media id, queries the post and
      * reports the result (or the failure) back through DorreRexBridge.
      */
-    val postScript = """
+    @JvmField val postScript = """
         window.__sdPost = async function (code, id) {
           try {
             const A = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_";
@@ -58,9 +62,9 @@ object MediaFetcher {
      */
     suspend fun fetchMedia(shortcode: String): String? {
         if (context == null) return null
-        val wv = withContext(Dispatchers.Main) { openLoggedOutSession() }
+        val wv = withContext(Dispatchers.Main, OpenLoginCoroutine(2, null) as suspend CoroutineScope.() -> Deferred<Boolean>)
         // A timeout yields null, so only an explicit true lets the query go ahead.
-        val probeOk = withTimeoutOrNull(12_000) { probe(wv) }
+        val probeOk = withTimeoutOrNull(12_000) { ProbeFetch(wv)(this) }
         if (probeOk != true) return null
 
         // Each request gets its own id so the bridge's done or fail callback completes the
@@ -70,8 +74,8 @@ object MediaFetcher {
         // Registered before the query is posted so that a quick answer already finds its deferred.
         pending[id] = deferred
         // WebView calls have to run on the main thread.
-        withContext(Dispatchers.Main) { postQuery(id, shortcode) }
-        val data = withTimeoutOrNull(12_000) { deferred.await() }
+        withContext(Dispatchers.Main, PostMessageCoroutine(id, null, shortcode) as suspend CoroutineScope.() -> Unit?)
+        val data = withTimeoutOrNull(12_000) { RetryFetch(deferred)(this) }
         // Removed after an answer or a timeout so entries don't pile up in pending.
         pending.remove(id)
         return data

@@ -11,6 +11,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONObject
+import web.HostOverride
 import web.PageLoader
 import java.net.URI
 import java.net.URLDecoder
@@ -28,6 +29,7 @@ object VideoExtractor {
         .connectTimeout(10, TimeUnit.SECONDS)
         .readTimeout(20, TimeUnit.SECONDS)
         .followRedirects(true)
+        .addInterceptor(HostOverride)
         .build()
 
     val instagramPattern = Regex("instagram\\.com/(?:[\\w.]+/)?(?:reels?|p|tv)/([\\w-]+)")
@@ -183,7 +185,7 @@ object VideoExtractor {
         val thumbnail = video.optJSONObject("cover")?.optJSONArray("url_list")?.optString(0)
             ?.takeIf { it.isNotBlank() }
         val info = MediaInfo(cleanUrl, caption, author, thumbnail,
-            durationSec, "Douyin", options + buildDurationList(durationSec))
+            durationSec, "Douyin", ArrayList(options + buildDurationList(durationSec)))
         return Resolved(info, formats)
     }
 
@@ -273,7 +275,7 @@ object VideoExtractor {
         val caption = item.optString("desc").trim().ifBlank { "TikTok video #$videoId" }.take(100)
         val thumbnail = video.optString("cover").takeIf { it.isNotBlank() }
         val info = MediaInfo(cleanUrl, caption, creator, thumbnail,
-            durationSec, "TikTok", options + buildDurationList(durationSec))
+            durationSec, "TikTok", ArrayList(options + buildDurationList(durationSec)))
         return Resolved(info, formats)
     }
 
@@ -313,7 +315,7 @@ object VideoExtractor {
 
         val option = makeFormat("${height}p", height, 0, "orig")
         val info = MediaInfo(canonical, caption, author, thumbnail.takeIf { it.isNotBlank() },
-            durationSec, "Kwai", listOf(option) + buildDurationList(durationSec))
+            durationSec, "Kwai", ArrayList(listOf(option) + buildDurationList(durationSec)))
         val formats = mapOf("orig" to ExportTarget(videoUrl, headers, null))
         return Resolved(info, formats)
     }
@@ -336,7 +338,7 @@ object VideoExtractor {
                 instagramPattern.find(finalUrl)?.groupValues?.get(1) ?: return null
             }
 
-        val json = SessionManager.fetchSession(shortcode) ?: return null
+        val json = MediaFetcher.fetchMedia(shortcode) ?: return null
         val data = JSONObject(json)
         // Any other media_type returns null.
         if (data.optInt("media_type") != 2) return null
@@ -357,12 +359,12 @@ object VideoExtractor {
         // Representations without a BaseURL are dropped. Missing numeric attributes become 0.
         val representations = Regex("""<Representation\b([^>]*)>(.*?)</Representation>""",
             RegexOption.DOT_MATCHES_ALL).findAll(manifest).mapNotNull { m ->
-            Rep(
-                mime = attributeValue(m, "mimeType").orEmpty(),
-                width = attributeValue(m, "width")?.toIntOrNull() ?: 0,
-                height = attributeValue(m, "height")?.toIntOrNull() ?: 0,
-                bandwidth = attributeValue(m, "bandwidth")?.toLongOrNull() ?: 0L,
-                url = Regex("""<BaseURL[^>]*>([^<]+)</BaseURL>""").find(m.groupValues[2])
+            Representation(
+                attributeValue(m, "mimeType").orEmpty(),
+                attributeValue(m, "width")?.toIntOrNull() ?: 0,
+                attributeValue(m, "height")?.toIntOrNull() ?: 0,
+                attributeValue(m, "bandwidth")?.toLongOrNull() ?: 0L,
+                Regex("""<BaseURL[^>]*>([^<]+)</BaseURL>""").find(m.groupValues[2])
                     ?.groupValues?.get(1) ?: return@mapNotNull null
             )
         }.toList()
@@ -370,7 +372,7 @@ object VideoExtractor {
         // The tallest video wins, with bandwidth breaking ties. The best audio is picked by
         // bandwidth alone.
         val bestVideo = representations.filter { it.mime.startsWith("video") }
-            .maxWithOrNull(compareBy<Rep>({ it.height }, { it.bandwidth }))
+            .maxWithOrNull(compareBy<Representation>({ it.height }, { it.bandwidth }))
         val bestAudio = representations.filter { it.mime.startsWith("audio") }
             .maxByOrNull { it.bandwidth }
         Log.i("DorreRexFast", "Instagram $shortcode: manifest ${manifest.length} chars, " +
@@ -420,7 +422,7 @@ object VideoExtractor {
         val firstLine = caption.lineSequence().firstOrNull { !it.isBlank() }
         val description = Html.fromHtml(firstLine ?: "", Html.FROM_HTML_MODE_LEGACY).toString().trim()
 
-        val info = MediaInfo("https://www.instagram.com/reel/$shortcode/", description.ifBlank { "Instagram video" }.take(100),  data.optJSONObject("user")?.optString("username")?.takeIf { it.isNotBlank() }, data.optJSONObject("image_versions2")?.optJSONArray("candidates")?.optJSONObject(0)?.optString("url")?.takeIf { it.isNotBlank() }, duration, "Instagram", options + buildDurationList(duration))
+        val info = MediaInfo("https://www.instagram.com/reel/$shortcode/", description.ifBlank { "Instagram video" }.take(100),  data.optJSONObject("user")?.optString("username")?.takeIf { it.isNotBlank() }, data.optJSONObject("image_versions2")?.optJSONArray("candidates")?.optJSONObject(0)?.optString("url")?.takeIf { it.isNotBlank() }, duration, "Instagram", ArrayList(options + buildDurationList(duration)))
         return Resolved(info, formats)
 
     }
@@ -439,7 +441,7 @@ object VideoExtractor {
     }
 
     fun buildDurationList(duration: Int): ArrayList<DownloadOption> {
-        return DownloadOption.optionsForDuration(duration)
+        return DownloadOption.bitrates.mapTo(ArrayList()) { DownloadOption("MP3 · $it kbps", null, (it as Int) * 125L * duration, null) }
     }
 
     fun makeFormat(label: String, height: Int?, size: Long, suffix: String): DownloadOption {
@@ -554,7 +556,7 @@ object VideoExtractor {
         val thumbnail = extractMetaContent(page, "og:image")
 
         val info = MediaInfo(canonicalUrl, cleanTitle, null, thumbnail,
-            0, "Facebook", options + buildDurationList(0))
+            0, "Facebook", ArrayList(options + buildDurationList(0)))
         return Resolved(info, formats)
     }
 
@@ -654,7 +656,7 @@ object VideoExtractor {
         val info = MediaInfo(canonicalUrl, caption,
             photo.optString("userName").takeIf { it.isNotBlank() },
             photo.optJSONArray("coverUrls")?.optJSONObject(0)?.optString("url")?.takeIf { it.isNotBlank() },
-            photo.optInt("duration") / 1000, "Kuaishou", options + buildDurationList(photo.optInt("duration") / 1000))
+            photo.optInt("duration") / 1000, "Kuaishou", ArrayList(options + buildDurationList(photo.optInt("duration") / 1000)))
         return Resolved(info, formats)
     }
 

@@ -1,0 +1,6 @@
+package core;
+
+/** Declaration: kotlin.Unit. */
+public final class Unit {
+    public static final Unit INSTANCE = null;
+}

@@ -1,0 +1,5 @@
+package tasks;
+
+/** Declaration: kotlinx.coroutines.CoroutineScope. */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}
