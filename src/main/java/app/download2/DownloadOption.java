@@ -30,7 +30,7 @@ public final class DownloadOption {
 
     // Bit 2 of mask keeps the option's own height; the copy never carries a format id.
     /** The MP3 options, one per bitrate, each sized for durationSec seconds. */
-    public static List audioOptions(int durationSec) {
+    public static java.util.ArrayList audioOptions(int durationSec) {
         java.util.ArrayList options = new java.util.ArrayList();
         for (Object kbps : bitrates) {
             int rate = ((Integer) kbps).intValue();

@@ -441,7 +441,8 @@ object VideoExtractor {
     }
 
     fun buildDurationList(duration: Int): ArrayList<DownloadOption> {
-        return DownloadOption.bitrates.mapTo(ArrayList()) { DownloadOption("MP3 · $it kbps", null, (it as Int) * 125L * duration, null) }
+        @Suppress("UNCHECKED_CAST")
+        return DownloadOption.audioOptions(duration) as ArrayList<DownloadOption>
     }
 
     fun makeFormat(label: String, height: Int?, size: Long, suffix: String): DownloadOption {

@@ -251,7 +251,8 @@ public class FastPathTest {
             assertEquals("https://www.instagram.com/", shadowOf(view).getLastLoadedUrl());
             shadowOf(view).getWebViewClient().onPageFinished(view, "https://www.instagram.com/");
             int id = until(() -> MediaFetcher.pending.keySet().stream().findFirst().orElse(null));
-            assertEquals("window.__sdPost && window.__sdPost(\"ABC123\", " + id + ")", shadowOf(view).getLastEvaluatedJavascript());
+            String post = "window.__sdPost && window.__sdPost(\"ABC123\", " + id + ")";
+            assertEquals(post, until(() -> post.equals(shadowOf(view).getLastEvaluatedJavascript()) ? post : null));
             String efg = Base64.getUrlEncoder().withoutPadding().encodeToString(
                     "{\"vencode_tag\":\"xpv_progressive.INSTAGRAM.CLIPS.C3.720.dash_baseline_1_v1\"}".getBytes(StandardCharsets.UTF_8));
             JsBridge.instance.done(id, new JSONObject().put("media_type", 2)
