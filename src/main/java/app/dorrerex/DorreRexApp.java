@@ -3,9 +3,9 @@ package app.dorrerex;
 import androidx.security.crypto.MasterKey;
 
 import app.dorrerex.ui.CrashReportHandler;
-import app.dorrerex.ui.InitCoroutine;
+import app.download2.EngineInitializer;
 import app.dorrerex.ui.MiscLambdaMapper;
-import app.dorrerex.ui.PrefetchCoroutine;
+import app.download2.InitSessionCoroutine;
 
 import app.download.DownloadQueue;
 
@@ -215,12 +215,12 @@ public final class DorreRexApp extends Application implements ApplicationHook {
                 // A missing or unparsable history file gives an empty history instead of failing
                 // startup.
                 DownloadQueue.history.update(null, loadedHistory instanceof Result.Failure ? EmptyList.INSTANCE : loadedHistory);
-                MediaFetcher.appContext = getApplicationContext();
+                MediaFetcher.context = getApplicationContext();
                 // Launched last so the coroutines see every store above already set.
-                InitCoroutine command = new InitCoroutine(this, null);
+                EngineInitializer command = new EngineInitializer(this, null);
                 ScopeHandle scope = this.appScope;
                 CancellationHelper.launch(scope, null, null, command, 3);
-                CancellationHelper.launch(scope, null, null, new PrefetchCoroutine(2, null), 3);
+                CancellationHelper.launch(scope, null, null, new InitSessionCoroutine(2, null), 3);
             }
         } catch (Throwable thrown) {
             // Any startup throwable propagates unchanged, checked ones included.
