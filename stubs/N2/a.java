@@ -7,6 +7,10 @@ public final class a {
     private a() {
     }
 
+    public static float l(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     /** The next match of the matcher's pattern in input from index from (Regex.find). */
     public static T2.e_2 c(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return (T2.e_2) (Object) new kotlin.text.Regex(matcher.pattern()).find(input, from);

@@ -9,6 +9,10 @@ public final class k_2 {
     private k_2() {
     }
 
+    public static String f1(String text, char delimiter, String missing) {
+        return StringsKt.substringAfter(text, delimiter, missing);
+    }
+
     public static boolean I0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }

@@ -7,6 +7,10 @@ public final class r_2 {
     private r_2() {
     }
 
+    public static Long H0(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
+
     public static boolean E0(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }

@@ -7,6 +7,10 @@ public final class k_2 {
     private k_2() {
     }
 
+    public static java.util.Set n0(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
     /** joinToString(separator) with the defaults the mask names (the shrinker kept three of them). */
     public static String d0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             kotlin.jvm.functions.Function1 transform, int defaults) {

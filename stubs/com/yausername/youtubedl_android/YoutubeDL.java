@@ -86,11 +86,25 @@ public final class YoutubeDL {
         }
     }
 
-    public YoutubeDLResponse execute(YoutubeDLRequest request) throws YoutubeDLException, InterruptedException, CanceledException {
+    public YoutubeDLResponse execute(YoutubeDLRequest request) {
         return execute(request, null, null);
     }
 
-    public YoutubeDLResponse execute(YoutubeDLRequest request, String processId, Function3 callback)
+    /** Runs the request; failures come as YoutubeDLException, a stop as CanceledException (undeclared, as from Kotlin). */
+    public YoutubeDLResponse execute(YoutubeDLRequest request, String processId, Function3 callback) {
+        try {
+            return run(request, processId, callback);
+        } catch (YoutubeDLException | InterruptedException | CanceledException e) {
+            throw YoutubeDL.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable e) throws T {
+        throw (T) e;
+    }
+
+    private YoutubeDLResponse run(YoutubeDLRequest request, String processId, Function3 callback)
             throws YoutubeDLException, InterruptedException, CanceledException {
         if (!initialized) {
             throw new YoutubeDLException("instance not initialized");

@@ -11,11 +11,14 @@ import app.download2.DownloadOption
 import app.download2.EngineException
 import app.download2.EngineSupport
 import app.download2.MediaInfo
+import app.download2.downloadTask
 import app.download2.saveFile
 import app.download2.watermarkVideo
+import app.dorrerex.download.ComposeComponentsKt
 import app.dorrerex.downloads.DownloadService
 import app.settings.PrefsStore
 import app.util.connectivityFlow
+import json.toJsonString
 import com.yausername.youtubedl_android.YoutubeDL
 import java.io.File
 import java.util.UUID
@@ -59,26 +62,28 @@ object DownloadQueue {
     private val idGen = AtomicInteger(0)
 
     private val mutex = Mutex()
-    private val activeJobs = ConcurrentHashMap<String, Job>()
+    @JvmField
+    val activeJobs = ConcurrentHashMap<String, Job>()
 
     /** Live list of download tasks, newest first. */
-    private val itemsState = MutableStateFlow<List<DownloadTask>>(emptyList())
+    @JvmField
+    val itemsState = MutableStateFlow<List<DownloadTask>>(emptyList())
     val items: StateFlow<List<DownloadTask>> = itemsState.asStateFlow()
 
     /** Waits until downloading is allowed, fetches the ticket, downloads, optionally watermarks, then saves. */
     suspend fun startDownload(task: DownloadTask) {
         // Hold the task until the current settings and connectivity let it run.
-        combine(PrefsStore.wifiOnlyFlow(), connectivityFlow(app)) { wifiOnly, onWifi -> !wifiOnly || onWifi }
-            .onEach { allowed -> if (!allowed) updateState(task.id, QueuedStatus, persist = false) }
-            .first { it }
+        combine(PrefsStore.prefsHolder, connectivityFlow(app), StopCondition() as suspend (Any?, Boolean) -> Boolean)
+            .onEach(StatusUpdateJob(task, null) as suspend (Boolean) -> Unit)
+            .first(BooleanSuspendResult() as suspend (Boolean) -> Boolean)
 
-        updateState(task.id, RunningStatus(0f, -1L), persist = false)
+        updateState(task.id, RunningStatus(0f, -1L, 0L, 0L, 0L, null, 0, 252), persist = false)
 
         var status: DownloadStatus
         val t0 = System.currentTimeMillis()
         try {
             val ticket = fetchDownloadTicket(task.id)
-            var option = app.download2.DownloadOption(task.optionLabel, task.height, task.sizeBytes, task.formatId)
+            var option = DownloadOption(task.optionLabel, task.height, task.sizeBytes, task.formatId)
             // Cap the height at what the ticket allows, unless a specific non-fast format was picked.
             val height = task.height
             val formatId = task.formatId
@@ -86,26 +91,22 @@ object DownloadQueue {
             // maxHeight of 720 downloads at 720.
             if (height != null && (formatId == null || formatId.startsWith("fast:"))) {
                 if (height > ticket.maxHeight) {
-                    option = option.copy(height = ticket.maxHeight)
+                    option = DownloadOption.copyWithHeight(option, ticket.maxHeight, 0)
                 }
             }
-            // Watermarking applies only to premium tickets and never to audio.
-            val needsWatermark = ticket.premium && !task.isAudio
+            // Watermarking applies when the ticket asks for it, and never to audio.
+            val needsWatermark = ticket.watermark && !task.isAudio
 
-            val file = EngineSupport.downloadIntegral(option, app, task.id, task.url, { progress: RunningStatus ->
-                updateState(task.id, progress, persist = false)
-            }, task.title)
+            val file = downloadTask(option, app, task.id, task.title, SpeedUpdateCallback(needsWatermark, task), task.url)
 
             var final = file
             if (needsWatermark) {
                 // A negative percent marks the watermark phase; pausing clamps it back to 0.
-                updateState(task.id, RunningStatus(-1.0f, -1L), persist = false)
+                updateState(task.id, RunningStatus(-1.0f, -1L, 0L, 0L, 0L, null, 0, 252), persist = false)
                 // Wait until the watermark engine is ready.
-                EngineSupport.watermarkReady().first { it }
+                EngineSupport.engineStateFlow.first(ActiveStateCheck() as suspend (Any?) -> Boolean)
                 final = withContext(Dispatchers.IO) {
-                    watermarkVideo(app, file) { progress: RunningStatus ->
-                        updateState(task.id, progress, persist = false)
-                    }
+                    watermarkVideo(app, file, TaskCallback(task, 1))
                 }
             }
             val size = final.length()
@@ -141,7 +142,7 @@ object DownloadQueue {
         if (find(task.id) != null) {
             updateState(task.id, status, persist = true)
             find(task.id)?.let {
-                Notifier.show(app, it)
+                ComposeComponentsKt.showDoneNotification(app, it)
             }
         }
     }
@@ -149,23 +150,23 @@ object DownloadQueue {
     fun find(id: String): DownloadTask? = itemsState.value.find { it.id == id }
 
     /** Non-blocking: record the task & spawn a coroutine for it. Returns the task id. */
-    fun enqueue(info: MediaInfo, option: app.download2.DownloadOption): String {
+    fun enqueue(info: MediaInfo, option: DownloadOption): String {
         // The label becomes "<site> watermark" only when a height is set and the format is direct.
         val item = DownloadTask(
-            id = UUID.randomUUID().toString(),
-            url = info.url,
-            title = info.title,
-            author = info.author,
-            sourceSite = info.site,
-            thumbnail = info.thumbnail,
-            durationSec = info.durationSec,
-            optionLabel = if (option.height != null && option.isDirectFormat)
+            UUID.randomUUID().toString(),
+            info.url,
+            info.title,
+            info.author,
+            info.site,
+            info.thumbnail,
+            info.durationSec,
+            if (option.height != null && option.hasConcreteFormatId())
                 "${info.site} watermark" else option.label,
-            height = option.height,
-            sizeBytes = option.sizeBytes,
-            formatId = option.formatId,
-            startedAt = System.currentTimeMillis(),
-            status = QueuedStatus,
+            option.height,
+            option.sizeBytes,
+            option.formatId,
+            System.currentTimeMillis(),
+            QueuedStatus,
         )
 
         // 1. Add the item to the in-memory queue.
@@ -186,7 +187,7 @@ object DownloadQueue {
     /** Stop a download and remove it from the list and its notification. */
     fun cancelNotification(id: String) {
         val ctx = app
-        EngineSupport.destroyForProcess(ctx, id, false)
+        EngineSupport.cancelProcess(ctx, id, false)
         // Removing twice is harmless, because the job's completion handler also removes its entry.
         activeJobs.remove(id)?.cancel()
         while (true) {
@@ -220,10 +221,10 @@ object DownloadQueue {
         if (!item.isActive) return
         val old = item.status as? RunningStatus
         val ctx = app
-        EngineSupport.destroyForProcess(ctx, id, true)
+        EngineSupport.cancelProcess(ctx, id, true)
         activeJobs.remove(id)?.cancel()
         // A missing RunningStatus, for example a queued task, pauses at zero progress.
-        updateState(id, PausedStatus(old?.percent?.coerceAtLeast(0f) ?: 0f, old?.downloaded ?: 0L, old?.total ?: 0L), persist = true)
+        updateState(id, PausedStatus(old?.percent?.coerceAtLeast(0f) ?: 0f, old?.done ?: 0L, old?.total ?: 0L), persist = true)
         androidx.core.app.NotificationManagerCompat.from(ctx).cancel(id.hashCode())
     }
 
@@ -265,7 +266,7 @@ object DownloadQueue {
     fun restart(id: String) {
         val item = find(id) ?: return
         if (item.isActive) return
-        val fresh = item.copy(startedAt = System.currentTimeMillis(), status = QueuedStatus)
+        val fresh = item.copy(createdAt = System.currentTimeMillis(), status = QueuedStatus)
         while (true) {
             val old = itemsState.value
             val next = listOf(fresh) + old.filter { it.id != id }

@@ -55,7 +55,7 @@ public final class MediaTaskPruner extends D2.j implements K2.e_2 {
                     // Any failure while querying keeps the task.
                     Object result;
                     try {
-                        Context context = DownloadQueue.appContext;
+                        Context context = DownloadQueue.app;
                         // With no app context this throws inside the try, so the failure rule
                         // above applies and the task is kept.
                         if (context == null) {
@@ -103,7 +103,7 @@ public final class MediaTaskPruner extends D2.j implements K2.e_2 {
         // A set gives constant-time lookups while filtering.
         Set removedIds = y2.k_2.n0(ids);
         if (!removedIds.isEmpty()) {
-            X2.P_2 state = DownloadQueue.itemsState;
+            X2.P_2 state = (X2.P_2) DownloadQueue.itemsState;
             // Each pass filters the value it has just read, so kept is always built from current
             // contents, never from the snapshot above.
             while (true) {

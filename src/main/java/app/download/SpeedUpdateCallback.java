@@ -14,6 +14,11 @@ public final class SpeedUpdateCallback implements K2.c_2 {
         this.task = task;
     }
 
+    /** One progress step, in the form the engine reports it. */
+    public final void onProgress(DownloadProgress p) {
+        h(p);
+    }
+
     @Override
     public final Object h(Object obj) {
         DownloadProgress p = (DownloadProgress) obj;

@@ -13,6 +13,11 @@ public final class TaskCallback implements K2.c_2 {
         this.task = task;
     }
 
+    /** One watermark progress step, 0..100. */
+    public final void onProgress(float percent) {
+        h(percent);
+    }
+
     @Override
     public final Object h(Object obj) {
         switch (kind) {

@@ -28,12 +28,12 @@ internal suspend fun downloadTask(
     if (fmtFast != null && fmtFast.startsWith("fast:")) {
         // Any exception from the resolver counts as no direct link and falls through to the
         // engine.
-        val directFast = runCatching { ResolverB.resolve(safeUrl, fmtFast) }.getOrNull()
+        val directFast = runCatching { VideoExtractor.getCachedVideo(safeUrl, fmtFast) }.getOrNull()
         if (directFast != null) {
             val tempDirectDir = File(ctx.cacheDir, "downloads/$fileName").apply { mkdirs() }
             try {
                 return@withContext withContext(Dispatchers.IO) {
-                    VideoDownloadJob(tempDirectDir, videoUrl, directFast, downloadListener, ctx)
+                    videoDownloadJob(tempDirectDir, videoUrl, directFast, downloadListener, ctx)
                 }
             } catch (c: CancellationException) {
                 // A cancelled download removes its partial files and rethrows instead of falling
@@ -45,7 +45,7 @@ internal suspend fun downloadTask(
                 Log.w("DorreRexEngine", "fast download failed, using the engine", e); tempDirectDir.deleteRecursively()
             }
         }
-        return@withContext downloadTask(EngineSupport.directToEngineRequest(job), ctx, fileName, videoUrl, downloadListener, safeUrl)
+        return@withContext downloadTask(DownloadOption.copyWithHeight(job, null, 2), ctx, fileName, videoUrl, downloadListener, safeUrl)
     }
     // waiting for the engine to be ready (or to have failed)
     EngineSupport.engineStateFlow.first { it is ReadyState || it is FailedState }
@@ -60,7 +60,7 @@ internal suspend fun downloadTask(
     val fresh = infoFile.takeIf { it.exists() && System.currentTimeMillis() - it.lastModified() < 3_600_000L }
     try {
         withContext(Dispatchers.IO) {
-            VideoDownloader(ctx, fileName, fresh, safeUrl, job, downloadListener)
+            VideoDownloader(ctx, fileName, fresh, safeUrl, job, downloadListener).run { download() }
         }
     } catch (e: EngineException) {
         // The cached extraction may be stale: drop it and retry once with a fresh
@@ -69,7 +69,7 @@ internal suspend fun downloadTask(
             // Deleted before retrying, so a later run won't reuse it even if the retry fails too.
             fresh.delete()
             withContext(Dispatchers.IO) {
-                VideoDownloader(ctx, fileName, null, safeUrl, job, downloadListener)
+                VideoDownloader(ctx, fileName, null, safeUrl, job, downloadListener).run { download() }
             }
         } else throw e
     }

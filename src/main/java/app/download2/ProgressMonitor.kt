@@ -68,15 +68,35 @@ internal suspend fun progressMonitor(scope: CoroutineScope,
                 downloadListener.onProgress(
                     DownloadProgress(
                     // never report 100% from the bytes on disk alone
-                        percent = dynamicPercent.coerceAtMost(99f),
-                        etaSec = if (speed > 0) (total - prevBytes) / speed else 0L,
-                        done = prevBytes,
-                        total = total,
-                        speed = speed,
-                        parts = partsRef.element,
+                        dynamicPercent.coerceAtMost(99f),
+                        if (speed > 0) (total - prevBytes) / speed else 0L,
+                        prevBytes,
+                        total,
+                        speed,
+                        partsRef.element,
+                        0,
                     )
                 )
             }
         }
     }
+}
+
+/** progressMonitor as the suspend lambda DownloadTask2 launches beside the download. */
+internal class ProgressMonitor(
+    private val running: AtomicBoolean,
+    private val dir: File,
+    private val job: DownloadOption,
+    private val totalGrown: L2.v_2,
+    private val maxWritten: L2.v_2,
+    private val downloadListener: SpeedUpdateCallback,
+    private val partsRef: L2.u_2,
+    private val onDiskFloorRef: L2.v_2,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    // L2.v_2 and L2.u_2 are the binding's names of kotlin's LongRef and IntRef.
+    override suspend fun invoke(scope: CoroutineScope) = progressMonitor(
+        scope, running, dir, job, (totalGrown as Any) as LongRef, (maxWritten as Any) as LongRef, downloadListener,
+        (partsRef as Any) as IntRef, (onDiskFloorRef as Any) as LongRef,
+    )
 }

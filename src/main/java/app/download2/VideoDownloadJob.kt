@@ -7,6 +7,7 @@ import java.util.regex.Pattern
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 fun mergeStats(
@@ -44,13 +45,13 @@ fun mergeStats(
 
     listener.onProgress(
         DownloadProgress(
-            progress = mergedProgress,
-            eta = mergedEta,
-            done = totalDone,
-            total = totalSize,
-            speed = totalSpeed,
-            parts = mergedParts,
-            connections = mergedConnections
+            mergedProgress,
+            mergedEta,
+            totalDone,
+            totalSize,
+            totalSpeed,
+            mergedParts,
+            mergedConnections
         )
     )
 }
@@ -61,8 +62,8 @@ suspend fun videoDownloadJob(
     request: ExportTarget,
     listener: SpeedUpdateCallback,
     context: Context
-): Boolean {
-    val TAG = FastPathResolvers.ResolverB
+): File {
+    val TAG = VideoExtractor
     // 1. تطهير الاسم من الرموز الغريبة
     val cleanTitle = title
         .replace(Pattern.compile("[\\\\/:*?\"<>|\\x00-\\x1f#%]+").toRegex(), " ")
@@ -78,7 +79,7 @@ suspend fun videoDownloadJob(
     if (request.soundUrl == null) {
         // -- الطريق السهل: بنحفظ الفيديو على طول --
         return withContext(Dispatchers.IO) {
-            parallelDownloadTask(finalFile, listener, request.url, request.headers)
+            ParallelDownloadTask(finalFile, listener::onProgress, request.url, request.headers)(this)
         }
 
     } else {
@@ -87,8 +88,8 @@ suspend fun videoDownloadJob(
         val audioPart = File(outputFile, "sound.part.m4a")
 
         // Both start at zero so a merge before the first update reports nothing done.
-        val stats = Ref.ObjectRef<DownloadProgress>().apply { element = DownloadProgress(0f, 0L) }
-        val resultAudio = Ref.ObjectRef<DownloadProgress>().apply { element = DownloadProgress(0f, 0L) }
+        val stats = Ref.ObjectRef<DownloadProgress>().apply { element = DownloadProgress(0f, 0L, 0L, 0L, 0L, 0, 124) }
+        val resultAudio = Ref.ObjectRef<DownloadProgress>().apply { element = DownloadProgress(0f, 0L, 0L, 0L, 0L, 0, 124) }
 
         // 3. بنحمل الصورة والصوت
         coroutineScope {
@@ -101,13 +102,13 @@ suspend fun videoDownloadJob(
         val totalDone = stats.element.done + resultAudio.element.done
         val totalExpected = stats.element.total + resultAudio.element.total
         // A progress of -1f sets this report apart from the 0–97 range used while downloading.
-        listener.onProgress(DownloadProgress(-1f, 0L, totalDone, totalExpected))
+        listener.onProgress(DownloadProgress(-1f, 0L, totalDone, totalExpected, 0L, 0, 112))
 
-        X2.F_2.h(EngineStatus.state, engineStateBlock(2))
+        EngineSupport.engineStateFlow.first(TerminalStateFilter(2, null) as suspend (Any?) -> Boolean)
 
         // 5. بندمج الصورة والصوت في الملف النهائي
         return withContext(Dispatchers.IO) {
-            ffmpegMerger(context, videoPart, audioPart, finalFile)
+            runJob<File>(FfmpegMerger(context, videoPart, audioPart, finalFile, null))
         }
     }
 }

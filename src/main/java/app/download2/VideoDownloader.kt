@@ -45,7 +45,7 @@ internal class VideoDownloader(
         request.addOption("-o", "${downloadDir.absolutePath}/%(title).80B.%(ext)s")
         request.addOption("-N", 8)
 
-        if (PrefsStore.current().aria2cEnabled) {
+        if (PrefsStore.current().fastMode) {
             request.addOption("--downloader", "libaria2c.so")
             request.addOption("--external-downloader-args", "aria2c:-x 16 -s 16 -k 1M --file-allocation=none")
         }
@@ -72,7 +72,7 @@ internal class VideoDownloader(
             }
         }
 
-        val aria2cEnabled = PrefsStore.current().aria2cEnabled
+        val aria2cEnabled = PrefsStore.current().fastMode
         // Per-download progress state shared with the download task
         var lastDownloadedBytes = 0L
         var lastTotalBytes = 0L
@@ -83,18 +83,19 @@ internal class VideoDownloader(
         val downloadStartMs = System.currentTimeMillis()
         val response = try {
 
-            coroutineScope { DownloadTask2(
+            coroutineScope { runJob<Any?>(DownloadTask2(
                 request,
                 downloadId,
                 cancelFlag,
                 downloadDir,
                 options,
-                lastDownloadedBytes,
-                lastTotalBytes,
+                L2.v_2().apply { a = lastDownloadedBytes },
+                L2.v_2().apply { a = lastTotalBytes },
                 reporter,
-                maxConnections,
-                lastProgressUpdateTime
-            ) }
+                L2.u_2().apply { a = maxConnections },
+                L2.v_2().apply { a = lastProgressUpdateTime },
+                null
+            )) }
         } catch (e: YoutubeDL.CanceledException) {
             throw e
         } catch (e: kotlinx.coroutines.CancellationException) {
