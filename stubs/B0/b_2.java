@@ -14,4 +14,11 @@ public final class b_2 {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** Compose's outlined step between two remembers: end the group, start the next, read its slot. */
+    public static Object d(int key, Q.p_2 composer, boolean isNode) {
+        composer.p(isNode);
+        composer.Q(key);
+        return composer.G();
+    }
 }

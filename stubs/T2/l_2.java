@@ -12,4 +12,10 @@ public final class l_2 {
     public static String s0(Reader reader) {
         return TextStreamsKt.readText(reader);
     }
+
+    /** collectAsState(flow) of compose runtime, in the default (empty) coroutine context. */
+    public static Q.Z_2 I(kotlinx.coroutines.flow.StateFlow flow, Q.p_2 composer) {
+        return (Q.Z_2) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
 }

@@ -8,4 +8,10 @@ public final class b_2 {
     public static int d(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** Compose's outlined step of a layout node's set(compositeKeyHash): remember it, apply the setter. */
+    public static void l(int hash, Q.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.a0(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
 }

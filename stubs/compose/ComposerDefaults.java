@@ -1,0 +1,9 @@
+package compose;
+
+/** Holder: Composer.Empty, the sentinel rememberedValue returns for an empty slot. */
+public final class ComposerDefaults {
+    public static final app.frame.MutationPolicy empty = (app.frame.MutationPolicy) androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    private ComposerDefaults() {
+    }
+}
