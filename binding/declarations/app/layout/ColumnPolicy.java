@@ -1,0 +1,5 @@
+package app.layout;
+
+/** Declaration: androidx.compose.ui.layout.MeasurePolicy (binding/mapping.txt). */
+public interface ColumnPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}
