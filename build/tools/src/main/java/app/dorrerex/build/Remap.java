@@ -330,10 +330,11 @@ public final class Remap {
         call.owner = owner;
         call.name = name;
         call.desc = desc;
+        boolean itf = isInterface(owner);
         if (app.containsKey(owner) && !isDeclaration(owner)) {
+            call.itf = itf;
             return;
         }
-        boolean itf = isInterface(owner);
         call.itf = itf;
         if (!isStatic && call.getOpcode() != Opcodes.INVOKESPECIAL) {
             call.setOpcode(itf ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL);
