@@ -52,9 +52,9 @@ public final class PremiumPlanCard implements K2.f_2 {
                     composer.L();
                 }
                 else {
-                    P0_2 localPalette = AppThemeKt.LocalPalette;
-                    F1_2.b("Give free Premium", null, ((Palette) composer.k(localPalette)).textPrimary, 0L, null, P0.z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
-                    F1_2.b("For friends and family. Works even if they haven't signed up yet.", null, ((Palette) composer.k(localPalette)).textSecondary, W0.p_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    P0_2 localPalette = AppThemeKt.LocalAppColors;
+                    F1_2.b("Give free Premium", null, ((Palette) composer.k(localPalette)).fg, 0L, null, P0.z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    F1_2.b("For friends and family. Works even if they haven't signed up yet.", null, ((Palette) composer.k(localPalette)).muted, W0.p_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     y.g_2 spacing = y.j.g(8);
                     c0.f_2 alignment = c0.b_2.o;
                     c0.l_2 modifier = c0.l_2.a;

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.dorrerex.download.ComposeComponentsKt;
 import app.dorrerex.ui.StartupTask;
-import app.dorrerex.ui.ThemeContentLambda;
+import app.dorrerex.ui.ComposableContent;
 import app.settings.Prefs;
 import app.settings.PrefsStore;
 import app.settings.Theme;
@@ -50,6 +50,7 @@ public abstract class AppThemeKt {
                 j0.L.d(4282244247L),
                 j0.L.d(4293216333L),
                 j0.L.d(4282007640L),
+                j0.L.d(4294947655L),
                 y2.l_2.R(darkExtraColors),
                 true);
         j0.u_2[] lightExtraColors = new j0.u_2[3];
@@ -72,6 +73,7 @@ public abstract class AppThemeKt {
                 j0.L.d(4280257115L),
                 j0.L.d(4292426298L),
                 j0.L.d(4292270563L),
+                j0.L.d(4288764928L),
                 y2.l_2.R(lightExtraColors),
                 false);
         LocalAppColors = new Q.P0_2(new StartupTask(5));
@@ -149,7 +151,7 @@ public abstract class AppThemeKt {
             }
             height = 2;
             // Dark palettes use alpha 0.55 and light ones use 0.45.
-            float alpha = ((Palette) composer.k(LocalAppColors)).isDark ? 0.55f : 0.45f;
+            float alpha = ((Palette) composer.k(LocalAppColors)).dark ? 0.55f : 0.45f;
             c0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(currentModifier, 1.0f), height);
             composer.Q(751908548);
             // The cached AlphaLayerBlock is rebuilt only when composer.c(alpha) is true or the
@@ -217,9 +219,9 @@ public abstract class AppThemeKt {
             // both constructors.
             if (dark) {
                 Q.P0_2 localColorScheme = N.C_2.a;
-                colorScheme = new N.A_2(palette.primary, j0.u_2.c, P.b_2.m, P.b_2.g, P.b_2.c, P.b_2.o, P.b_2.h, P.b_2.p, P.b_2.i, P.b_2.w, P.b_2.j, P.b_2.x, P.b_2.k, palette.background, palette.onBackground, palette.surface, palette.onBackground, palette.surfaceVariant, palette.onSurfaceVariant, palette.primary, P.b_2.d, P.b_2.b, palette.error, P.b_2.e, P.b_2.a, P.b_2.f, palette.outline, P.b_2.l, P.b_2.n, P.b_2.q, P.b_2.v, palette.surface, P.b_2.r, P.b_2.s, P.b_2.t, P.b_2.u);
+                colorScheme = new N.A_2(palette.carrot, j0.u_2.c, P.b_2.m, P.b_2.g, P.b_2.c, P.b_2.o, P.b_2.h, P.b_2.p, P.b_2.i, P.b_2.w, P.b_2.j, P.b_2.x, P.b_2.k, palette.ink, palette.fg, palette.pop, palette.fg, palette.track, palette.muted, palette.carrot, P.b_2.d, P.b_2.b, palette.danger, P.b_2.e, P.b_2.a, P.b_2.f, palette.line, P.b_2.l, P.b_2.n, P.b_2.q, P.b_2.v, palette.pop, P.b_2.r, P.b_2.s, P.b_2.t, P.b_2.u);
             } else {
-                colorScheme = N.C_2.d(palette.primary, j0.u_2.c, palette.background, palette.onBackground, palette.surface, palette.onBackground, palette.surfaceVariant, palette.onSurfaceVariant, palette.error, palette.outline, palette.surface, -1145561092);
+                colorScheme = N.C_2.d(palette.carrot, j0.u_2.c, palette.ink, palette.fg, palette.pop, palette.fg, palette.track, palette.muted, palette.danger, palette.line, palette.pop, -1145561092);
             }
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             composer.Q(1278584997);
@@ -230,7 +232,7 @@ public abstract class AppThemeKt {
                 boolean effectChanged = composer.h(view) | composer.g(dark);
                 Object effect = composer.G();
                 if (effectChanged || effect == Q.l_2.a) {
-                    effect = new ViewAppearanceEffect(view, dark);
+                    effect = new WindowAppearanceAction(view, dark);
                     composer.a0(effect);
                 }
                 composer.p(false);
@@ -239,19 +241,19 @@ public abstract class AppThemeKt {
             composer.p(false);
             // LocalAppColors carries the chosen palette, so ShiftedGradientBox and gradientBrush
             // read the same dark or light choice.
-            Q.d_2.a(LocalAppColors.a(palette), Y.f_2.b(-650979260, new ThemeContentLambda(1, colorScheme, content), composer), composer, 56);
+            Q.d_2.a(LocalAppColors.a(palette), Y.f_2.b(-650979260, new ComposableContent(1, colorScheme, content), composer), composer, 56);
         } else {
             composer.L();
         }
         Q.n0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CardContentLambda(content, changed, 0);
+            scopeUpdate.d = new ThemedContentLambda(content, changed, 0);
         }
     }
 
     public static final c0.o_2 withBackdrop(c0.o_2 modifier) {
         L2.l_2.e(modifier, "<this>");
-        return c0.a.b(modifier, BackdropModifierFactory.INSTANCE);
+        return c0.a.b(modifier, ContentLambdaFactory.COMPOSED);
     }
 
     /**
@@ -262,9 +264,9 @@ public abstract class AppThemeKt {
         composer.Q(-1067315017);
         j0.u_2[] colors = new j0.u_2[3];
         Q.P0_2 localAppColors = LocalAppColors;
-        colors[0] = new j0.u_2(((Palette) composer.k(localAppColors)).gradientStart);
-        colors[1] = new j0.u_2(((Palette) composer.k(localAppColors)).outline);
-        colors[2] = new j0.u_2(((Palette) composer.k(localAppColors)).outline);
+        colors[0] = new j0.u_2(((Palette) composer.k(localAppColors)).lineTop);
+        colors[1] = new j0.u_2(((Palette) composer.k(localAppColors)).line);
+        colors[2] = new j0.u_2(((Palette) composer.k(localAppColors)).line);
         List colorList = y2.l_2.R(colors);
         long start = W0.i_2.c(0.0f, 0.0f);
         long end = W0.i_2.c(0.0f, Float.POSITIVE_INFINITY);

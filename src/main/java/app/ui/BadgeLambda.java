@@ -40,7 +40,7 @@ public final class BadgeLambda implements K2.f_2 {
                     if (item.badge > 0) {
                         // The badge content is a new BadgeLambda with value 0, which renders
                         // String.valueOf(item.badge).
-                        N.n_2.a(null, ((Palette) it.k(AppThemeKt.LocalAppColors)).accent, 0L, Y.f_2.b(-49228338, new BadgeLambda(item, 0), it), it, 3072);
+                        N.n_2.a(null, ((Palette) it.k(AppThemeKt.LocalAppColors)).carrot, 0L, Y.f_2.b(-49228338, new BadgeLambda(item, 0), it), it, 3072);
                     }
                 } else {
                     it.L();

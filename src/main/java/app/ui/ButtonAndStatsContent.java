@@ -171,9 +171,9 @@ public final class ButtonAndStatsContent implements K2.f_2 {
                                 // Clipping and the border both take a shape built from the same 20
                                 // corner value, so the border follows the clipped edge.
                                 c0.o_2 clipped = W0.i_2.n(weighted, E.e_2.a(corner));
-                                Q.P0_2 localColors = Theme.LocalColors;
+                                Q.P0_2 localColors = AppThemeKt.LocalAppColors;
                                 c0.o_2 cellModifier = androidx.compose.foundation.layout.b_2.g(W0.i_2.i(androidx.compose.foundation.a.b(clipped,
-                                        ((AppColors) composer.k(localColors)).card, j0.L.a_2), 1, Theme.borderColor(composer), E.e_2.a(corner)), 14);
+                                        ((Palette) composer.k(localColors)).card, j0.L.a_2), 1, ((Palette) composer.k(AppThemeKt.LocalAppColors)).line, E.e_2.a(corner)), 14);
                                 y.v_2 cellPolicy = y.t_2.a(y.j.c, startAlignment, composer, 0);
                                 int cellKeyHash = composer.P;
                                 Q.j0_2 cellLocalMap = composer.m();
@@ -193,9 +193,9 @@ public final class ButtonAndStatsContent implements K2.f_2 {
                                     j1.b_2.l(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                                 }
                                 Q.d_2.R(B0.j.c, composer, cellMaterialized);
-                                N.F1_2.b(value, null, ((AppColors) composer.k(localColors)).text, W0.p_2.A(22), null, P0.z_2.l, Theme.displayFont, 0L, null,
+                                N.F1_2.b(value, null, ((Palette) composer.k(localColors)).fg, W0.p_2.A(22), null, P0.z_2.l, AppThemeKt.boldFontFamily, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
-                                N.F1_2.b(caption, null, ((AppColors) composer.k(localColors)).textMuted, W0.p_2.A(12), null, null, null, 0L, null, null,
+                                N.F1_2.b(caption, null, ((Palette) composer.k(localColors)).muted, W0.p_2.A(12), null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                                 // Each cell opens its own column and closes it here with one
                                 // p(true) per cell.

@@ -14,7 +14,7 @@ import app.graphics.ColorsUtil;
 import app.graphics.GradientBrush;
 import app.layout.ButtonScope;
 import app.modifier.ViewState;
-import app.dorrerex.ui.PaletteLambda;
+import app.dorrerex.ui.UriDocumentLambda;
 import app.style.TextStyleDefaults;
 import app.unit.Unit;
 import java.util.List;
@@ -64,7 +64,7 @@ public final class ContentLambdaFactory implements ThreeArgContent {
                 boolean changed = action.changed(palette);
                 Object remembered = action.rememberedValue();
                 if (changed || remembered == Composer.EMPTY) {
-                    remembered = new PaletteLambda(palette, 5);
+                    remembered = new UriDocumentLambda(palette, 5);
                     action.updateRememberedValue(remembered);
                 }
                 ProgressListener progressListener = (ProgressListener) remembered;

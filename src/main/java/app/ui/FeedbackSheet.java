@@ -5,7 +5,6 @@ import java.util.List;
 import app.dorrerex.download.ComposeComponentsKt;
 import app.dorrerex.download.Strings;
 import app.dorrerex.ui.ScreenLambda;
-import app.theme.ThemeColors;
 
 /** Feedback form: kind chips, a star rating for reviews, two text fields and a send button. */
 public abstract class FeedbackSheet {
@@ -171,7 +170,7 @@ public abstract class FeedbackSheet {
             long sp = W0.p_2.A(24);
             P0.z_2 zVar = P0.z_2.l;
             P0.r_2 rVar = AppThemeKt.boldFontFamily;
-            long color = ((Palette) composer.k(AppThemeKt.LocalAppColors)).text;
+            long color = ((Palette) composer.k(AppThemeKt.LocalAppColors)).fg;
             N.F1_2.b("Feedback", null, color, sp, null, zVar, rVar, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
             composer.p(true);
             composer.Q(-1025851105);
@@ -214,17 +213,17 @@ public abstract class FeedbackSheet {
                     // A selected chip uses the accent at 0.15f, and all other chips use j0.u_2.f.
                     // The result goes through r.N_2.a under the label "kind-bg" before it is used
                     // as the background.
-                    long color2 = selected ? j0.u_2.b(((Palette) composer.k(AppThemeKt.LocalAppColors)).accent, 0.15f) : j0.u_2.f;
+                    long color2 = selected ? j0.u_2.b(((Palette) composer.k(AppThemeKt.LocalAppColors)).carrot, 0.15f) : j0.u_2.f;
                     composer.p(false);
                     Q.O0_2 bg$delegate =
                             r.N_2.a(color2, null, "kind-bg", composer, 384, 10);
                     long content;
                     if (selected) {
                         composer.Q(-2124190178);
-                        content = ((Palette) composer.k(AppThemeKt.LocalAppColors)).accentText;
+                        content = ((Palette) composer.k(AppThemeKt.LocalAppColors)).carrotLight;
                     } else {
                         composer.Q(-2124189448);
-                        content = ((Palette) composer.k(AppThemeKt.LocalAppColors)).textMuted;
+                        content = ((Palette) composer.k(AppThemeKt.LocalAppColors)).muted;
                     }
                     composer.p(false);
                     long sp2 = W0.p_2.A(14);
@@ -237,10 +236,10 @@ public abstract class FeedbackSheet {
                     long color3;
                     if (selected) {
                         composer.Q(-2124181895);
-                        color3 = ((Palette) composer.k(AppThemeKt.LocalAppColors)).accent;
+                        color3 = ((Palette) composer.k(AppThemeKt.LocalAppColors)).carrot;
                     } else {
                         composer.Q(-2124181321);
-                        color3 = ((Palette) composer.k(AppThemeKt.LocalAppColors)).outline;
+                        color3 = ((Palette) composer.k(AppThemeKt.LocalAppColors)).line;
                     }
                     composer.p(false);
                     c0.o_2 modifier7 = W0.i_2.h(modifier6, borderWidth, color3, E.e_2.a(chipRadius));
@@ -295,7 +294,7 @@ public abstract class FeedbackSheet {
                                 s.h_2.b((star <= rating.h() ? 1.15f : 1.0f), null, "star", composer, 3072, 22);
                         long starSize = W0.p_2.A(38);
                         composer.Q(1028858585);
-                        long color4 = star <= rating.h() ? feedbackColor : ((Palette) composer.k(AppThemeKt.LocalAppColors)).outline;
+                        long color4 = star <= rating.h() ? feedbackColor : ((Palette) composer.k(AppThemeKt.LocalAppColors)).line;
                         composer.p(false);
                         float scale = ((Number) scale$delegate.getValue()).floatValue();
                         // At a scale of exactly 1.0 the plain modifier is used, so resting stars
@@ -321,10 +320,10 @@ public abstract class FeedbackSheet {
                 }
                 composer.p(false);
                 N.E0_2 outlinedTextFieldDefaults = N.E0_2.a_2;
-                long focusedBorder = ThemeColors.accent(composer);
-                long unfocusedBorder = ThemeColors.outline(composer);
-                long cursor = ThemeColors.accent(composer);
-                N.B1_2 textFieldColors = N.E0_2.c(ThemeColors.text(composer), ThemeColors.text(composer), 0L, 0L, cursor, focusedBorder, unfocusedBorder, 0L, 0L, ThemeColors.textMuted(composer), ThemeColors.textMuted(composer), composer, 1744824060);
+                long focusedBorder = ((Palette) composer.k(AppThemeKt.LocalAppColors)).carrot;
+                long unfocusedBorder = ((Palette) composer.k(AppThemeKt.LocalAppColors)).line;
+                long cursor = ((Palette) composer.k(AppThemeKt.LocalAppColors)).carrot;
+                N.B1_2 textFieldColors = N.E0_2.c(((Palette) composer.k(AppThemeKt.LocalAppColors)).fg, ((Palette) composer.k(AppThemeKt.LocalAppColors)).fg, 0L, 0L, cursor, focusedBorder, unfocusedBorder, 0L, 0L, ((Palette) composer.k(AppThemeKt.LocalAppColors)).muted, ((Palette) composer.k(AppThemeKt.LocalAppColors)).muted, composer, 1744824060);
                 String value = (String) text.getValue();
                 c0.o_2 modifier11 =
                         androidx.compose.foundation.layout.c_2.e(
@@ -382,7 +381,7 @@ public abstract class FeedbackSheet {
                 K2.a function0 = (K2.a) next;
                 ComposeValueLambda composeValueLambda = new ComposeValueLambda(busy, 3);
                 N.W_2.b(function0, modifier13, enabled, padding3, null, null, null, null, null, Y.f_2.b(-187699982, composeValueLambda, composer), composer, 805306416, 496);
-                N.F1_2.b("Reviews appear on the ClipNest website after a quick check. Suggestions and bug reports are never shown publicly.", null, ThemeColors.textMuted(composer), W0.p_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                N.F1_2.b("Reviews appear on the ClipNest website after a quick check. Suggestions and bug reports are never shown publicly.", null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).muted, W0.p_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 composer.p(false);
             }
             composer.p(true);

@@ -126,8 +126,8 @@ public abstract class HomeScreenKt {
             Q.d_2.R(setModifier, composer, rowModifier);
             y.V_2 rowScope = y.V_2.a_2;
             c0.o_2 logoClip = W0.i_2.n(androidx.compose.foundation.layout.c_2.i(modifier, 34), E.e_2.a(spacing));
-            Q.P0_2 localPalette = AppTheme.LocalPalette;
-            c0.o_2 logoModifier = androidx.compose.foundation.a.b(logoClip, ((Palette) composer.k(localPalette)).accent,
+            Q.P0_2 localPalette = AppThemeKt.LocalAppColors;
+            c0.o_2 logoModifier = androidx.compose.foundation.a.b(logoClip, ((Palette) composer.k(localPalette)).carrot,
                     j0.L.a_2);
             z0.F_2 boxPolicy = y.n_2.e(c0.b_2.h, false);
             int boxHash = composer.P;
@@ -150,8 +150,8 @@ public abstract class HomeScreenKt {
             composer.p(true);
             long titleSize = W0.p_2.A(22);
             P0.z_2 titleWeight = P0.z_2.l;
-            P0.r_2 titleFont = AppTheme.displayFont;
-            long titleColor = ((Palette) composer.k(localPalette)).textPrimary;
+            P0.r_2 titleFont = AppThemeKt.boldFontFamily;
+            long titleColor = ((Palette) composer.k(localPalette)).fg;
             N.F1_2.b("DorreRex", y.V_2.a(rowScope), titleColor, titleSize, null, titleWeight, titleFont, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130960);
             composer.Q(-1503477236);
@@ -307,15 +307,15 @@ public abstract class HomeScreenKt {
             long headlineSize = W0.p_2.A(32);
             long headlineLineHeight = W0.p_2.A(38);
             P0.z_2 headlineWeight = P0.z_2.l;
-            P0.r_2 headlineFont = AppTheme.displayFont;
-            Q.P0_2 localPalette = AppTheme.LocalPalette;
-            N.F1_2.b("Save any video", null, ((Palette) composer.k(localPalette)).textPrimary, headlineSize, null,
+            P0.r_2 headlineFont = AppThemeKt.boldFontFamily;
+            Q.P0_2 localPalette = AppThemeKt.LocalAppColors;
+            N.F1_2.b("Save any video", null, ((Palette) composer.k(localPalette)).fg, headlineSize, null,
                     headlineWeight, headlineFont, 0L, null, null, headlineLineHeight, 0, false, 0, 0, null, null,
                     composer, 1772550, 6, 129938);
             long bodySize = W0.p_2.A(15);
             long bodyLineHeight = W0.p_2.A(21);
             N.F1_2.b("Paste a link from TikTok, Instagram, Douyin, Kuaishou, YouTube and nearly 1,000 more sites.",
-                    null, ((Palette) composer.k(localPalette)).textSecondary, bodySize, null, null, null, 0L, null, null,
+                    null, ((Palette) composer.k(localPalette)).muted, bodySize, null, null, null, 0L, null, null,
                     bodyLineHeight, 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
             String link = ((GrabState) state.getValue()).link;
             composer.Q(-145893346);
@@ -480,7 +480,7 @@ public abstract class HomeScreenKt {
             C.e_2 rectangle = j0.L.a_2;
             c0.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.k(W0.i_2.i(
                     androidx.compose.foundation.a.b(clipped, fieldBackground, rectangle), 1,
-                    AppTheme.borderColor(composer), E.e_2.a(cornerRadius)), 16, 0.0F, 8, 0.0F, 10);
+                    ((Palette) composer.k(AppThemeKt.LocalAppColors)).line, E.e_2.a(cornerRadius)), 16, 0.0F, 8, 0.0F, 10);
             c0.f_2 centerVertically = c0.b_2.o;
             y.U_2 rowPolicy = y.T_2.a(y.j.g(10), centerVertically, composer, 54);
             int rowHash = composer.P;
@@ -572,7 +572,7 @@ public abstract class HomeScreenKt {
                         0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             }
             composer.p(false);
-            K0.J_2 textStyle = new K0.J_2(N2.a.z(composer), W0.p_2.A(16), null, AppTheme.textFieldFont, 0L, 0, 0L,
+            K0.J_2 textStyle = new K0.J_2(N2.a.z(composer), W0.p_2.A(16), null, AppThemeKt.regularFontFamily, 0L, 0, 0L,
                     16777180);
             j0.U_2 cursorBrush = new j0.U_2(N2.a.w(composer));
             F.a0_2 keyboardOptions = new F.a0_2(5, 2, 115);
@@ -720,7 +720,7 @@ public abstract class HomeScreenKt {
             Q.d_2.R(B0.j.c, composer, columnMaterialized);
             T2.l_2.v("Recent", Y.f_2.b(73267831, new RecentListContent(recent, selected, context, 2), composer),
                     composer, 54);
-            long linkColor = ((Palette) composer.k(AppTheme.LocalPalette)).link;
+            long linkColor = ((Palette) composer.k(AppThemeKt.LocalAppColors)).carrotLight;
             long linkSize = W0.p_2.A(14);
             P0.z_2 linkWeight = P0.z_2.k;
             c0.e_2 alignEnd = c0.b_2.r;
@@ -824,7 +824,7 @@ public abstract class HomeScreenKt {
             long labelSize = W0.p_2.A(11);
             long labelLetterSpacing = W0.p_2.z(1.2);
             P0.z_2 labelWeight = P0.z_2.k;
-            N.F1_2.b("WORKS WITH", null, ((Palette) composer.k(AppTheme.LocalPalette)).textSecondary, labelSize, null,
+            N.F1_2.b("WORKS WITH", null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).muted, labelSize, null,
                     labelWeight, null, labelLetterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     12782598, 0, 130898);
             c0.o_2 rowModifier = W2.n_2.s(W2.n_2.A(composer));
@@ -858,28 +858,28 @@ public abstract class HomeScreenKt {
                     break;
                 }
                 String site = (String) sites.next();
-                Q.P0_2 localPalette = AppTheme.LocalPalette;
-                long chipTextColor = ((Palette) composer.k(localPalette)).textPrimary;
+                Q.P0_2 localPalette = AppThemeKt.LocalAppColors;
+                long chipTextColor = ((Palette) composer.k(localPalette)).fg;
                 long chipTextSize = W0.p_2.A(13);
                 P0.z_2 chipWeight = P0.z_2.j;
                 float chipRadius = 99;
                 N.F1_2.b(site,
                         androidx.compose.foundation.layout.b_2.h(W0.i_2.h(androidx.compose.foundation.a.b(
                                 W0.i_2.n(modifier, E.e_2.a(chipRadius)),
-                                ((Palette) composer.k(localPalette)).chipBackground, rectangle), 1,
-                                ((Palette) composer.k(localPalette)).chipBorder, E.e_2.a(chipRadius)), 12, 7),
+                                ((Palette) composer.k(localPalette)).card, rectangle), 1,
+                                ((Palette) composer.k(localPalette)).line, E.e_2.a(chipRadius)), 12, 7),
                         chipTextColor, chipTextSize, null, chipWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 199680, 0, 131024);
             }
             composer.p(false);
-            Q.P0_2 localPalette = AppTheme.LocalPalette;
-            long allSitesColor = ((Palette) composer.k(localPalette)).link;
+            Q.P0_2 localPalette = AppThemeKt.LocalAppColors;
+            long allSitesColor = ((Palette) composer.k(localPalette)).carrotLight;
             long allSitesSize = W0.p_2.A(13);
             P0.z_2 allSitesWeight = P0.z_2.l;
             N.F1_2.b("All sites \u2192",
                     androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.e(
                             androidx.compose.foundation.a.b(W0.i_2.n(modifier, E.e_2.a(99)),
-                                    j0.u_2.b(((Palette) composer.k(localPalette)).accent, 0.13F), rectangle),
+                                    j0.u_2.b(((Palette) composer.k(localPalette)).carrot, 0.13F), rectangle),
                             false, null, onSites, 7), 12, 7),
                     allSitesColor, allSitesSize, null, allSitesWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199686, 0, 131024);

@@ -170,10 +170,10 @@ public final class ListContentLambda2 implements BinaryAction {
                             }
                             K2.a onRadioClick = (K2.a) radioClick;
                             composer.endGroup(false);
-                            ThemeColorsKey paletteKey = AppThemeKt.localPalette;
-                            RadioControl.radio(selected, onRadioClick, null, false, ConfirmDialog.radioColors(((Palette) composer.consume(paletteKey)).accentColor, ((Palette) composer.consume(paletteKey)).mutedColor, composer), null,
+                            ThemeColorsKey paletteKey = AppThemeKt.LocalAppColors;
+                            RadioControl.radio(selected, onRadioClick, null, false, ConfirmDialog.radioColors(((Palette) composer.consume(paletteKey)).carrot, ((Palette) composer.consume(paletteKey)).muted, composer), null,
                                     composer, 0);
-                            TextLabel.text(label, null, ((Palette) composer.consume(paletteKey)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            TextLabel.text(label, null, ((Palette) composer.consume(paletteKey)).fg, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 0, 0, 131066);
                             composer.endGroup(true);
                         }

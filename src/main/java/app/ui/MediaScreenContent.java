@@ -92,7 +92,7 @@ public final class MediaScreenContent implements K2.Function3 {
                     // Each U() above is matched by one p(true). This one follows the box; the one
                     // after "Clear list" follows the row.
                     composer2.p(true);
-                    long textColor = ((Palette) composer2.k(AppThemeKt.c)).j;
+                    long textColor = ((Palette) composer2.k(AppThemeKt.LocalAppColors)).carrotLight;
                     long fontSize = W0.p_2.A(13);
                     P0.z_2 fontWeight = P0.z_2.k;
                     c0.o_2 clipped = W0.i_2.n(modifierCompanion, E.e_2.a(8));

@@ -137,11 +137,11 @@ public final class ModerationCard implements K2.f_2 {
                 c.p(false);
             } else if (L2.l_2.a(type, "bug")) {
                 c.Q(1605350447);
-                AdminUi.badge("Bug", ((AppColors) c.k(AppTheme.localColors)).bugColor, c, 6);
+                AdminUi.badge("Bug", ((Palette) c.k(AppThemeKt.LocalAppColors)).danger, c, 6);
                 c.p(false);
             } else {
                 c.Q(1605352283);
-                AdminUi.badge("Suggestion", ((AppColors) c.k(AppTheme.localColors)).suggestionColor, c, 6);
+                AdminUi.badge("Suggestion", ((Palette) c.k(AppThemeKt.LocalAppColors)).carrot, c, 6);
                 c.p(false);
             }
             y.c_2.b(c, y.V_2.a(rowScope));
@@ -374,11 +374,11 @@ public final class ModerationCard implements K2.f_2 {
                         B0.i_2 setModifier = B0.j.c;
                         Q.d_2.R(setModifier, c, rowModifier);
                         p0.f_2 icon = t0.c_2.y();
-                        Q.P0_2 localColors = AppTheme.localColors;
-                        long iconTint = ((AppColors) c.k(localColors)).successColor;
+                        Q.P0_2 localColors = AppThemeKt.LocalAppColors;
+                        long iconTint = ((Palette) c.k(localColors)).ok;
                         N.S_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 20), iconTint, c, 432, 0);
                         String title = task.isAudio() ? "Saved to Music \u203A DorreRex" : "Saved to Gallery \u203A DorreRex";
-                        long textColor = ((AppColors) c.k(localColors)).textColor;
+                        long textColor = ((Palette) c.k(localColors)).fg;
                         P0.z_2 semiBold = P0.z_2.j;
                         N.F1_2.b(title, y.V_2.a(rowScope), textColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608, 0, 131032);
                         CloseButton.render(onClose, c, 0);
@@ -395,7 +395,7 @@ public final class ModerationCard implements K2.f_2 {
                             String speed = bytes > 0L
                                     ? B0.b_2.i(" \u00B7 ", T2.l_2.W(bytes * 1000 / N2.a.i(elapsed, 1L)), "/s average")
                                     : "";
-                            N.F1_2.b(B0.b_2.i("Downloaded in ", T2.l_2.X(elapsed), speed), null, ((AppColors) c.k(localColors)).mutedTextColor, W0.p_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
+                            N.F1_2.b(B0.b_2.i("Downloaded in ", T2.l_2.X(elapsed), speed), null, ((Palette) c.k(localColors)).muted, W0.p_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
                         }
                         c.p(false);
                         y.U_2 buttonRowPolicy = y.T_2.a(y.j.g(10), center, c, 6);
@@ -573,7 +573,7 @@ public final class ModerationCard implements K2.f_2 {
                         T2.l_2.s("Pause", pauseModifier, pauseIcon, onPause, c, 6, 0);
                         T2.l_2.s("Cancel", androidx.compose.foundation.layout.c_2.c(y.V_2.a(rowScope), buttonHeight), T2.l_2.c0(), (K2.a) onAction, c, 6, 0);
                         c.p(true);
-                        long mutedText = ((AppColors) c.k(AppTheme.localColors)).mutedTextColor;
+                        long mutedText = ((Palette) c.k(AppThemeKt.LocalAppColors)).muted;
                         long textSize = W0.p_2.A(13);
                         c0.o_2 hideModifier = col.a(modifier, c0.b_2.q);
                         float padding = 8;
@@ -594,13 +594,13 @@ public final class ModerationCard implements K2.f_2 {
                 if ((flags3 & 17) == 16 && c.x()) {
                     c.L();
                 } else {
-                    Q.P0_2 localColors = AppTheme.localColors;
-                    long textColor = ((AppColors) c.k(localColors)).textColor;
+                    Q.P0_2 localColors = AppThemeKt.LocalAppColors;
+                    long textColor = ((Palette) c.k(localColors)).fg;
                     P0.z_2 boldWeight = P0.z_2.k;
                     N.F1_2.b("Unlock the admin panel", null, textColor, W0.p_2.A(17), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 199686, 0, 131026);
                     N.F1_2.b(B0.b_2.l(new StringBuilder("You're signed in as "), (String) this.item,
                             ", a DorreRex team member. Enter your admin password, the same one as on the website."),
-                            null, ((AppColors) c.k(localColors)).mutedTextColor, W0.p_2.A(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
+                            null, ((Palette) c.k(localColors)).muted, W0.p_2.A(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
                     Q.Z_2 passwordState = (Q.Z_2) this.flag;
                     String password = (String) passwordState.getValue();
                     Q.Z_2 visibleState = (Q.Z_2) this.onAction;
@@ -698,14 +698,14 @@ public final class ModerationCard implements K2.f_2 {
                     // transaction ID, an optional note, and buttons chosen by status.
                     JSONObject payment = (JSONObject) this.item;
                     String email = payment.optString("email");
-                    Q.P0_2 localColors = AppTheme.localColors;
-                    long textColor = ((AppColors) c.k(localColors)).textColor;
+                    Q.P0_2 localColors = AppThemeKt.LocalAppColors;
+                    long textColor = ((Palette) c.k(localColors)).fg;
                     P0.z_2 boldWeight = P0.z_2.k;
                     N.F1_2.b(email, y.V_2.a(rowScope), textColor, 0L, null, boldWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, c, 196608, 3120, 120792);
                     // The amount is formatted with grouping for the default locale, so 15000 shows
                     // as "Rs 15,000" in an English locale. A missing amount shows "Rs 0".
                     formatArgs[0] = payment.optInt("amount");
-                    N.F1_2.b("Rs ".concat(String.format("%,d", Arrays.copyOf(formatArgs, 1))), null, ((AppColors) c.k(localColors)).textColor,
+                    N.F1_2.b("Rs ".concat(String.format("%,d", Arrays.copyOf(formatArgs, 1))), null, ((Palette) c.k(localColors)).fg,
                             0L, null, P0.z_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608, 0, 131034);
                     c.p(true);
                     // Only the plan "year" maps to "1 year". Any other plan, including a missing
@@ -738,15 +738,15 @@ public final class ModerationCard implements K2.f_2 {
                             break;
                     }
                     String createdAt = payment.optString("created_at");
-                    N.F1_2.b(plan + " \u00B7 " + method + " \u00B7 " + AdminUi.formatDate(createdAt), null, ((AppColors) c.k(localColors)).mutedTextColor, W0.p_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
-                    N.F1_2.b(B0.b_2.s("Transaction ID: ", payment.optString("txn_id")), null, ((AppColors) c.k(localColors)).textColor, W0.p_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
+                    N.F1_2.b(plan + " \u00B7 " + method + " \u00B7 " + AdminUi.formatDate(createdAt), null, ((Palette) c.k(localColors)).muted, W0.p_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
+                    N.F1_2.b(B0.b_2.s("Transaction ID: ", payment.optString("txn_id")), null, ((Palette) c.k(localColors)).fg, W0.p_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
                     String note = payment.optString("note");
                     if (T2.k_2.R0(note) || note.equals("null")) {
                         note = null;
                     }
                     c.Q(-626894736);
                     if (note != null) {
-                        N.F1_2.b("Note: ".concat(note), null, ((AppColors) c.k(localColors)).mutedTextColor, W0.p_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
+                        N.F1_2.b("Note: ".concat(note), null, ((Palette) c.k(localColors)).muted, W0.p_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
                     }
                     c.p(false);
                     // The status is read from the callback state, so the buttons follow status

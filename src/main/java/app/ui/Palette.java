@@ -33,11 +33,13 @@ public final class Palette {
 
     public final long track;
 
+    public final long warning;
+
     public final java.util.List orbs;
 
     public final boolean dark;
 
-    public Palette(long ink, long card, long cardStrong, long pop, long line, long lineTop, long fg, long muted, long carrot, long carrotLight, long ok, long danger, long track, java.util.List orbs, boolean dark) {
+    public Palette(long ink, long card, long cardStrong, long pop, long line, long lineTop, long fg, long muted, long carrot, long carrotLight, long ok, long danger, long track, long warning, java.util.List orbs, boolean dark) {
         this.ink = ink;
         this.card = card;
         this.cardStrong = cardStrong;
@@ -51,6 +53,7 @@ public final class Palette {
         this.ok = ok;
         this.danger = danger;
         this.track = track;
+        this.warning = warning;
         this.orbs = orbs;
         this.dark = dark;
     }
@@ -77,6 +80,7 @@ public final class Palette {
         if (!j0.u_2.c(ok, p.ok)) return false;
         if (!j0.u_2.c(danger, p.danger)) return false;
         if (!j0.u_2.c(track, p.track)) return false;
+        if (!j0.u_2.c(warning, p.warning)) return false;
         if (!orbs.equals(p.orbs)) return false;
         return this.dark == p.dark;
     }
@@ -99,6 +103,7 @@ public final class Palette {
         h = j1.b_2.e(ok, h, 31);
         h = j1.b_2.e(danger, h, 31);
         h = j1.b_2.e(track, h, 31);
+        h = j1.b_2.e(warning, h, 31);
         h = (orbs.hashCode() + h) * 31;
         return Boolean.hashCode(dark) + h;
     }
@@ -121,6 +126,7 @@ public final class Palette {
                 ", ok=" + j0.u_2.i(ok) +
                 ", danger=" + j0.u_2.i(danger) +
                 ", track=" + j0.u_2.i(track) +
+                ", warning=" + j0.u_2.i(warning) +
                 ", orbs=" + orbs +
                 ", dark=" + dark + ")";
     }

@@ -89,7 +89,7 @@ public final class PremiumComposables implements Function3 {
                     // is read from the theme palette, so only the end follows theme changes.
                     long startColor = j0.L.d(4294947655L);
                     gradientColors[0] = new j0.u_2(startColor);
-                    long endColor = ((Palette) composer.k(AppThemeKt.LocalAppColors)).gradientEnd;
+                    long endColor = ((Palette) composer.k(AppThemeKt.LocalAppColors)).carrot;
                     gradientColors[1] = new j0.u_2(endColor);
                     List colors = CollectionsKt.listOf(gradientColors);
                     c0.o_2 background = androidx.compose.foundation.a.a(fillMaxWidth, new j0.D_2(colors, 0L, 9187343241974906880L, 0));
@@ -187,8 +187,8 @@ public final class PremiumComposables implements Function3 {
                         }
                         Q.d_2.R(B0.j.c, composer, rowModifier);
                         Q.P0_2 colorsLocal = AppThemeKt.LocalAppColors;
-                        N.F1_2.b("✓", null, ((Palette) composer.k(colorsLocal)).success, 0L, null, P0.z_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
-                        N.F1_2.b(feature, null, ((Palette) composer.k(colorsLocal)).textPrimary, W0.p_2.A(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        N.F1_2.b("✓", null, ((Palette) composer.k(colorsLocal)).ok, 0L, null, P0.z_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                        N.F1_2.b(feature, null, ((Palette) composer.k(colorsLocal)).fg, W0.p_2.A(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         composer.p(true);
                     }
                 }
@@ -229,7 +229,7 @@ public final class PremiumComposables implements Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    N.F1_2.b("Send", null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    N.F1_2.b("Send", null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).carrot, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -241,7 +241,7 @@ public final class PremiumComposables implements Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    N.F1_2.b("Not now", null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    N.F1_2.b("Not now", null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).fg, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -254,8 +254,8 @@ public final class PremiumComposables implements Function3 {
                     composer.L();
                 } else {
                     Q.P0_2 colorsLocal = AppThemeKt.LocalAppColors;
-                    N.F1_2.b("Nothing here yet", null, ((Palette) composer.k(colorsLocal)).textPrimary, 0L, null, P0.z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
-                    N.F1_2.b("Videos and MP3s you save show up here. They also go into your Gallery and Music app, in the DorreRex album.", null, ((Palette) composer.k(colorsLocal)).textSecondary, W0.p_2.A(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    N.F1_2.b("Nothing here yet", null, ((Palette) composer.k(colorsLocal)).fg, 0L, null, P0.z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    N.F1_2.b("Videos and MP3s you save show up here. They also go into your Gallery and Music app, in the DorreRex album.", null, ((Palette) composer.k(colorsLocal)).muted, W0.p_2.A(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 }
                 return Unit.INSTANCE;
             }
@@ -267,7 +267,7 @@ public final class PremiumComposables implements Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    N.F1_2.b("Delete", null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    N.F1_2.b("Delete", null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).carrot, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -279,7 +279,7 @@ public final class PremiumComposables implements Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    N.F1_2.b("Keep", null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    N.F1_2.b("Keep", null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).fg, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -303,7 +303,7 @@ public final class PremiumComposables implements Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    N.F1_2.b("Close", null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    N.F1_2.b("Close", null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).fg, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -315,7 +315,7 @@ public final class PremiumComposables implements Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    N.F1_2.b("Copy", null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).accent, 0L, null, P0.z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    N.F1_2.b("Copy", null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).carrot, 0L, null, P0.z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             }
@@ -339,7 +339,7 @@ public final class PremiumComposables implements Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    N.F1_2.b("Clear list", null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    N.F1_2.b("Clear list", null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).carrot, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -351,7 +351,7 @@ public final class PremiumComposables implements Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    N.F1_2.b("Cancel", null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    N.F1_2.b("Cancel", null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).fg, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -363,7 +363,7 @@ public final class PremiumComposables implements Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    N.F1_2.b("Update", null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    N.F1_2.b("Update", null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).carrot, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -375,7 +375,7 @@ public final class PremiumComposables implements Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    N.F1_2.b("Go Premium", null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    N.F1_2.b("Go Premium", null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).carrot, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -389,7 +389,7 @@ public final class PremiumComposables implements Function3 {
                 } else {
                     // Same label as case 14 but in textSecondary instead of textPrimary, so
                     // cancelButton and cancelDialogButton are not interchangeable.
-                    N.F1_2.b("Cancel", null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    N.F1_2.b("Cancel", null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -431,7 +431,7 @@ public final class PremiumComposables implements Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    N.F1_2.b("Close", null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    N.F1_2.b("Close", null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).fg, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -443,7 +443,7 @@ public final class PremiumComposables implements Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    N.F1_2.b("Close", null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    N.F1_2.b("Close", null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).fg, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -455,7 +455,7 @@ public final class PremiumComposables implements Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    N.F1_2.b("Close", null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    N.F1_2.b("Close", null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).fg, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -485,7 +485,7 @@ public final class PremiumComposables implements Function3 {
                         }
                         String site = (String) next;
                         Q.P0_2 colorsLocal = AppThemeKt.LocalAppColors;
-                        long textColor = ((Palette) composer.k(colorsLocal)).textPrimary;
+                        long textColor = ((Palette) composer.k(colorsLocal)).fg;
                         long fontSize = W0.p_2.A(15);
                         P0.z_2 fontWeight = P0.z_2.k;
                         c0.l_2 modifier = c0.l_2.a;
@@ -500,7 +500,7 @@ public final class PremiumComposables implements Function3 {
                         // Divider between entries, none after the last one
                         if (index != CollectionsKt.getLastIndex(SupportedSitesScreen.supportedSites)) {
                             y.n_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.k(modifier,
-                                    horizontalPadding, 0.0F, 0.0F, 0.0F, 14), 1.0F), 1), ((Palette) composer.k(colorsLocal)).divider, j0.L.a_2), composer, 0);
+                                    horizontalPadding, 0.0F, 0.0F, 0.0F, 14), 1.0F), 1), ((Palette) composer.k(colorsLocal)).line, j0.L.a_2), composer, 0);
                         }
                         composer.p(false);
                         index = nextIndex;
@@ -530,7 +530,7 @@ public final class PremiumComposables implements Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    N.F1_2.b("Open setting", null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).accent, 0L, null, P0.z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    N.F1_2.b("Open setting", null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).carrot, 0L, null, P0.z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             }
@@ -542,7 +542,7 @@ public final class PremiumComposables implements Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    N.F1_2.b("Try again", null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).accent, 0L, null, P0.z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    N.F1_2.b("Try again", null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).carrot, 0L, null, P0.z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             }
@@ -554,7 +554,7 @@ public final class PremiumComposables implements Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    N.F1_2.b("Later", null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    N.F1_2.b("Later", null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).fg, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -567,7 +567,7 @@ public final class PremiumComposables implements Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    N.F1_2.b("Skip", null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    N.F1_2.b("Skip", null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }

@@ -165,7 +165,7 @@ public abstract class Resolved {
                 long light = ColorsUtil.colorOf(4294956651L);
                 borderColors[0] = new ColorWrapper(light);
                 borderColors[1] = new ColorWrapper(orange);
-                long accent = ((Palette) composer.consume(AppThemeKt.LocalAppColors)).primary;
+                long accent = ((Palette) composer.consume(AppThemeKt.LocalAppColors)).carrot;
                 borderColors[2] = new ColorWrapper(accent);
                 List list = ListsUtil.listOf(borderColors);
                 borderBrush = new GradientBrush(list, 0L, 9187343241974906880L, 0);
@@ -188,7 +188,7 @@ public abstract class Resolved {
                 ColorWrapper[] backgroundColors = new ColorWrapper[2];
                 long faded = ColorWrapper.withAlpha(gold, 0.16F);
                 backgroundColors[0] = new ColorWrapper(faded);
-                long surface = ((Palette) composer.consume(AppThemeKt.LocalAppColors)).surface;
+                long surface = ((Palette) composer.consume(AppThemeKt.LocalAppColors)).pop;
                 backgroundColors[1] = new ColorWrapper(surface);
                 List list = ListsUtil.listOf(backgroundColors);
                 backgroundBrush = new GradientBrush(list, 0L, 9187343241974906880L, 0);
@@ -196,9 +196,9 @@ public abstract class Resolved {
                 composer.startReplaceGroup(-1271744026);
                 ColorWrapper[] backgroundColors = new ColorWrapper[2];
                 ThemeColorsKey colorsKey = AppThemeKt.LocalAppColors;
-                long surfaceStart = ((Palette) composer.consume(colorsKey)).surface;
+                long surfaceStart = ((Palette) composer.consume(colorsKey)).pop;
                 backgroundColors[0] = new ColorWrapper(surfaceStart);
-                long surfaceEnd = ((Palette) composer.consume(colorsKey)).surface;
+                long surfaceEnd = ((Palette) composer.consume(colorsKey)).pop;
                 backgroundColors[1] = new ColorWrapper(surfaceEnd);
                 List list = ListsUtil.listOf(backgroundColors);
                 backgroundBrush = new GradientBrush(list, 0L, 9187343241974906880L, 0);
@@ -267,7 +267,7 @@ public abstract class Resolved {
             } else {
                 ColorWrapper[] avatarColors = new ColorWrapper[2];
                 ThemeColorsKey colorsKey = AppThemeKt.LocalAppColors;
-                long accent = ((Palette) composer.consume(colorsKey)).primary;
+                long accent = ((Palette) composer.consume(colorsKey)).carrot;
                 avatarColors[0] = new ColorWrapper(accent);
                 long warning = ((Palette) composer.consume(colorsKey)).warning;
                 avatarColors[1] = new ColorWrapper(warning);
@@ -343,7 +343,7 @@ public abstract class Resolved {
             } else {
                 name = "Not signed in";
             }
-            long textColor = Numbers.textColor(composer);
+            long textColor = ((Palette) composer.k(AppThemeKt.LocalAppColors)).fg;
             long nameSize = WidthDp.dp(16);
             TextWeight semiBold = TextWeight.semiBold;
             TextLabel.show(name, null, textColor, nameSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0,
@@ -449,7 +449,7 @@ public abstract class Resolved {
                     NodeUpdater.reconcile(quotaRowKey, composer, quotaRowKey, setKeyHash);
                 }
                 Compose.set(setModifier, composer, quotaRowModifier);
-                long labelColor = Numbers.textColor(composer);
+                long labelColor = ((Palette) composer.k(AppThemeKt.LocalAppColors)).fg;
                 long labelSize = WidthDp.dp(14);
                 TextWeight medium = TextWeight.medium;
                 TextLabel.show("Free downloads today", RowSlot.weight(rowSlot), labelColor, labelSize, null, medium, null,
@@ -610,16 +610,16 @@ public abstract class Resolved {
             // outline border and a transparent fill.
             if (selected) {
                 composer.startReplaceGroup(-2131796821);
-                borderColor = ((Palette) composer.consume(AppThemeKt.LocalAppColors)).primary;
+                borderColor = ((Palette) composer.consume(AppThemeKt.LocalAppColors)).carrot;
             } else {
                 composer.startReplaceGroup(-2131796247);
-                borderColor = ((Palette) composer.consume(AppThemeKt.LocalAppColors)).outline;
+                borderColor = ((Palette) composer.consume(AppThemeKt.LocalAppColors)).line;
             }
             composer.end(false);
             UiModifier bordered = Modifiers.border(clipped, borderWidth, borderColor, CornerShapes.rounded(corner));
             composer.startReplaceGroup(-2131794358);
             long background = selected
-                    ? ColorWrapper.withAlpha(((Palette) composer.consume(AppThemeKt.LocalAppColors)).primary, 0.12F)
+                    ? ColorWrapper.withAlpha(((Palette) composer.consume(AppThemeKt.LocalAppColors)).carrot, 0.12F)
                     : ColorWrapper.transparent;
             composer.end(false);
             UiModifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.e(
@@ -697,7 +697,7 @@ public abstract class Resolved {
             long unfocusedLabel = Numbers.subtleText(composer);
             // Focused and unfocused text both use textColor, and the cursor and focused border
             // share trackColor.
-            FieldColorSet colors = FieldColors.colors(Numbers.textColor(composer), Numbers.textColor(composer), 0L, 0L,
+            FieldColorSet colors = FieldColors.colors(((Palette) composer.k(AppThemeKt.LocalAppColors)).fg, ((Palette) composer.k(AppThemeKt.LocalAppColors)).fg, 0L, 0L,
                     cursor, focusedBorder, unfocusedBorder, focusedLabel, unfocusedLabel, 0L, 0L, composer, 2122311420);
             // value and onValueChange keep their slots. enabled's bits 13-15 are shifted down by 3
             // into bits 10-12, the fourth-argument slot of field. label is not passed in the flags
@@ -751,10 +751,10 @@ public abstract class Resolved {
             // replace groups.
             if (left == 0) {
                 composer.startReplaceGroup(1963937975);
-                background = ColorWrapper.withAlpha(((Palette) composer.consume(AppThemeKt.LocalAppColors)).primary, 0.15F);
+                background = ColorWrapper.withAlpha(((Palette) composer.consume(AppThemeKt.LocalAppColors)).carrot, 0.15F);
             } else {
                 composer.startReplaceGroup(1963938952);
-                background = ((Palette) composer.consume(AppThemeKt.LocalAppColors)).surface;
+                background = ((Palette) composer.consume(AppThemeKt.LocalAppColors)).pop;
             }
             composer.end(false);
             UiModifier filled = androidx.compose.foundation.a.b(clipped, background, ColorsUtil.rectangleShape);
@@ -762,10 +762,10 @@ public abstract class Resolved {
             long borderColor;
             if (left == 0) {
                 composer.startReplaceGroup(1963940650);
-                borderColor = ((Palette) composer.consume(AppThemeKt.LocalAppColors)).primary;
+                borderColor = ((Palette) composer.consume(AppThemeKt.LocalAppColors)).carrot;
             } else {
                 composer.startReplaceGroup(1963941224);
-                borderColor = ((Palette) composer.consume(AppThemeKt.LocalAppColors)).outline;
+                borderColor = ((Palette) composer.consume(AppThemeKt.LocalAppColors)).line;
             }
             composer.end(false);
             UiModifier bannerModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.e(
@@ -796,7 +796,7 @@ public abstract class Resolved {
             String text = left == 0 ? "No free downloads left today"
                     : left + " of " + ((AccountStatus) userState.getValue()).freeLeft + " free downloads left today";
             ThemeColorsKey colorsKey = AppThemeKt.LocalAppColors;
-            long textColor = ((Palette) composer.consume(colorsKey)).onSurface;
+            long textColor = ((Palette) composer.consume(colorsKey)).fg;
             long textSize = WidthDp.dp(14);
             TextLabel.show(text, RowSlot.weight(rowSlot), textColor, textSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131056);
@@ -829,7 +829,7 @@ public abstract class Resolved {
             UiModifier clipped = Modifiers.clip(modifier, CornerShapes.rounded(12));
             ThemeColorsKey colorsKey = AppThemeKt.LocalAppColors;
             UiModifier padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a.b(clipped,
-                    ((Palette) composer.consume(colorsKey)).surfaceVariant, ColorsUtil.rectangleShape), 0.0F, 9, 1);
+                    ((Palette) composer.consume(colorsKey)).track, ColorsUtil.rectangleShape), 0.0F, 9, 1);
             RowPolicy rowPolicy = RowFactory.rowPolicy(Spacings.center, Alignments.centerVertically, composer, 54);
             int rowKey = composer.compoundKeyHash;
             LocalsMap rowLocals = composer.currentLocals();
@@ -870,7 +870,7 @@ public abstract class Resolved {
             IconButton.draw(checkIcon, null, androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, 15),
                     secondaryColor, composer, 3504, 0);
             // The text is prefixed with one space before it sits after the icon.
-            TextLabel.show(" ".concat(text), null, ((Palette) composer.consume(colorsKey)).onSurface, WidthDp.dp(12),
+            TextLabel.show(" ".concat(text), null, ((Palette) composer.consume(colorsKey)).fg, WidthDp.dp(12),
                     null, TextWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026);
             composer.end(true);
@@ -995,7 +995,7 @@ public abstract class Resolved {
             long titleSize = WidthDp.dp(24);
             TextWeight bold = TextWeight.bold;
             FontSet boldFontFamily = AppThemeKt.boldFontFamily;
-            TextLabel.show(title, null, ((Palette) composer.consume(AppThemeKt.LocalAppColors)).onSurface, titleSize,
+            TextLabel.show(title, null, ((Palette) composer.consume(AppThemeKt.LocalAppColors)).fg, titleSize,
                     null, bold, boldFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x1b0c00, 0, 130962);
             composer.end(true);
@@ -1065,7 +1065,7 @@ public abstract class Resolved {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier screenModifier = androidx.compose.foundation.layout.b_2.h(Scrolling.verticalScroll(
                     InsetsBuilder.navigationBarsPadding(InsetsBuilder.statusBarsPadding(
-                            AppThemeKt.screenBackground(androidx.compose.foundation.layout.c_2.c))),
+                            AppThemeKt.withBackdrop(androidx.compose.foundation.layout.c_2.c))),
                     Scrolling.rememberScrollState(composer)), 18, 8);
             float spacing = 14;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Spacings.spacedBy(spacing), Alignments.start,
@@ -1291,7 +1291,7 @@ public abstract class Resolved {
                 Compose.LaunchedEffect(loadPlans, composer, signedInKey);
                 UiModifier screenModifier = androidx.compose.foundation.layout.b_2.h(Scrolling.verticalScroll(
                         InsetsBuilder.navigationBarsPadding(InsetsBuilder.statusBarsPadding(
-                                AppThemeKt.screenBackground(androidx.compose.foundation.layout.c_2.c))),
+                                AppThemeKt.withBackdrop(androidx.compose.foundation.layout.c_2.c))),
                         Scrolling.rememberScrollState(composer)), 18, 8);
                 float spacing = 14;
                 Spacing columnSpacing = Spacings.spacedBy(spacing);
@@ -1454,7 +1454,7 @@ public abstract class Resolved {
                         String infoValue = (String) info.getValue();
                         composer.startReplaceGroup(297206806);
                         if (infoValue != null) {
-                            TextLabel.show(infoValue, null, ((Palette) composer.consume(AppThemeKt.LocalAppColors)).success,
+                            TextLabel.show(infoValue, null, ((Palette) composer.consume(AppThemeKt.LocalAppColors)).ok,
                                     WidthDp.dp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3072, 0, 131058);
                         }
@@ -1545,7 +1545,7 @@ public abstract class Resolved {
                                     Arrays.copyOf(new Object[]{Integer.valueOf(payment.getInt("amount"))}, 1)),
                                     " \u00b7 ", payment.getString("txn_id"));
                             ThemeColorsKey colorsKey = AppThemeKt.LocalAppColors;
-                            TextLabel.show(summary, null, ((Palette) composer.consume(colorsKey)).onSurface,
+                            TextLabel.show(summary, null, ((Palette) composer.consume(colorsKey)).fg,
                                     WidthDp.dp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3072, 0, 131058);
                             String createdAt = payment.getString("created_at");
@@ -1584,7 +1584,7 @@ public abstract class Resolved {
                             long statusColor;
                             if (Checks.areEqual(status, "approved")) {
                                 composer.startReplaceGroup(1469600675);
-                                statusColor = ((Palette) composer.consume(colorsKey)).success;
+                                statusColor = ((Palette) composer.consume(colorsKey)).ok;
                                 composer.end(false);
                             } else {
                                 if (Checks.areEqual(status, "pending")) {

@@ -322,7 +322,7 @@ public final class ScreenContentLambda2 implements BinaryAction {
                         // content.
                         IconButton.icon(((Boolean) state.getValue()).booleanValue() ? Numbers.visibilityOffIcon() : t0.c_2.E(),
                                 ((Boolean) state.getValue()).booleanValue() ? "Hide password" : "Show password", null,
-                                ((Palette) composer.consume(AppThemeKt.localPalette)).mutedColor, composer, 0, 4);
+                                ((Palette) composer.consume(AppThemeKt.LocalAppColors)).muted, composer, 0, 4);
                     }
                     return unit;
                 }
@@ -372,7 +372,7 @@ public final class ScreenContentLambda2 implements BinaryAction {
                         // Same icon as case 14; case 18 wraps it in its button.
                         IconButton.icon(((Boolean) state.getValue()).booleanValue() ? Numbers.visibilityOffIcon() : t0.c_2.E(),
                                 ((Boolean) state.getValue()).booleanValue() ? "Hide password" : "Show password", null,
-                                ((Palette) composer.consume(AppThemeKt.localPalette)).mutedColor, composer, 0, 4);
+                                ((Palette) composer.consume(AppThemeKt.LocalAppColors)).muted, composer, 0, 4);
                     }
                     return unit;
                 }

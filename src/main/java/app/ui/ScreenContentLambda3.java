@@ -104,7 +104,7 @@ public final class ScreenContentLambda3 implements K2.ThreeArgContent {
                         // The pill is emitted before the row, so the tabs draw over it. Its fill
                         // is the accent colour at 15% alpha.
                         y.n_2.a(androidx.compose.foundation.a.b(W0.i_2.n(pill, E.e_2.a(cornerRadius)),
-                                j0.u_2.b(((AppColors) composer.k(AppThemeKt.LocalAppColors)).accent, 0.15F), rectangleShape), composer, 0);
+                                j0.u_2.b(((Palette) composer.k(AppThemeKt.LocalAppColors)).carrot, 0.15F), rectangleShape), composer, 0);
                         c0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F).i(fillMaxHeight);
                         // The steps that follow create a layout node when composer.O is set (first
                         // insertion) and reuse the existing node otherwise. The hash is written
@@ -138,11 +138,11 @@ public final class ScreenContentLambda3 implements K2.ThreeArgContent {
                             // shift the remembered slots that follow.
                             if (selected) {
                                 composer.Q(830070908);
-                                tint = ((AppColors) composer.k(AppThemeKt.LocalAppColors)).textSelected;
+                                tint = ((Palette) composer.k(AppThemeKt.LocalAppColors)).carrotLight;
                                 composer.p(false);
                             } else {
                                 composer.Q(830071638);
-                                tint = ((AppColors) composer.k(AppThemeKt.LocalAppColors)).textSecondary;
+                                tint = ((Palette) composer.k(AppThemeKt.LocalAppColors)).muted;
                                 composer.p(false);
                             }
                             // The label tint animates over 200 ms when selection changes.
@@ -232,7 +232,7 @@ public final class ScreenContentLambda3 implements K2.ThreeArgContent {
                         String title = added + failed < total ? B0.b_2.e(total, "Adding ", " videos\u2026")
                                 : "Added " + added + " of " + total + " videos";
                         Q.P0_2 colorsLocal = AppThemeKt.LocalAppColors;
-                        N.F1_2.b(title, null, ((AppColors) composer.k(colorsLocal)).textPrimary, W0.p_2.A(17), null, P0.z_2.k, null, 0L, null, null, 0L,
+                        N.F1_2.b(title, null, ((Palette) composer.k(colorsLocal)).fg, W0.p_2.A(17), null, P0.z_2.k, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         c0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                         // The filled bar width is (added + failed) / total as a float. For
@@ -240,7 +240,7 @@ public final class ScreenContentLambda3 implements K2.ThreeArgContent {
                         // Infinity.
                         float barHeight = 8;
                         c0.o_2 track = androidx.compose.foundation.a.b(W0.i_2.n(androidx.compose.foundation.layout.c_2.c(fullWidth,
-                                barHeight), E.e_2.a(barHeight)), j0.u_2.b(((AppColors) composer.k(colorsLocal)).textSecondary, 0.22F), rectangleShape);
+                                barHeight), E.e_2.a(barHeight)), j0.u_2.b(((Palette) composer.k(colorsLocal)).muted, 0.22F), rectangleShape);
                         z0.F_2 boxPolicy = y.n_2.e(c0.b_2.a, false);
                         int boxHash = composer.P;
                         Q.j0_2 boxLocals = composer.m();
@@ -265,12 +265,12 @@ public final class ScreenContentLambda3 implements K2.ThreeArgContent {
                         Q.d_2.R(setModifier, composer, boxMaterialized);
                         // Filled part of the progress bar
                         y.n_2.a(androidx.compose.foundation.a.b(W0.i_2.n(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
-                                (float) (batch.added + failed) / total), barHeight), E.e_2.a(barHeight)), ((AppColors) composer.k(colorsLocal)).accent, rectangleShape), composer, 0);
+                                (float) (batch.added + failed) / total), barHeight), E.e_2.a(barHeight)), ((Palette) composer.k(colorsLocal)).carrot, rectangleShape), composer, 0);
                         composer.p(true);
                         // Failures are appended to the subtitle only when failed > 0. Otherwise an
                         // empty string is joined.
                         N.F1_2.b(B0.b_2.s("Each one downloads at your default quality.",
-                                failed > 0 ? B0.b_2.e(failed, " ", " couldn't be read.") : ""), null, ((AppColors) composer.k(colorsLocal)).textSecondary,
+                                failed > 0 ? B0.b_2.e(failed, " ", " couldn't be read.") : ""), null, ((Palette) composer.k(colorsLocal)).muted,
                                 W0.p_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3072, 0, 131058);
                         // The primary and Close buttons share the row equally, with 10 dp between

@@ -5,7 +5,6 @@ import java.util.Iterator;
 import app.dorrerex.download.ComposeComponentsKt;
 import app.icons.ShareIcons;
 import app.share.ShareComponentsKt;
-import app.theme.Numbers;
 
 /**
  * One class holds nine draw bodies, and the variant given to the constructor picks the case in g.
@@ -168,7 +167,7 @@ public final class ShareSheetLambda implements K2.e_2 {
                     C.e_2 rectangleShape = j0.L.a_2;
                     c0.o_2 withBackground = androidx.compose.foundation.a.b(clipped, cardColor, rectangleShape);
                     float borderWidth = 1;
-                    c0.o_2 bordered = W0.i_2.h(withBackground, borderWidth, Numbers.borderColor(action), E.e_2.a(outerSpacing));
+                    c0.o_2 bordered = W0.i_2.h(withBackground, borderWidth, ((Palette) action.k(AppThemeKt.LocalAppColors)).line, E.e_2.a(outerSpacing));
                     // 12 is the second padding value of the card and the E.e_2.a argument for both
                     // buttons' clip, and for Grab's border.
                     float innerSpacing = 12;
@@ -199,7 +198,7 @@ public final class ShareSheetLambda implements K2.e_2 {
                     Q.d_2.R(setModifier, action, materialized);
                     long sp2 = W0.p_2.A(14);
                     // Fixed literal text for the card; nothing here reads it from an input.
-                    N.F1_2.b("https://vt.tiktok.com/ZS8mKd…", null, Numbers.textColor(action), sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, action, 3078, 0, 131058);
+                    N.F1_2.b("https://vt.tiktok.com/ZS8mKd…", null, ((Palette) action.k(AppThemeKt.LocalAppColors)).fg, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, action, 3078, 0, 131058);
                     // This p(true) ends the card's block before the row begins, so the row follows
                     // the card instead of sitting inside it.
                     action.p(true);
@@ -228,7 +227,7 @@ public final class ShareSheetLambda implements K2.e_2 {
                     // Paste is filled with borderColor and has no border; Grab below is filled
                     // with cardColor and bordered with secondaryColor.
                     c0.o_2 pasteModifier = androidx.compose.foundation.a.b(W0.i_2.n(androidx.compose.foundation.layout.c_2.c(iconModifier,
-                            buttonHeight), E.e_2.a(innerSpacing)), Numbers.borderColor(action), rectangleShape);
+                            buttonHeight), E.e_2.a(innerSpacing)), ((Palette) action.k(AppThemeKt.LocalAppColors)).line, rectangleShape);
                     c0.g_2 center = c0.b_2.h;
                     z0.F_2 pastePolicy = y.n_2.e(center, false);
                     int pasteKeyHash = action.P;
@@ -268,7 +267,7 @@ public final class ShareSheetLambda implements K2.e_2 {
                         j1.b_2.l(grabKeyHash, action, grabKeyHash, setKeyHash);
                     }
                     Q.d_2.R(setModifier, action, grabMaterialized);
-                    N.F1_2.b("Grab", null, Numbers.textColor(action), 0L, null, P0.z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, action, 196614, 0, 131034);
+                    N.F1_2.b("Grab", null, ((Palette) action.k(AppThemeKt.LocalAppColors)).fg, 0L, null, P0.z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, action, 196614, 0, 131034);
                     // Two p(true) calls: the first matches Grab's U(), the second the row's U().
                     action.p(true);
                     action.p(true);

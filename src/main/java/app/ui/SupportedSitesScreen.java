@@ -56,7 +56,6 @@ import support.Shared;
 import text.Encodings;
 import text.StringChecks;
 import text.TextKt;
-import theme.Palette;
 import vector.PathDefaults;
 import vector.VectorBuilder;
 import vector.VectorImage;
@@ -206,7 +205,7 @@ public abstract class SupportedSitesScreen {
             SortedMap sortedMap = (SortedMap) rememberedGroups;
             composer.end(false);
             ModifierRoot modifierRoot = ModifierRoot.instance;
-            UiModifier screenModifier = InsetPadding.safeAreaPadding(InsetPadding.insetPadding(AppThemeKt.screenBackground(androidx.compose.foundation.layout.c_2.c)));
+            UiModifier screenModifier = InsetPadding.safeAreaPadding(InsetPadding.insetPadding(AppThemeKt.withBackdrop(androidx.compose.foundation.layout.c_2.c)));
             VerticalArrangement top = Arrangements.top;
             HorizontalAlign start = Alignments.start;
             ColumnPolicy screenPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
@@ -258,7 +257,7 @@ public abstract class SupportedSitesScreen {
             // onBack is unchanged.
             IconButtons.iconButton(onBack, null, false, null, null, SupportedSitesLambdas.backIcon, composer, flags & 0xe | 0x30000, 30);
             long titleSize = TextUnits.sp(24);
-            Texts.text("Supported sites", null, Palette.primaryText(composer), titleSize, null, FontWeights.bold, AppThemeKt.displayFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
+            Texts.text("Supported sites", null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).fg, titleSize, null, FontWeights.bold, AppThemeKt.boldFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
             // Closes the header row.
             composer.end(true);
             UiModifier introModifier = androidx.compose.foundation.layout.b_2.i(modifierRoot, horizontalPadding, 0.0F, 2);
@@ -281,12 +280,12 @@ public abstract class SupportedSitesScreen {
             Snapshots.applyUpdate(setModifier, composer, introMaterialized);
             // The count is the size of the full loaded list, not the number of matches. It is
             // grouped for the default locale, so 1234 shows as "1,234" in English.
-            Texts.text(InlineHelpers.concat("DorreRex works with ", String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(list.size())}, 1)), " sites. Only public posts can be saved."), null, Palette.secondaryText(composer), TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            Texts.text(InlineHelpers.concat("DorreRex works with ", String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(list.size())}, 1)), " sites. Only public posts can be saved."), null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).muted, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             UiModifier fieldModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifierRoot, 1.0F), 52);
             float corner = 16;
             // Clipping and border use the same rounded(16) shape, so the background and the 1-wide
             // outline follow the same corners.
-            UiModifier outlinedModifier = UiHelpers.border(androidx.compose.foundation.a.b(UiHelpers.clip(fieldModifier, Shapes.rounded(corner)), Palette.fieldBackground(composer), BasicShapes.rectangle), 1, AppThemeKt.outlineColor(composer), Shapes.rounded(corner));
+            UiModifier outlinedModifier = UiHelpers.border(androidx.compose.foundation.a.b(UiHelpers.clip(fieldModifier, Shapes.rounded(corner)), ((Palette) composer.k(AppThemeKt.LocalAppColors)).card, BasicShapes.rectangle), 1, ((Palette) composer.k(AppThemeKt.LocalAppColors)).line, Shapes.rounded(corner));
             float innerPadding = 14;
             UiModifier searchModifier = androidx.compose.foundation.layout.b_2.i(outlinedModifier, innerPadding, 0.0F, 2);
             RowPolicy searchPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);
@@ -337,7 +336,7 @@ public abstract class SupportedSitesScreen {
                 searchIcon = builder.build();
                 Shared.searchIcon = searchIcon;
             }
-            long iconTint = Palette.secondaryText(composer);
+            long iconTint = ((Palette) composer.k(AppThemeKt.LocalAppColors)).muted;
             IconViews.icon(searchIcon, null, androidx.compose.foundation.layout.c_2.i(modifierRoot, 20), iconTint, composer, 432, 0);
             // The weighted box takes the row width left over after the 20-size icon and the
             // spacing.
@@ -361,12 +360,12 @@ public abstract class SupportedSitesScreen {
             composer.startGroup(1356845830);
             // Placeholder while the query is empty.
             if (((String) mutableState.getValue()).length() == 0) {
-                Texts.text("Search, e.g. TikTok", null, Palette.secondaryText(composer), TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                Texts.text("Search, e.g. TikTok", null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).muted, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             }
             composer.end(false);
             String currentQuery = (String) mutableState.getValue();
-            TextAppearance textStyle = new TextAppearance(Palette.primaryText(composer), TextUnits.sp(16), null, AppThemeKt.bodyFont, 0L, 0, 0L, 16777180);
-            SolidBrush cursorBrush = new SolidBrush(Palette.cursorColor(composer));
+            TextAppearance textStyle = new TextAppearance(((Palette) composer.k(AppThemeKt.LocalAppColors)).fg, TextUnits.sp(16), null, AppThemeKt.regularFontFamily, 0L, 0, 0L, 16777180);
+            SolidBrush cursorBrush = new SolidBrush(((Palette) composer.k(AppThemeKt.LocalAppColors)).carrot);
             UiModifier fieldWidth = androidx.compose.foundation.layout.c_2.b(modifierRoot, 1.0F);
             composer.startGroup(1356851485);
             Object rememberedUpdater = composer.rememberedValue();
@@ -386,7 +385,7 @@ public abstract class SupportedSitesScreen {
             // Only a non-blank query shows this line: "1 match", "3 matches", or the not-listed
             // message when nothing matches.
             if (!StringChecks.isBlankText((String) mutableState.getValue())) {
-                Texts.text(list2.isEmpty() ? "Not on the list. Many other sites work too, so try the link anyway." : list2.size() + " match" + (list2.size() == 1 ? "" : "es"), null, Palette.secondaryText(composer), TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                Texts.text(list2.isEmpty() ? "Not on the list. Many other sites work too, so try the link anyway." : list2.size() + " match" + (list2.size() == 1 ? "" : "es"), null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).muted, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.end(false);
             // Closes the intro column.

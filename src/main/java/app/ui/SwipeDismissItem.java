@@ -42,7 +42,7 @@ public final class SwipeDismissItem implements K2.f_2 {
             boolean endToStart = this.dismissState.a() == N.y1_2.EndToStart;
             c0.l_2 companion = c0.l_2.a;
             action.Q(852701609);
-            long background = endToStart ? ((Palette) action.k(AppThemeKt.LocalAppColors)).dismissBackground : j0.u_2.f;
+            long background = endToStart ? ((Palette) action.k(AppThemeKt.LocalAppColors)).danger : j0.u_2.f;
             action.p(false);
             c0.o_2 modifierBackground = androidx.compose.foundation.a.b(companion, background, j0.L.a_2);
             z0.F_2 boxPolicy = y.n_2.e(c0.b_2.a, false);

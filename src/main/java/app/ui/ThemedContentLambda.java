@@ -22,7 +22,7 @@ public final class ThemedContentLambda implements K2.BinaryAction {
                 ((Integer) obj2).intValue();
                 // The stored flags always get their lowest bit set before going through Q.d_2.V.
                 int flags = Q.d_2.V(this.changedFlags | 1);
-                AppThemeKt.AppTheme(this.content, (Q.p_2) obj, flags);
+                AppThemeKt.ThemedContent(this.content, (Q.p_2) obj, flags);
                 return x2.n_2.a;
             default:
                 ((Integer) obj2).intValue();

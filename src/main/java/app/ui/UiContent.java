@@ -166,7 +166,7 @@ public final class UiContent implements K2.f_2 {
                         // Divider between rows, not after the last one
                         if (index != y2.l_2.Q(items)) {
                             a = (Palette) $composer6.k(localAppColors);
-                            y.n_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.k(companion, n2, 0.0f, 0.0f, 0.0f, 14), 1.0f), 1), a.divider, j0.L.a_2), $composer6, 0);
+                            y.n_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.k(companion, n2, 0.0f, 0.0f, 0.0f, 14), 1.0f), 1), a.line, j0.L.a_2), $composer6, 0);
                         }
                         $composer6.p(false);
                         index = i;

@@ -114,7 +114,7 @@ public final class UpdateStatusContent implements K2.e_2 {
                         // The fill width follows the animated state value, not the raw progress.
                         c0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.b(companion, ((Number) progressState$iv.getValue()).floatValue());
                         c0.o_2 fillModifier2 = fillModifier.i(androidx.compose.foundation.layout.c_2.b);
-                        y.n_2.a(androidx.compose.foundation.a.a(W0.i_2.n(fillModifier2, E.e_2.a(c)), C.e_2.t(AppThemeKt.progressFill)), $composer, 0);
+                        y.n_2.a(androidx.compose.foundation.a.a(W0.i_2.n(fillModifier2, E.e_2.a(c)), C.e_2.t(AppThemeKt.accentColors)), $composer, 0);
                         // p(true) closes the track box node, and p(false) closes the Q(1070008784)
                         // group.
                         $composer.p(true);

@@ -208,7 +208,6 @@ import app.dorrerex.ui.MiscLambdaMapper;
 import app.settings.Prefs;
 import app.settings.Quality;
 import app.settings.Theme;
-import app.theme.Numbers;
 
 import node.Coordinator;
 import node.UiNodes;
@@ -341,8 +340,8 @@ public abstract class ComposeComponentsKt {
          c0.l_2 modifierCompanion = c0.l_2.a;
          c0.o_2 clippedModifier = W0.i_2.n(androidx.compose.foundation.layout.c_2.i(modifierCompanion, size),
                  E.e_2.a(Float.compare(size, 56) > 0 ? 12 : 10));
-         P0_2 paletteLocal = AppThemeKt.LocalPalette;
-         c0.o_2 backgroundModifier = androidx.compose.foundation.a.b(clippedModifier, ((Palette)composer.k(paletteLocal)).surfaceColor, L.a_2);
+         P0_2 paletteLocal = AppThemeKt.LocalAppColors;
+         c0.o_2 backgroundModifier = androidx.compose.foundation.a.b(clippedModifier, ((Palette)composer.k(paletteLocal)).card, L.a_2);
          c0.g_2 alignment = c0.b_2.h;
          F_2 measurePolicy = y.n_2.e(alignment, false);
          int keyHash = composer.P;
@@ -472,7 +471,7 @@ public abstract class ComposeComponentsKt {
                }
             }
 
-            S_2.a(icon, null, null, ((Palette)composer.k(paletteLocal)).iconTint, composer, 48, 4);
+            S_2.a(icon, null, null, ((Palette)composer.k(paletteLocal)).fg, composer, 48, 4);
             composer.p(false);
          }
 
@@ -525,7 +524,7 @@ public abstract class ComposeComponentsKt {
          Q.d_2.R(B0.j.c, composer, materialized);
          // Passes on the change bits for the text so the label can skip when the text is
          // unchanged.
-         F1_2.b(text, null, ((Palette)composer.k(AppThemeKt.LocalPalette)).secondaryTextColor, W0.p_2.A(14), null, z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30c00, 0, 131026);
+         F1_2.b(text, null, ((Palette)composer.k(AppThemeKt.LocalAppColors)).muted, W0.p_2.A(14), null, z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30c00, 0, 131026);
          ArrowRightIcon(0, composer);
          composer.p(true);
       }
@@ -1020,7 +1019,7 @@ public abstract class ComposeComponentsKt {
                 }
             } else if ((defaults & 2) != 0) {
                 // Default text color comes from the app palette
-                color = ((Palette) composer.k(AppThemeKt.LocalPalette)).secondaryText;
+                color = ((Palette) composer.k(AppThemeKt.LocalAppColors)).muted;
                 // The caller's color flags are dropped because color now comes from the palette,
                 // not from the argument.
                 dirty &= ~0x70;
@@ -1035,7 +1034,7 @@ public abstract class ComposeComponentsKt {
             // fixed. For example, dirty 0x24 gives 0xd04.
             F1_2.b(text,
                     androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.b(W0.i_2.n(base, E.e_2.a(spacing)),
-                    ((Palette) composer.k(AppThemeKt.LocalPalette)).surfaceVariant, L.a_2), spacing, 2), color, fontSize, null, null,
+                    ((Palette) composer.k(AppThemeKt.LocalAppColors)).track, L.a_2), spacing, 2), color, fontSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0xc00 | dirty << 3 & 0x380,
                     0, 131056);
         }
@@ -1087,11 +1086,11 @@ public abstract class ComposeComponentsKt {
             }
             Q.d_2.R(B0.j.c, composer, materialized);
             c0.o_2 indicatorModifier = androidx.compose.foundation.layout.c_2.i(base, 22);
-            P0_2 localPalette = AppThemeKt.LocalPalette;
-            U0_2.a((float) 2.5, 0, 390, ((Palette) composer.k(localPalette)).accent, 0L, composer, indicatorModifier);
+            P0_2 localPalette = AppThemeKt.LocalAppColors;
+            U0_2.a((float) 2.5, 0, 390, ((Palette) composer.k(localPalette)).carrot, 0L, composer, indicatorModifier);
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(base, 12));
             // Only the label bits (0xe) are passed through to the text call.
-            F1_2.b(label, null, ((Palette) composer.k(localPalette)).secondaryText, 0L, null, null, null, 0L, null, null, 0L,
+            F1_2.b(label, null, ((Palette) composer.k(localPalette)).muted, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, dirty & 0xe, 0, 131066);
             composer.p(true);
         }
@@ -1134,7 +1133,7 @@ public abstract class ComposeComponentsKt {
                 icon = builder.b();
                 IconCache.keyboardArrowRight = icon;
             }
-            long tint = ((Palette) composer.k(AppThemeKt.LocalPalette)).secondaryText;
+            long tint = ((Palette) composer.k(AppThemeKt.LocalAppColors)).muted;
             S_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(c0.l_2.a, 22), tint, composer, 432, 0);
         }
         n0_2 scope = composer.r();
@@ -1288,8 +1287,8 @@ public abstract class ComposeComponentsKt {
             // background.
             float cornerRadius = 22;
             c0.o_2 boxModifier = androidx.compose.foundation.layout.b_2.g(W0.i_2.i(androidx.compose.foundation.a.b(W0.i_2.n(fillWidth,
-                    E.e_2.a(cornerRadius)), ((Palette) composer.k(AppThemeKt.LocalPalette)).cardBackground, L.a_2), 1,
-                    AppThemeKt.outlineColor(composer), E.e_2.a(cornerRadius)), 16);
+                    E.e_2.a(cornerRadius)), ((Palette) composer.k(AppThemeKt.LocalAppColors)).card, L.a_2), 1,
+                    ((Palette) composer.k(AppThemeKt.LocalAppColors)).line, E.e_2.a(cornerRadius)), 16);
             // Children are spaced 10 apart, inside a border of width 1 and padding of 16.
             y.g_2 arrangement = y.j.g(10);
             // The content bits take a round trip. They move from 0x70 up to 0x1c00 and back down,
@@ -1494,13 +1493,13 @@ public abstract class ComposeComponentsKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            P0_2 localPalette = AppThemeKt.LocalPalette;
-            long accent = ((Palette) composer.k(localPalette)).accent;
-            long uncheckedTrack = ((Palette) composer.k(localPalette)).surfaceVariant;
-            long uncheckedThumb = ((Palette) composer.k(localPalette)).secondaryText;
+            P0_2 localPalette = AppThemeKt.LocalAppColors;
+            long accent = ((Palette) composer.k(localPalette)).carrot;
+            long uncheckedTrack = ((Palette) composer.k(localPalette)).track;
+            long uncheckedThumb = ((Palette) composer.k(localPalette)).muted;
             // The unchecked border reuses the track color so the outline blends into the track.
             // Checked borders, enabled or disabled, are transparent.
-            long uncheckedBorder = ((Palette) composer.k(localPalette)).surfaceVariant;
+            long uncheckedBorder = ((Palette) composer.k(localPalette)).track;
             float tokenValue = P.n_2.a;
             long checkedThumb = C_2.c(10, composer);
             long transparent = j0.u_2.f;
@@ -1605,10 +1604,10 @@ public abstract class ComposeComponentsKt {
                 IconCache.errorOutline = built;
                 imageVector = built;
             }
-            ThemeColorsKey colorsKey = AppThemeKt.palette;
-            long tint = ((Palette) composer.consume(colorsKey)).error;
+            ThemeColorsKey colorsKey = AppThemeKt.LocalAppColors;
+            long tint = ((Palette) composer.consume(colorsKey)).danger;
             IconButton.render(imageVector, null, androidx.compose.foundation.layout.c_2.i(base, 20), tint, composer, 432, 0);
-            long textColor = ((Palette) composer.consume(colorsKey)).textPrimary;
+            long textColor = ((Palette) composer.consume(colorsKey)).fg;
             // (dirty & 14) passes message's slot through as the label's first slot. 3072 fills the
             // font-size slot, so the constant sp(14) never counts as changed.
             TextLabel.render(message, null, textColor, FontSizes.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 3072, 0, 131058);
@@ -1719,10 +1718,10 @@ public abstract class ComposeComponentsKt {
             NodeSetter setModifier = NodeSetters.setModifier;
             Compose.set(setModifier, composer, materialized);
             SessionManager rowScope = SessionManager.INSTANCE;
-            ThemeColorsKey colorsKey = AppThemeKt.palette;
+            ThemeColorsKey colorsKey = AppThemeKt.LocalAppColors;
             // (dirty >> 6) & 126 moves the selected and onClick slots down into the callee's first
             // two slots, matching its first two parameters.
-            ConfirmDialog.render(selected, onClick, null, false, SwitchKt.colors(((Palette) composer.consume(colorsKey)).accent, ((Palette) composer.consume(colorsKey)).textSecondary, composer), null, composer, (dirty >> 6) & 126);
+            ConfirmDialog.render(selected, onClick, null, false, SwitchKt.colors(((Palette) composer.consume(colorsKey)).carrot, ((Palette) composer.consume(colorsKey)).muted, composer), null, composer, (dirty >> 6) & 126);
             Modifier columnModifier = SessionManager.fillWeight(rowScope);
             ColumnMeasurePolicy columnPolicy = ColumnLayoutPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
@@ -1740,9 +1739,9 @@ public abstract class ComposeComponentsKt {
                 NodeUpdater.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Compose.set(setModifier, composer, columnMaterialized);
-            TextLabel.render(title, null, ((Palette) composer.consume(colorsKey)).textPrimary, 0L, null, TextDefaults.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 196608, 0, 131034);
+            TextLabel.render(title, null, ((Palette) composer.consume(colorsKey)).fg, 0L, null, TextDefaults.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 196608, 0, 131034);
             // (dirty >> 3) & 14 moves subtitle's slot into the label's first slot.
-            TextLabel.render(subtitle, null, ((Palette) composer.consume(colorsKey)).textSecondary, FontSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((dirty >> 3) & 14) | 3072, 0, 131058);
+            TextLabel.render(subtitle, null, ((Palette) composer.consume(colorsKey)).muted, FontSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((dirty >> 3) & 14) | 3072, 0, 131058);
             // Two node ends, the inner column first and then the row, one for each
             // startReusableNode.
             composer.end(true);
@@ -1806,7 +1805,7 @@ public abstract class ComposeComponentsKt {
             // Locale.ROOT keeps upper-casing independent of the device language, so Turkish rules
             // cannot turn i into a dotted capital I.
             String upperCase = text.toUpperCase(Locale.ROOT);
-            long labelColor = ((Palette) composer.consume(AppThemeKt.palette)).textSecondary;
+            long labelColor = ((Palette) composer.consume(AppThemeKt.LocalAppColors)).muted;
             TextLabel.render(upperCase, androidx.compose.foundation.layout.b_2.k(base, 0.0f, 4, 0.0f, 0.0f, 13), labelColor, FontSizes.sp(11), null, null, null, FontSizes.em(1.2d), null, null, 0L, 0, false, 0, 0, null, null, composer, 12585984, 0, 130928);
             modifier = base;
         } else {
@@ -2040,10 +2039,10 @@ public abstract class ComposeComponentsKt {
                 NodeUpdater.updateKeyHash(textsKeyHash, composer, textsKeyHash, setKeyHash);
             }
             Compose.set(setModifier, composer, textsMaterialized);
-            ThemeColorsKey colorsKey = AppThemeKt.palette;
+            ThemeColorsKey colorsKey = AppThemeKt.LocalAppColors;
             // ((dirty >> 3) & 14) hands on title's slot. ((dirty >> 6) & 7168) moves the
             // titleMaxLines slot to its place in the label's second flag word.
-            TextLabel.render(title, null, ((Palette) composer.consume(colorsKey)).textPrimary, FontSizes.sp(16), null, TextDefaults.titleWeight, null, 0L, null, null, 0L, 2, false, titleMaxLines, 0, null, null, composer, ((dirty >> 3) & 14) | 199680, ((dirty >> 6) & 7168) | 48, 120786);
+            TextLabel.render(title, null, ((Palette) composer.consume(colorsKey)).fg, FontSizes.sp(16), null, TextDefaults.titleWeight, null, 0L, null, null, 0L, 2, false, titleMaxLines, 0, null, null, composer, ((dirty >> 3) & 14) | 199680, ((dirty >> 6) & 7168) | 48, 120786);
             // Replace groups around conditional content keep the positions of later siblings the
             // same whether or not the subtitle is shown.
             composer.startReplaceGroup(-154552117);
@@ -2051,7 +2050,7 @@ public abstract class ComposeComponentsKt {
                 composer.startReplaceGroup(-154551536);
                 // A null subtitleColor falls back to the palette's textSecondary. The inner group
                 // wraps only this read and closes before the label renders.
-                long resolvedColor = textColor == null ? ((Palette) composer.consume(colorsKey)).textSecondary : textColor.value;
+                long resolvedColor = textColor == null ? ((Palette) composer.consume(colorsKey)).muted : textColor.value;
                 composer.end(false);
                 // (dirty >> 12) & 7168 carries the subtitleMaxLines slot the same way.
                 TextLabel.render(subtitleText, null, resolvedColor, FontSizes.sp(13), null, null, null, 0L, null, null, FontSizes.sp(17), 2, false, subtitleMaxLines, 0, null, null, composer, 3072, ((dirty >> 12) & 7168) | 54, 119794);
@@ -2090,7 +2089,7 @@ public abstract class ComposeComponentsKt {
             // its modifier chain.
             if (!hideDivider) {
                 Divider.render(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.k(base,
-                        dividerIndent, 0.0f, 0.0f, 0.0f, 14), 1.0f), 1), ((Palette) composer.consume(colorsKey)).divider, ColorsUtil.rectangle), composer, 0);
+                        dividerIndent, 0.0f, 0.0f, 0.0f, 14), 1.0f), 1), ((Palette) composer.consume(colorsKey)).line, ColorsUtil.rectangle), composer, 0);
             }
             composer.end(false);
             // Closes the outer column that holds the whole card.
@@ -2278,7 +2277,7 @@ public abstract class ComposeComponentsKt {
                 F1_2.b(sizeText, V_2.a(rowScope), textColor, fontSize, null, fontWeightNormal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         199680, 0, 131024);
                 // The percent is truncated, not rounded, so 99.9 shows as "99%".
-                F1_2.b((int) shownPercent + "%", null, ((Palette) composer.k(localAppColors)).accent, W0.p_2.A(13), null, z_2.l, null, 0L, null, null, 0L,
+                F1_2.b((int) shownPercent + "%", null, ((Palette) composer.k(localAppColors)).carrot, W0.p_2.A(13), null, z_2.l, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.p(true);
                 long speedBytes = previousRow2.speed;
@@ -2290,7 +2289,7 @@ public abstract class ComposeComponentsKt {
                 String connectionsText = connections > 1 ? B0.b_2.e(connections, "\u26a1 ", " connections") : null;
                 ArrayList details = y2.j.S(new String[]{speedText, etaText, connectionsText});
                 if (!details.isEmpty()) {
-                    F1_2.b(y2.k_2.d0(details, " \u00b7 ", null, null, null, 62), null, ((Palette) composer.k(localAppColors)).textMuted, W0.p_2.A(12),
+                    F1_2.b(y2.k_2.d0(details, " \u00b7 ", null, null, null, 62), null, ((Palette) composer.k(localAppColors)).muted, W0.p_2.A(12),
                             null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                 }
                 composer.p(false);
@@ -2353,7 +2352,7 @@ public abstract class ComposeComponentsKt {
                     line = B0.b_2.s("Paused",
                             pausedTotal > 0L ? " \u00b7 " + (int) pausedStatus.percent + "% \u00b7 " + formatFileSize(pausedStatus.done) + " of " + formatFileSize(pausedTotal) : "");
                 }
-                F1_2.b(line, null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).textMuted, W0.p_2.A(12), null, null, null, 0L, null, null, 0L, 2, false,
+                F1_2.b(line, null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).muted, W0.p_2.A(12), null, null, null, 0L, null, null, 0L, 2, false,
                         1, 0, null, null, composer, 3072, 3120, 120818);
                 composer.p(false);
             }
@@ -2552,7 +2551,7 @@ public abstract class ComposeComponentsKt {
                 durationSec = Integer.valueOf(i);
             }
             F1_2.b(y2.k_2.d0(y2.j.S(new String[]{str2, str3, durationSec != null ? formatDuration(durationSec.intValue()) : null}), " \u00b7 ", null,
-                    null, null, 62), null, ((Palette) composer.k(localAppColors)).textMuted, W0.p_2.A(12), null, null, null, 0L, null, null, 0L, 2,
+                    null, null, 62), null, ((Palette) composer.k(localAppColors)).muted, W0.p_2.A(12), null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, null, composer, 3072, 3120, 120818);
             // The first call closes the text column and the second closes the outer row.
             composer.p(true);
@@ -2617,20 +2616,20 @@ public abstract class ComposeComponentsKt {
             long borderColor;
             if (selected) {
                 composer.Q(-1907699834);
-                borderColor = ((Palette) composer.k(AppThemeKt.LocalAppColors)).primary;
+                borderColor = ((Palette) composer.k(AppThemeKt.LocalAppColors)).carrot;
             } else {
                 composer.Q(-1907699260);
-                borderColor = ((Palette) composer.k(AppThemeKt.LocalAppColors)).border;
+                borderColor = ((Palette) composer.k(AppThemeKt.LocalAppColors)).line;
             }
             composer.p(false);
             c0.o_2 explicitModifier = W0.i_2.h(clipped, borderWidth, borderColor, E.e_2.a(corner));
             long backgroundColor;
             if (selected) {
                 composer.Q(-1907696557);
-                backgroundColor = j0.u_2.b(((Palette) composer.k(AppThemeKt.LocalAppColors)).primary, 0.14F);
+                backgroundColor = j0.u_2.b(((Palette) composer.k(AppThemeKt.LocalAppColors)).carrot, 0.14F);
             } else {
                 composer.Q(-1907695580);
-                backgroundColor = ((Palette) composer.k(AppThemeKt.LocalAppColors)).surface;
+                backgroundColor = ((Palette) composer.k(AppThemeKt.LocalAppColors)).pop;
             }
             composer.p(false);
             c0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(explicitModifier,
@@ -2668,12 +2667,12 @@ public abstract class ComposeComponentsKt {
             composer.Q(-1632305714);
             if (isPremium) {
                 y.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 8));
-                ColoredText("Premium", ((Palette) composer.k(localAppColors)).accent, composer, 6, 0);
+                ColoredText("Premium", ((Palette) composer.k(localAppColors)).carrot, composer, 6, 0);
             }
             composer.p(false);
             y.c_2.b(composer, V_2.a(rowScope));
             // A size of 0 or less reads "size unknown" rather than a zero size.
-            F1_2.b(sizeBytes > 0L ? "\u2248 ".concat(formatFileSize(sizeBytes)) : "size unknown", null, ((Palette) composer.k(localAppColors)).textMuted, W0.p_2.A(12), null,
+            F1_2.b(sizeBytes > 0L ? "\u2248 ".concat(formatFileSize(sizeBytes)) : "size unknown", null, ((Palette) composer.k(localAppColors)).muted, W0.p_2.A(12), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.p(true);
         }
@@ -2726,9 +2725,9 @@ public abstract class ComposeComponentsKt {
         if ((dirty2 & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeColorsKey themeColorsKey = AppThemeKt.LOCAL_APP_COLORS;
-            long dialogColor = ((Palette) composer.consume(themeColorsKey)).dialogColor;
-            long titleColor = ((Palette) composer.consume(themeColorsKey)).titleColor;
+            ThemeColorsKey themeColorsKey = AppThemeKt.LocalAppColors;
+            long dialogColor = ((Palette) composer.consume(themeColorsKey)).pop;
+            long titleColor = ((Palette) composer.consume(themeColorsKey)).fg;
             // onDismiss's field is shifted down by 12 into the first field, because it is
             // alertDialog's first argument.
             MaterialWidgets.alertDialog(onDismiss, ComposableLambdas.remember(-1758897698, new IconLambda2(onDismiss, 2), composer), null, null, null,
@@ -2881,7 +2880,7 @@ public abstract class ComposeComponentsKt {
                         ? siteName + " only offers this video in one quality, so that's the best anyone can download."
                         : siteName + " only offers this video in " + ((DownloadOption) video.get(0)).label
                         + ", so that's the best quality anyone can download.", null,
-                        ((Palette) composer.consume(AppThemeKt.LOCAL_APP_COLORS)).mutedText,
+                        ((Palette) composer.consume(AppThemeKt.LocalAppColors)).muted,
                         TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                         131058);
             }
@@ -3096,7 +3095,7 @@ public abstract class ComposeComponentsKt {
             RoundedShape shape = RoundedShapes.rounded(14);
             app.paint.PaintBrush brush = AppThemeKt.gradientBrush(composer);
             Border border = new Border(1, brush);
-            long buttonColor = ((Palette) composer.consume(AppThemeKt.LOCAL_APP_COLORS)).buttonColor;
+            long buttonColor = ((Palette) composer.consume(AppThemeKt.LocalAppColors)).carrot;
             long contentColor = Colors.FOREGROUND;
             MaterialColors colors = (MaterialColors) composer.consume(MaterialColorLookup.LOCAL);
             ButtonPalette defaults = colors.cachedButtonPalette;
@@ -3355,11 +3354,11 @@ public abstract class ComposeComponentsKt {
             Q.d_2.R(setModifier, composer, modifier2);
             long titleSize = W0.p_2.A(28);
             z_2 weight = z_2.l;
-            P0.r_2 family = AppThemeKt.headlineFont;
+            P0.r_2 family = AppThemeKt.boldFontFamily;
             F1_2.b(
                 "Settings",
                 null,
-                Numbers.textColor(composer),
+                ((Palette) composer.k(AppThemeKt.LocalAppColors)).fg,
                 titleSize,
                 null,
                 weight,
@@ -3430,7 +3429,7 @@ public abstract class ComposeComponentsKt {
             F1_2.b(
                 "DorreRex 0.6.3",
                 null,
-                Numbers.textColor(composer),
+                ((Palette) composer.k(AppThemeKt.LocalAppColors)).fg,
                 W0.p_2.A(13),
                 null,
                 z_2.k,
@@ -3452,7 +3451,7 @@ public abstract class ComposeComponentsKt {
             F1_2.b(
                 "© 2026 Acme Studio. All rights reserved.",
                 null,
-                Numbers.mutedTextColor(composer),
+                ((Palette) composer.k(AppThemeKt.LocalAppColors)).muted,
                 W0.p_2.A(12),
                 null,
                 null,
@@ -3474,7 +3473,7 @@ public abstract class ComposeComponentsKt {
             F1_2.b(
                 "Save only videos you have the right to download.",
                 null,
-                Numbers.mutedTextColor(composer),
+                ((Palette) composer.k(AppThemeKt.LocalAppColors)).muted,
                 W0.p_2.A(11),
                 null,
                 null,
@@ -3505,8 +3504,8 @@ public abstract class ComposeComponentsKt {
                 switch (hitSection) {
                     case "folder": {
                         composer.Q(-1473113567);
-                        long dialogColor = ((Palette) composer.k(AppThemeKt.localPalette)).dialogBackground;
-                        long titleColor = Numbers.textColor(composer);
+                        long dialogColor = ((Palette) composer.k(AppThemeKt.LocalAppColors)).pop;
+                        long titleColor = ((Palette) composer.k(AppThemeKt.LocalAppColors)).fg;
                         composer.Q(1615048677);
                         Object o4 = composer.G();
                         if (o4 == empty) {
@@ -3837,7 +3836,7 @@ public abstract class ComposeComponentsKt {
             F1_2.b(
                 upper,
                 androidx.compose.foundation.layout.b_2.k(base, 6f, 0.0f, 0.0f, 0.0f, 14),
-                ((Palette) composer.k(AppThemeKt.localPalette)).sectionTitle,
+                ((Palette) composer.k(AppThemeKt.LocalAppColors)).muted,
                 W0.p_2.A(12),
                 null,
                 z_2.k,
@@ -3859,8 +3858,8 @@ public abstract class ComposeComponentsKt {
             // The same 22 radius is passed for the clip and for the border; keep them equal so the
             // border follows the card edge.
             c0.o_2 sectionModifier = W0.i_2.n(androidx.compose.foundation.layout.c_2.b(base, 1.0f), E.e_2.a(22));
-            long bgColor = ((Palette) composer.k(AppThemeKt.localPalette)).cardBackground;
-            c0.o_2 sectionBgModifier = W0.i_2.i(androidx.compose.foundation.a.b(sectionModifier, bgColor, j0.L.a_2), 1, AppThemeKt.cardBorderColor(composer), E.e_2.a(22));
+            long bgColor = ((Palette) composer.k(AppThemeKt.LocalAppColors)).card;
+            c0.o_2 sectionBgModifier = W0.i_2.i(androidx.compose.foundation.a.b(sectionModifier, bgColor, j0.L.a_2), 1, ((Palette) composer.k(AppThemeKt.LocalAppColors)).line, E.e_2.a(22));
             // These shifts move content's slot (0x70) out to 0x1c00 and back to 0x70, with 6 added
             // for the scope argument. For example, i2 = 0x32 gives 0xC00, then 0x30, then 0x36.
             int contentChanged = i2 << 6 & 0x1c00;
@@ -4053,9 +4052,9 @@ public abstract class ComposeComponentsKt {
             }
             List targets = (List) objRememberedValue;
             $composer.endReplaceableGroup(false);
-            ThemeColorsKey themeColorsKey = AppThemeKt.localPalette;
-            long surface = ((Palette) $composer.consume(themeColorsKey)).surface;
-            long textSecondary = ((Palette) $composer.consume(themeColorsKey)).textSecondary;
+            ThemeColorsKey themeColorsKey = AppThemeKt.LocalAppColors;
+            long surface = ((Palette) $composer.consume(themeColorsKey)).pop;
+            long textSecondary = ((Palette) $composer.consume(themeColorsKey)).muted;
             ConfirmDialog.show(onDismiss, ComposableSlots.of(-40132078, new IconLambda2(onDismiss, 3), $composer), null, null, null, ShareSheetLambdas.titleContent,
                     ComposableSlots.of(1138258797, new ListContentLambda2(onDismiss, item, videoPath, targets), $composer), null, surface, 0L, textSecondary, 0L, 0.0F, null, $composer,
                     $dirty2 >> 6 & 0xe | 0x1b0030, 0, 15004);
@@ -4215,14 +4214,14 @@ public abstract class ComposeComponentsKt {
                 Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.i(modifier, 32));
                 $composer.endReplaceableGroup(false);
             }
-            ThemeColorsKey themeColorsKey = AppThemeKt.localPalette;
-            long textSecondary = ((Palette) $composer.consume(themeColorsKey)).textSecondary;
+            ThemeColorsKey themeColorsKey = AppThemeKt.LocalAppColors;
+            long textSecondary = ((Palette) $composer.consume(themeColorsKey)).muted;
             // $dirty >> 3 & 0xe forwards the label's change bits to the text's first parameter.
             TextLabel.text(label, RowItems.weighted(rowScope), textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     $dirty >> 3 & 0xe, 0, 131064);
             // $dirty >> 6 & 0x7e forwards the change bits of checked and onClick to the switch's
             // first two parameters.
-            SwitchControl.show(checked, onClick, null, false, ConfirmDialog.switchColors(((Palette) $composer.consume(themeColorsKey)).muted, ((Palette) $composer.consume(themeColorsKey)).accent, $composer), null, $composer, $dirty >> 6 & 0x7e);
+            SwitchControl.show(checked, onClick, null, false, ConfirmDialog.switchColors(((Palette) $composer.consume(themeColorsKey)).muted, ((Palette) $composer.consume(themeColorsKey)).carrot, $composer), null, $composer, $dirty >> 6 & 0x7e);
             // Closes the row node started above together with its group.
             $composer.endReplaceableGroup(true);
         }
@@ -4248,10 +4247,10 @@ public abstract class ComposeComponentsKt {
                 // Each colour branch opens its own group key, so the composer can tell the on and
                 // off paths apart.
                 $composer.startReplaceableGroup(2052346553);
-                fg = ((Palette) $composer.consume(AppThemeKt.localPalette)).positive;
+                fg = ((Palette) $composer.consume(AppThemeKt.LocalAppColors)).ok;
             } else {
                 $composer.startReplaceableGroup(2052347010);
-                fg = ((Palette) $composer.consume(AppThemeKt.localPalette)).textDisabled;
+                fg = ((Palette) $composer.consume(AppThemeKt.LocalAppColors)).muted;
             }
             $composer.endReplaceableGroup(false);
             long fontSize = Units.sp(13);
@@ -4260,10 +4259,10 @@ public abstract class ComposeComponentsKt {
             long bg;
             if (on) {
                 $composer.startReplaceableGroup(2052352089);
-                bg = ((Palette) $composer.consume(AppThemeKt.localPalette)).positive;
+                bg = ((Palette) $composer.consume(AppThemeKt.LocalAppColors)).ok;
             } else {
                 $composer.startReplaceableGroup(2052352541);
-                bg = ((Palette) $composer.consume(AppThemeKt.localPalette)).muted;
+                bg = ((Palette) $composer.consume(AppThemeKt.LocalAppColors)).muted;
             }
             $composer.endReplaceableGroup(false);
             TextLabel.text(str,
@@ -4295,9 +4294,9 @@ public abstract class ComposeComponentsKt {
             // fraction: 45 becomes 0.45 and -1 becomes 0. Any other status targets 0.
             StateValue progressAnim = FloatAnimations.animate(RangeMath.atLeast(running != null ? running.percent : 0.0F, 0.0F) / 100.0F, AnimationSpecs.tween(450, 0, null, 6), "progress",
                     $composer, 3120, 20);
-            ThemeColorsKey themeColorsKey = AppThemeKt.localPalette;
+            ThemeColorsKey themeColorsKey = AppThemeKt.LocalAppColors;
             long trackTint = ((Palette) $composer.consume(themeColorsKey)).track;
-            List progressColors = AppThemeKt.progressColors;
+            List progressColors = AppThemeKt.accentColors;
             PaintBrush progressBrush = SurfaceShape.gradient(progressColors);
             BaseModifier modifier = BaseModifier.INSTANCE;
             UiModifier fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
@@ -4347,7 +4346,7 @@ public abstract class ComposeComponentsKt {
                 $composer.endReplaceableGroup(false);
             } else if (running == null) {
                 $composer.startReplaceableGroup(1738166140);
-                ProgressBar.linear(0.0F, 0, 0, ((Palette) $composer.consume(themeColorsKey)).accent, trackTint, $composer, progressTrack);
+                ProgressBar.linear(0.0F, 0, 0, ((Palette) $composer.consume(themeColorsKey)).carrot, trackTint, $composer, progressTrack);
                 $composer.endReplaceableGroup(false);
             } else if (running.percent < 0.0F) {
                 $composer.startReplaceableGroup(1738169373);
@@ -4421,10 +4420,10 @@ public abstract class ComposeComponentsKt {
                         // is a solid fill.
                         if (((Number) segProgress.getValue()).floatValue() >= 0.999F) {
                             ColorValue[] doneColors = new ColorValue[2];
-                            ThemeColorsKey doneKey = AppThemeKt.localPalette;
-                            long first = ((Palette) $composer.consume(doneKey)).positive;
+                            ThemeColorsKey doneKey = AppThemeKt.LocalAppColors;
+                            long first = ((Palette) $composer.consume(doneKey)).ok;
                             doneColors[0] = new ColorValue(first);
-                            long second = ((Palette) $composer.consume(doneKey)).positive;
+                            long second = ((Palette) $composer.consume(doneKey)).ok;
                             doneColors[1] = new ColorValue(second);
                             segmentBrush = SurfaceShape.gradient(ListBuilders.listOf(doneColors));
                         } else {

@@ -3,6 +3,7 @@ package app.dorrerex.ui;
 import preview.Previews;
 
 import ui.Theme;
+import app.ui.AppThemeKt;
 
 import y.f0_2;
 
@@ -41,7 +42,7 @@ public final class PreviewLambdas implements K2.e_2 {
                     } else {
                         // ComposableLambdas.content wraps the kind-0 instance, so this kind shows
                         // the share preview inside the app theme.
-                        Theme.AppTheme(ComposableLambdas.content, composer, 6);
+                        AppThemeKt.ThemedContent(ComposableLambdas.content, composer, 6);
                     }
                     return x2.n_2.a;
                 }

@@ -190,7 +190,7 @@ public final class ScreenLambda implements K2.f_2 {
                 if ((intValue & 19) != 18 || !composer2.x()) {
                     String period = (String) this.first;
                     String placeholderTwo = L2.l_2.a(period, "month") ? "Monthly" : "Yearly";
-                    long foreground = ((Palette) composer2.k(AppThemeKt.LocalPalette)).fg;
+                    long foreground = ((Palette) composer2.k(AppThemeKt.LocalAppColors)).fg;
                     P0.z_2 style = P0.z_2.k;
                     c0.l_2 companion = c0.l_2.a;
                     F1_2.b(placeholderTwo, V_2.a(ChoiceBox), foreground, 0L, null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131032);
@@ -206,12 +206,12 @@ public final class ScreenLambda implements K2.f_2 {
                         // without being wrapped.
                         throw sneakyThrow(error);
                     }
-                    long foreground2 = ((Palette) composer2.k(AppThemeKt.LocalPalette)).fg;
+                    long foreground2 = ((Palette) composer2.k(AppThemeKt.LocalAppColors)).fg;
                     F1_2.b(placeholderPrefix, null, foreground2, 0L, null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
                     // The badge and the 8-unit spacer before it appear only for the yearly period.
                     if (L2.l_2.a(period, "year")) {
                         y.c_2.b(composer2, androidx.compose.foundation.layout.c_2.l(companion, 8));
-                        ComposeComponentsKt.badge("save 33%", ((Palette) composer2.k(AppThemeKt.LocalPalette)).accent, composer2, 6, 0);
+                        ComposeComponentsKt.badge("save 33%", ((Palette) composer2.k(AppThemeKt.LocalAppColors)).carrot, composer2, 6, 0);
                     }
                 } else {
                     composer2.L();
@@ -251,12 +251,12 @@ public final class ScreenLambda implements K2.f_2 {
                     // never null here.
                     String title = account.optString("title");
                     L2.l_2.d(title, "optString(...)");
-                    long titleColor = ((Palette) composer3.k(AppThemeKt.LocalPalette)).fg;
+                    long titleColor = ((Palette) composer3.k(AppThemeKt.LocalAppColors)).fg;
                     P0.z_2 style2 = P0.z_2.k;
                     F1_2.b(title, null, titleColor, 0L, null, style2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131034);
                     String number = account.optString("number");
                     L2.l_2.d(number, "optString(...)");
-                    long numberColor = ((Palette) composer3.k(AppThemeKt.LocalPalette)).fg;
+                    long numberColor = ((Palette) composer3.k(AppThemeKt.LocalAppColors)).fg;
                     F1_2.b(number, null, numberColor, W0.p_2.A(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                     String holderName = account.optString("name");
                     String bank = account.optString("bank");
@@ -271,7 +271,7 @@ public final class ScreenLambda implements K2.f_2 {
                     } else {
                         placeholder2 = "";
                     }
-                    F1_2.b(B0.b_2.h(holderName, placeholder2), null, ((Palette) composer3.k(AppThemeKt.LocalPalette)).muted, W0.p_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
+                    F1_2.b(B0.b_2.h(holderName, placeholder2), null, ((Palette) composer3.k(AppThemeKt.LocalAppColors)).muted, W0.p_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                     // The true argument here differs from the false used after each remembered
                     // action.
                     composer3.p(true);
@@ -309,7 +309,7 @@ public final class ScreenLambda implements K2.f_2 {
                     // A null icon drops both the image and the 6-unit spacer, so the label starts
                     // flush.
                     if (icon != null) {
-                        long iconColor = ((Palette) composer4.k(AppThemeKt.LocalPalette)).fg;
+                        long iconColor = ((Palette) composer4.k(AppThemeKt.LocalAppColors)).fg;
                         c0.o_2 imageSize = androidx.compose.foundation.layout.c_2.i(c0.l_2.a, 18);
                         S_2.a(icon, null, imageSize, iconColor, composer4, 432, 0);
                         y.c_2.b(composer4, androidx.compose.foundation.layout.c_2.l(c0.l_2.a, 6));
@@ -317,7 +317,7 @@ public final class ScreenLambda implements K2.f_2 {
                     composer4.p(false);
                     // second must be a String label for this kind.
                     String label = (String) this.second;
-                    long labelColor = ((Palette) composer4.k(AppThemeKt.LocalPalette)).fg;
+                    long labelColor = ((Palette) composer4.k(AppThemeKt.LocalAppColors)).fg;
                     F1_2.b(label, null, labelColor, 0L, null, P0.z_2.k, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer4, 196608, 3504, 116698);
                 } else {
                     composer4.L();
@@ -329,7 +329,7 @@ public final class ScreenLambda implements K2.f_2 {
                 int intValue4 = ((Number) changedArg).intValue();
                 L2.l_2.e(Card, "$this$Card");
                 if ((intValue4 & 17) != 16 || !composer5.x()) {
-                    long headingColor = ((Palette) composer5.k(AppThemeKt.LocalPalette)).fg;
+                    long headingColor = ((Palette) composer5.k(AppThemeKt.LocalAppColors)).fg;
                     P0.z_2 style3 = P0.z_2.k;
                     F1_2.b("Thank you!", null, headingColor, W0.p_2.A(18), null, style3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199686, 0, 131026);
                     // Only the exact value "review" picks the review message. Every other value
@@ -340,7 +340,7 @@ public final class ScreenLambda implements K2.f_2 {
                     } else {
                         placeholder = "The ClipKeep team has received it. If you left your email, we'll reply there.";
                     }
-                    long messageColor = ((Palette) composer5.k(AppThemeKt.LocalPalette)).muted;
+                    long messageColor = ((Palette) composer5.k(AppThemeKt.LocalAppColors)).muted;
                     F1_2.b(placeholder, null, messageColor, W0.p_2.A(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131058);
                     // first must be a K2.a. It runs when Done is pressed.
                     ComposeComponentsKt.actionButton("Done", androidx.compose.foundation.layout.c_2.b(c0.l_2.a, 1.0f), null, (K2.a) this.first, composer5, 54, 4);

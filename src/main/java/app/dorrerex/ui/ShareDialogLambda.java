@@ -13,10 +13,10 @@ import plan.PlanStore;
 
 import refs.NoArgReference;
 
-import ui.AppColors;
+import app.ui.Palette;
 import ui.QueuedStep;
 import ui.ShareUiState;
-import ui.Theme;
+import app.ui.AppThemeKt;
 
 import views.ShareViews;
 
@@ -75,8 +75,8 @@ public final class ShareDialogLambda implements K2.e_2 {
                         composer.p(false);
                         K2.a onDismiss = (K2.a) finishFunction;
                         o1_2 sheetState = N.z0_2.f(6, 2, composer, true);
-                        P0_2 colors = Theme.LocalAppColors;
-                        N.z0_2.a(onDismiss, null, sheetState, 0.0F, null, ((AppColors) composer.k(colors)).surface, ((AppColors) composer.k(colors)).onSurface, 0.0F, 0L, null,
+                        P0_2 colors = AppThemeKt.LocalAppColors;
+                        N.z0_2.a(onDismiss, null, sheetState, 0.0F, null, ((Palette) composer.k(colors)).pop, ((Palette) composer.k(colors)).fg, 0.0F, 0L, null,
                                 null, null, Y.f_2.b(-1027306504, new ShareSheetLambda(shareActivity, uiState, engineState, planState, 0), composer), composer, 0, 384, 3994);
                     }
                     return unit;
@@ -89,7 +89,7 @@ public final class ShareDialogLambda implements K2.e_2 {
                     } else {
                         // Each call builds a new kind-0 lambda and renders it inside the app
                         // theme.
-                        Theme.AppTheme(Y.f_2.b(918052917, new ShareDialogLambda(this.activity, 0), composer), composer, 6);
+                        AppThemeKt.ThemedContent(Y.f_2.b(918052917, new ShareDialogLambda(this.activity, 0), composer), composer, 6);
                     }
                     return unit;
                 }

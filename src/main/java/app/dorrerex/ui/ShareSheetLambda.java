@@ -25,7 +25,7 @@ import plan.PlanState;
 import refs.NoArgReference;
 import refs.OneArgReference;
 
-import ui.AppColors;
+import app.ui.Palette;
 import ui.AppIcons;
 import ui.BatchStep;
 import ui.Buttons;
@@ -38,7 +38,7 @@ import ui.ResolvingStep;
 import ui.ShareStep;
 import ui.ShareUiState;
 import ui.ShareViewModel;
-import ui.Theme;
+import app.ui.AppThemeKt;
 import ui.ViewModelAction;
 
 import views.ShareViews;
@@ -140,7 +140,7 @@ public final class ShareSheetLambda implements K2.f_2 {
                         Q.d_2.R(B0.j.c, composer, materialized);
                         long titleSize = W0.p_2.A(18);
                         P0.z_2 titleWeight = P0.z_2.l;
-                        F1_2.b("Save with DorreRex", null, ((AppColors) composer.k(Theme.LocalAppColors)).onSurface, titleSize, null, titleWeight, null, 0L, null, null,
+                        F1_2.b("Save with DorreRex", null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).fg, titleSize, null, titleWeight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                         // Idle, resolving and queued steps all show only a status line. Every
                         // other step gets its own body below.

@@ -566,10 +566,10 @@ public abstract class DownloadUtils implements M0.e_2 {
                 // Every composer.Q here is closed by a composer.p(false) on each path. The two
                 // branches use different keys, so they keep separate slots.
                 composer.Q(860876548);
-                background = u_2.b(((Palette) composer.k(AppThemeKt.LocalPalette)).accent, 0.15F);
+                background = u_2.b(((Palette) composer.k(AppThemeKt.LocalAppColors)).carrot, 0.15F);
             } else {
                 composer.Q(860877531);
-                background = ((Palette) composer.k(AppThemeKt.LocalPalette)).chipBackground;
+                background = ((Palette) composer.k(AppThemeKt.LocalAppColors)).card;
             }
             composer.p(false);
             c0.o_2 withBackground = androidx.compose.foundation.a.b(clipped, background, L.a_2);
@@ -577,10 +577,10 @@ public abstract class DownloadUtils implements M0.e_2 {
             long borderColor;
             if (selected) {
                 composer.Q(860879319);
-                borderColor = ((Palette) composer.k(AppThemeKt.LocalPalette)).accent;
+                borderColor = ((Palette) composer.k(AppThemeKt.LocalAppColors)).carrot;
             } else {
                 composer.Q(860879893);
-                borderColor = ((Palette) composer.k(AppThemeKt.LocalPalette)).border;
+                borderColor = ((Palette) composer.k(AppThemeKt.LocalAppColors)).line;
             }
             composer.p(false);
             c0.o_2 chipModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.e(
@@ -613,10 +613,10 @@ public abstract class DownloadUtils implements M0.e_2 {
             long iconTint;
             if (selected) {
                 composer.Q(871465339);
-                iconTint = ((Palette) composer.k(AppThemeKt.LocalPalette)).accentText;
+                iconTint = ((Palette) composer.k(AppThemeKt.LocalAppColors)).carrotLight;
             } else {
                 composer.Q(871466066);
-                iconTint = ((Palette) composer.k(AppThemeKt.LocalPalette)).textPrimary;
+                iconTint = ((Palette) composer.k(AppThemeKt.LocalAppColors)).fg;
             }
             composer.p(false);
             S_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 15), iconTint, composer,
@@ -624,10 +624,10 @@ public abstract class DownloadUtils implements M0.e_2 {
             long textColor;
             if (selected) {
                 composer.Q(871468731);
-                textColor = ((Palette) composer.k(AppThemeKt.LocalPalette)).accentText;
+                textColor = ((Palette) composer.k(AppThemeKt.LocalAppColors)).carrotLight;
             } else {
                 composer.Q(871469458);
-                textColor = ((Palette) composer.k(AppThemeKt.LocalPalette)).textPrimary;
+                textColor = ((Palette) composer.k(AppThemeKt.LocalAppColors)).fg;
             }
             composer.p(false);
             // fullDirty >> 3 & 0xe moves the label's slot into the first slot for this call.
@@ -663,10 +663,10 @@ public abstract class DownloadUtils implements M0.e_2 {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            P0_2 paletteLocal = AppThemeKt.LocalPalette;
-            long dialogBackground = ((Palette) composer.k(paletteLocal)).dialogBackground;
-            long textPrimary = ((Palette) composer.k(paletteLocal)).textPrimary;
-            long textSecondary = ((Palette) composer.k(paletteLocal)).textSecondary;
+            P0_2 paletteLocal = AppThemeKt.LocalAppColors;
+            long dialogBackground = ((Palette) composer.k(paletteLocal)).pop;
+            long textPrimary = ((Palette) composer.k(paletteLocal)).fg;
+            long textSecondary = ((Palette) composer.k(paletteLocal)).muted;
             W_2.a(onDismiss,
                     Y.f_2.b(-1772958786, new DialogContentLambda(onDismiss, task, onNeedsDeleteConsent, 1), composer),
                     null, Y.f_2.b(-1284911680, new IconLambda2(onDismiss, 0), composer), null,
@@ -744,7 +744,7 @@ public abstract class DownloadUtils implements M0.e_2 {
             composer.Q(-1411396862);
             u_2 subtitleColor;
             if (failed != null) {
-                long errorColor = ((Palette) composer.k(AppThemeKt.LocalPalette)).accentText;
+                long errorColor = ((Palette) composer.k(AppThemeKt.LocalAppColors)).carrotLight;
                 subtitleColor = new u_2(errorColor);
             } else {
                 subtitleColor = null;
@@ -1016,10 +1016,10 @@ public abstract class DownloadUtils implements M0.e_2 {
             }
             composer.p(false);
             if ((Boolean) showInfoDialog.getValue()) {
-                P0_2 paletteLocal = AppThemeKt.LocalPalette;
-                long dialogBackground = ((Palette) composer.k(paletteLocal)).dialogBackground;
-                long textPrimary = ((Palette) composer.k(paletteLocal)).textPrimary;
-                long textSecondary = ((Palette) composer.k(paletteLocal)).textSecondary;
+                P0_2 paletteLocal = AppThemeKt.LocalAppColors;
+                long dialogBackground = ((Palette) composer.k(paletteLocal)).pop;
+                long textPrimary = ((Palette) composer.k(paletteLocal)).fg;
+                long textSecondary = ((Palette) composer.k(paletteLocal)).muted;
                 composer.Q(-1939123926);
                 Object cachedClose = composer.G();
                 if (cachedClose == empty) {
@@ -1098,7 +1098,7 @@ public abstract class DownloadUtils implements M0.e_2 {
                 return;
             }
             composer.p(false);
-            z0_2.a(onDismiss, null, null, 0.0F, null, ((Palette) composer.k(AppThemeKt.LocalPalette)).dialogBackground,
+            z0_2.a(onDismiss, null, null, 0.0F, null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).pop,
                     0L, 0.0F, 0L, MainComposables.sheetDragHandle, null, null,
                     Y.f_2.b(684315210, new MenuSheetContent(saved, t, showDetails, onDismiss, context, prefs, onDelete),
                             composer),
@@ -1121,7 +1121,7 @@ public abstract class DownloadUtils implements M0.e_2 {
             long fontSize = W0.p_2.A(12);
             long letterSpacing = W0.p_2.z(1.2);
             P0.z_2 fontWeight = P0.z_2.k;
-            long color = ((Palette) composer.k(AppThemeKt.LocalPalette)).textSecondary;
+            long color = ((Palette) composer.k(AppThemeKt.LocalAppColors)).muted;
             c0.l_2 modifier = c0.l_2.a;
             float startPadding;
             float bottomPadding = startPadding = 6;
@@ -1498,10 +1498,10 @@ public abstract class DownloadUtils implements M0.e_2 {
             // others.
             ArrayList rows = y2.j.S(new x2.g_2[]{nameRow, locationRow, sizeRow, qualityRow, lengthRow, sourceRow,
                     dateRow, tookRow, speedRow});
-            P0_2 paletteLocal = AppThemeKt.LocalPalette;
-            long dialogBackground = ((Palette) composer.k(paletteLocal)).dialogBackground;
-            long titleColor = ((Palette) composer.k(paletteLocal)).textPrimary;
-            long textColor = ((Palette) composer.k(paletteLocal)).textPrimary;
+            P0_2 paletteLocal = AppThemeKt.LocalAppColors;
+            long dialogBackground = ((Palette) composer.k(paletteLocal)).pop;
+            long titleColor = ((Palette) composer.k(paletteLocal)).fg;
+            long textColor = ((Palette) composer.k(paletteLocal)).fg;
             W_2.a(onDismiss, Y.f_2.b(287234653, new IconLambda2(onDismiss, 1), composer), null, null, null,
                     MainComposables.detailsDialogTitle,
                     Y.f_2.b(-1870288414, new DialogContentLambda(rows, t, context, 2), composer), null,
@@ -1624,15 +1624,15 @@ public abstract class DownloadUtils implements M0.e_2 {
             Q.d_2.R(B0.j.c, composer, materialized);
             long fontSize = W0.p_2.A(26);
             P0.z_2 fontWeight = P0.z_2.l;
-            P0.r_2 fontFamily = AppThemeKt.TitleFontFamily;
-            P0_2 paletteLocal = AppThemeKt.LocalPalette;
-            F1_2.b("Downloads", null, ((Palette) composer.k(paletteLocal)).textPrimary, fontSize, null, fontWeight,
+            P0.r_2 fontFamily = AppThemeKt.boldFontFamily;
+            P0_2 paletteLocal = AppThemeKt.LocalAppColors;
+            F1_2.b("Downloads", null, ((Palette) composer.k(paletteLocal)).fg, fontSize, null, fontWeight,
                     fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x1b0c00, 0,
                     130962);
             composer.Q(-33056651);
             // A null subtitle shows only the title row.
             if (subtitle != null) {
-                T2.l_2.e(subtitle, ((Palette) composer.k(paletteLocal)).accentText, composer, 0, 0);
+                T2.l_2.e(subtitle, ((Palette) composer.k(paletteLocal)).carrotLight, composer, 0, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -1715,10 +1715,10 @@ public abstract class DownloadUtils implements M0.e_2 {
             }
             K2.a onLaunch = (K2.a) cachedLaunch;
             composer.p(false);
-            P0_2 paletteLocal = AppThemeKt.LocalPalette;
-            long dialogBackground = ((Palette) composer.k(paletteLocal)).dialogBackground;
-            long textPrimary = ((Palette) composer.k(paletteLocal)).textPrimary;
-            long textSecondary = ((Palette) composer.k(paletteLocal)).textSecondary;
+            P0_2 paletteLocal = AppThemeKt.LocalAppColors;
+            long dialogBackground = ((Palette) composer.k(paletteLocal)).pop;
+            long textPrimary = ((Palette) composer.k(paletteLocal)).fg;
+            long textSecondary = ((Palette) composer.k(paletteLocal)).muted;
             composer.Q(-1409502504);
             boolean busyChanged = composer.g(busy);
             Object cachedDismiss = composer.G();
@@ -1780,7 +1780,7 @@ public abstract class DownloadUtils implements M0.e_2 {
         E.d_2 roundedShape = E.e_2.a;
         c0.o_2 background = androidx.compose.foundation.a.b(W0.i_2.n(modifier,
                 new E.d_2(new E.b_2(topStart), new E.b_2(topEnd), new E.b_2(bottomEnd), new E.b_2(bottomStart))),
-                ((Palette) composer.k(AppThemeKt.LocalPalette)).cardBackground, L.a_2);
+                ((Palette) composer.k(AppThemeKt.LocalAppColors)).card, L.a_2);
         composer.p(false);
         return background;
     }
