@@ -4,7 +4,7 @@ import app.frame.Action;
 import app.frame.Compose;
 import core.Unit;
 import functions.BinaryAction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lang.Lambda;
 import logging.Logger;
 import navigation.Navigator;

@@ -11,7 +11,7 @@ import app.download.DownloadQueue;
 
 import app.download2.MediaFetcher;
 
-import util.Numbers;
+import app.util.Numbers;
 
 import app.settings.Prefs;
 import app.settings.PrefsStore;
@@ -82,7 +82,7 @@ public final class DorreRexApp extends Application implements ApplicationHook {
             super.onCreate();
             // Set before the handler is installed so a crash during the rest of startup can be
             // written there.
-            Numbers.crashFile = new File(getFilesDir(), "last-crash.txt");
+            Numbers.file = new File(getFilesDir(), "last-crash.txt");
             // Wraps the previous default handler rather than replacing it outright.
             Thread.setDefaultUncaughtExceptionHandler(new CrashReportHandler(Thread.getDefaultUncaughtExceptionHandler()));
             // Only a non-debuggable build signed with the expected certificate counts as trusted.

@@ -1,6 +1,6 @@
 package app.ime;
 
-import app.numbers.Numbers;
+import app.util.Numbers;
 import app.segment.TextBuffer;
 import app.strings.ToStringSupport;
 

@@ -1,7 +1,7 @@
 package app.ime;
 
-import app.checks.Intrinsics;
-import app.numbers.Numbers;
+import kotlin.jvm.internal.Intrinsics;
+import app.util.Numbers;
 import app.strings.ToStringSupport;
 import app.text.AnnotatedString;
 

@@ -1,6 +1,6 @@
 package app.ime;
 
-import app.numbers.Numbers;
+import app.util.Numbers;
 import app.strings.ToStringSupport;
 
 public final class SetSelectionCommand implements EditCommand {

@@ -1,6 +1,6 @@
 package app.ime;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.defaults.TextDefaults;
 import app.hashing.HashMixer;
 import app.holder.Holder;

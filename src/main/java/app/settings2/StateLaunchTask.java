@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.async.CancellationHelper;
+import coroutines.CancellationHelper;
 import app.frame.MutableState;
 import app.media.MediaSource;
 import java.time.format.DateTimeFormatter;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ConditionalAction implements K2.Function0 {
+public final class ConditionalAction implements K2.a {
     public final int kind;
     public final boolean skipAction;
     public final K2.Function0 action;
@@ -26,7 +26,7 @@ public final class ConditionalAction implements K2.Function0 {
                 if (skipAction) {
                     action.a();
                 } else {
-                    ((K2.ProgressListener) target).invoke((N1.DownloadOption) argument);
+                    ((K2.ProgressListener) target).invoke((app.download2.DownloadOption) argument);
                 }
                 return x2.n_2.a;
             default:

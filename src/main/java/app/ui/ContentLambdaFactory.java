@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.ListUtils;
 import app.coroutine.TextLabel;
 import app.drawing.DrawScope;
@@ -8,7 +8,7 @@ import app.factories.OffsetFactory;
 import app.frame.Action;
 import app.frame.Composer;
 import app.functions.ProgressListener;
-import app.functions.ThreeArgContent;
+import functions.ThreeArgContent;
 import app.graphics.ColorWrapper;
 import app.graphics.ColorsUtil;
 import app.graphics.GradientBrush;
@@ -16,7 +16,7 @@ import app.layout.ButtonScope;
 import app.modifier.ViewState;
 import app.dorrerex.ui.UriDocumentLambda;
 import app.style.TextStyleDefaults;
-import app.unit.Unit;
+import core.Unit;
 import java.util.List;
 
 /**

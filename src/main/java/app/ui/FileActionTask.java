@@ -5,7 +5,7 @@ import app.download.DownloadTask;
 import app.settings.Prefs;
 import app.settings.PrefsStore;
 import app.dorrerex.ui.MiscLambdaMapper;
-import app.storage.Numbers;
+import app.util.Numbers;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -397,13 +397,13 @@ public abstract class HomeScreenKt {
             // The transition spec and content key capture nothing. They are built only when the
             // read value is the empty marker and are never replaced.
             if (transitionValue == empty) {
-                transitionValue = new K1.e_2(16);
+                transitionValue = new app.dorrerex.ui.MiscLambdaMapper(16);
                 composer.a0(transitionValue);
             }
             K2.c_2 transitionSpec = (K2.c_2) transitionValue;
             Object contentKeyValue = B0.b_2.d(929985276, composer, false);
             if (contentKeyValue == empty) {
-                contentKeyValue = new K1.e_2(17);
+                contentKeyValue = new app.dorrerex.ui.MiscLambdaMapper(17);
                 composer.a0(contentKeyValue);
             }
             K2.c_2 contentKey = (K2.c_2) contentKeyValue;

@@ -4,10 +4,10 @@ package app.ui;
  * Equal when both media and selected are equal. The constructor checks selected but not media.
  */
 public final class MediaPicking implements MediaState {
-    public final N1.MediaInfo media;
-    public final N1.DownloadOption selected;
+    public final app.download2.MediaInfo media;
+    public final app.download2.DownloadOption selected;
 
-    public MediaPicking(N1.MediaInfo mediaInfo, N1.DownloadOption downloadOption) {
+    public MediaPicking(app.download2.MediaInfo mediaInfo, app.download2.DownloadOption downloadOption) {
         L2.l_2.e(downloadOption, "selected");
         this.media = mediaInfo;
         this.selected = downloadOption;

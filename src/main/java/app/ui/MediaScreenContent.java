@@ -193,7 +193,7 @@ public final class MediaScreenContent implements K2.Function3 {
                 int intValue6 = ((Number) changedArg).intValue();
                 L2.l_2.e(rowScope4, "$this$Button");
                 if ((intValue6 & 17) != 16 || !composer6.x()) {
-                    DateTimeFormatter dateTimeFormatter = R1.AdminScreensKt.shortDateFormat;
+                    DateTimeFormatter dateTimeFormatter = app.settings2.AdminScreensKt.shortDateFormat;
                     // A true state shows "Checking…" and a false state shows "Unlock".
                     N.F1_2.b(((Boolean) mutableState.getValue()).booleanValue() ? "Checking…" : "Unlock", null, 0L, 0L, null, P0.z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196608, 0, 131038);
                 } else {
@@ -244,7 +244,7 @@ public final class MediaScreenContent implements K2.Function3 {
                         }
                         K2.Function0 function03 = (K2.Function0) selectAction;
                         composer7.p(false);
-                        R1.AdminScreensKt.k(label, selected, true, function03, composer7, 384);
+                        app.settings2.AdminScreensKt.k(label, selected, true, function03, composer7, 384);
                     }
                     composer7.p(false);
                     composer7.p(true);
@@ -260,7 +260,7 @@ public final class MediaScreenContent implements K2.Function3 {
                 if ((intValue8 & 17) != 16 || !composer8.x()) {
                     // Only the exact value "pending" gets the longer message; any other state
                     // value shows "Nothing here.".
-                    R1.AdminScreensKt.h(L2.l_2.a((String) mutableState.getValue(), "pending") ? "No payments waiting. New ones show here, and you get an email." : "Nothing here.", composer8, 0);
+                    app.settings2.AdminScreensKt.h(L2.l_2.a((String) mutableState.getValue(), "pending") ? "No payments waiting. New ones show here, and you get an email." : "Nothing here.", composer8, 0);
                 } else {
                     composer8.L();
                 }
@@ -276,7 +276,7 @@ public final class MediaScreenContent implements K2.Function3 {
                     String value = (String) mutableState.getValue();
                     c0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
                     E.d_2 shape = E.e_2.a(14);
-                    N.B1_2 colors = R1.AdminScreensKt.u(composer9);
+                    N.B1_2 colors = app.settings2.AdminScreensKt.u(composer9);
                     composer9.Q(1705911948);
                     Object onChange = composer9.G();
                     if (onChange == emptySlot) {

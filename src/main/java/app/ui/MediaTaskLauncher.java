@@ -18,7 +18,7 @@ public final class MediaTaskLauncher implements K2.Function0 {
     public final Object store;
     public final Object value;
 
-    public MediaTaskLauncher(K2.Function0 function0, M1.DownloadTask downloadTask, M1.SavedStatus savedStatus, Q.Z_2 mutableState, Context context) {
+    public MediaTaskLauncher(K2.Function0 function0, app.download.DownloadTask downloadTask, app.download.SavedStatus savedStatus, Q.Z_2 mutableState, Context context) {
         this.caseIndex = 0;
         this.context = context;
         this.item = savedStatus;
@@ -38,10 +38,10 @@ public final class MediaTaskLauncher implements K2.Function0 {
         switch (this.caseIndex) {
             case 0:
                 ((K2.Function0) preferredQuality).invoke();
-                ShareHelper.shareMedia((Context) contextObj, ((M1.SavedStatus) item).uri, ((M1.DownloadTask) store).isActive(), ((P1.Prefs) ((Q.Z_2) value).getValue()).defaultQuality);
+                ShareHelper.shareMedia((Context) contextObj, ((app.download.SavedStatus) item).uri, ((app.download.DownloadTask) store).isActive(), ((app.settings.Prefs) ((Q.Z_2) value).getValue()).defaultQuality);
                 return unit;
             case 1:
-                M1.FailedStatus failedStatus = (M1.FailedStatus) ((M1.DownloadStatus) item);
+                app.download.FailedStatus failedStatus = (app.download.FailedStatus) ((app.download.DownloadStatus) item);
                 // item must be an M1.FailedStatus. update is tested before upgrade, so when both
                 // are true only the job launch runs. When neither is set, the task id is passed to
                 // DownloadQueue.INSTANCE.i.
@@ -51,16 +51,16 @@ public final class MediaTaskLauncher implements K2.Function0 {
                 } else if (failedStatus.upgrade) {
                     ((K2.Function0) preferredQuality).invoke();
                 } else {
-                    M1.DownloadQueue.INSTANCE.i(((M1.DownloadTask) store).id);
+                    app.download.DownloadQueue.INSTANCE.i(((app.download.DownloadTask) store).id);
                 }
                 return unit;
             case 2:
-                DateTimeFormatter dateTimeFormatter = R1.AdminScreensKt.shortDateFormat;
+                DateTimeFormatter dateTimeFormatter = app.settings2.AdminScreensKt.shortDateFormat;
                 ((Q.Z_2) value).setValue(null);
-                U2.D_2.u((Z2.d_2) contextObj, null, null, new R1.LeaveTeamJob((JSONObject) item, (Q.d0_2) store, (Q.Z_2) preferredQuality, null), 3);
+                U2.D_2.u((Z2.d_2) contextObj, null, null, new app.settings2.LeaveTeamJob((JSONObject) item, (Q.d0_2) store, (Q.Z_2) preferredQuality, null), 3);
                 return unit;
             default:
-                U2.D_2.u((Z2.d_2) item, null, null, new R1.GrantPremiumJob((Q.Z_2) value, (Context) contextObj, (Q.d0_2) store, (Q.Z_2) preferredQuality, null), 3);
+                U2.D_2.u((Z2.d_2) item, null, null, new app.settings2.GrantPremiumJob((Q.Z_2) value, (Context) contextObj, (Q.d0_2) store, (Q.Z_2) preferredQuality, null), 3);
                 return unit;
         }
     }
@@ -69,7 +69,7 @@ public final class MediaTaskLauncher implements K2.Function0 {
      * Parameter order differs from field order: scope goes into value and downloadStatus into
      * item.
      */
-    public MediaTaskLauncher(M1.DownloadStatus downloadStatus, Z2.d_2 scope, K2.Function0 function0, M1.DownloadTask downloadTask, Context context) {
+    public MediaTaskLauncher(app.download.DownloadStatus downloadStatus, Z2.d_2 scope, K2.Function0 function0, app.download.DownloadTask downloadTask, Context context) {
         this.caseIndex = 1;
         this.item = downloadStatus;
         this.context = context;

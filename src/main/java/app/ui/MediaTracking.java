@@ -5,10 +5,10 @@ package app.ui;
  * media.hashCode() directly.
  */
 public final class MediaTracking implements MediaState {
-    public final N1.MediaInfo media;
+    public final app.download2.MediaInfo media;
     public final String taskId;
 
-    public MediaTracking(N1.MediaInfo mediaInfo, String taskId) {
+    public MediaTracking(app.download2.MediaInfo mediaInfo, String taskId) {
         L2.l_2.e(taskId, "taskId");
         this.media = mediaInfo;
         this.taskId = taskId;

@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.download2.DownloadOption;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.ProgressListener;
-import app.unit.Unit;
+import core.Unit;
 
 /**
  * Click handler that passes the captured option to owner.onSelect.

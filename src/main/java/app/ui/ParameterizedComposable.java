@@ -2,9 +2,9 @@ package app.ui;
 
 import app.frame.Action;
 import app.frame.Compose;
-import app.functions.BinaryAction;
+import functions.BinaryAction;
 import app.modifier.ViewState;
-import app.unit.Unit;
+import core.Unit;
 
 /**
  * Restart callback that calls ShiftedGradientBox again with the captured arguments. The second

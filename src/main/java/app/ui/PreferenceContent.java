@@ -6,9 +6,9 @@ import app.frame.Compose;
 import app.dorrerex.download.ComposeComponentsKt;
 import app.ui.downloads.DownloadUtils;
 import functions.BinaryAction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.download.DownloadTask;
-import base.Unit;
+import core.Unit;
 
 /**
  * One holder for three list rows. The first constructor always gives kind 0, a DownloadItem, with

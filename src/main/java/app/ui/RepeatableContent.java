@@ -2,7 +2,7 @@ package app.ui;
 
 import app.frame.Action;
 import app.frame.Compose;
-import app.function.BinaryAction;
+import functions.BinaryAction;
 import app.ui.downloads.DownloadUtils;
 
 // Recomposition entry that redraws the download list with updated change flags.

@@ -4,11 +4,11 @@ import app.download2.DownloadOption;
 import app.download2.MediaInfo;
 import app.frame.Action;
 import app.frame.Compose;
-import app.functions.BinaryAction;
-import app.functions.Function0;
+import functions.BinaryAction;
+import kotlin.jvm.functions.Function0;
 import app.functions.ProgressListener;
 import app.dorrerex.download.ComposeComponentsKt;
-import app.unit.Unit;
+import core.Unit;
 
 /**
  * Restart callback for DownloadOptions. It captures every argument so that a recomposition redraws

@@ -13,7 +13,7 @@ import java.util.List;
  * swipeable download task rows, 3 two permission rows, anything else an "Ask each time" item. The
  * meaning of data, label and callback depends on kind.
  */
-public final class ScreenContentLambda3 implements K2.ThreeArgContent {
+public final class ScreenContentLambda3 implements functions.ThreeArgContent {
     public final int kind;
     public final Object data;
     public final Object label;
@@ -338,7 +338,7 @@ public final class ScreenContentLambda3 implements K2.ThreeArgContent {
                                 y2.l_2.T();
                                 throw null;
                             }
-                            M1.DownloadTask task = (M1.DownloadTask) next;
+                            app.download.DownloadTask task = (app.download.DownloadTask) next;
                             // Keyed group so each row keeps its state when the list changes
                             composer.M(-1421991413, 0, task.a, null);
                             // The confirm callback captures the task and the label state. It is

@@ -4,12 +4,12 @@ package app.ui;
  * Re-invokes one of four composables for the same task, chosen by kind. The int argument is
  * unboxed but unused.
  */
-public final class SectionContentLambda implements K2.BinaryAction {
+public final class SectionContentLambda implements functions.BinaryAction {
     public final int kind;
-    public final M1.DownloadTask item;
+    public final app.download.DownloadTask item;
     public final int changedFlags;
 
-    public SectionContentLambda(M1.DownloadTask downloadTask, int changedFlags, int kind) {
+    public SectionContentLambda(app.download.DownloadTask downloadTask, int changedFlags, int kind) {
         this.kind = kind;
         this.item = downloadTask;
         this.changedFlags = changedFlags;

@@ -3,8 +3,8 @@ package app.ui;
 import app.frame.Action;
 import app.frame.Compose;
 import functions.BinaryAction;
-import functions.Function0;
-import base.Unit;
+import kotlin.jvm.functions.Function0;
+import core.Unit;
 
 /**
  * Holds a call to one of two screen pieces, picked by which constructor built it. (String,

@@ -8,10 +8,10 @@ import app.frame.PathBuilder;
 import app.settings.Prefs;
 import assets.IconCache;
 import callbacks.SettingCallback;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.dorrerex.download.ComposeComponentsKt;
 import app.ui.downloads.DownloadUtils;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.ThreeArgContent;
 import graphics.ColorWrapper;
 import graphics.SolidColor;
@@ -23,7 +23,7 @@ import util.Helpers;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
-import base.Unit;
+import core.Unit;
 
 /**
  * One class serves three settings sections, and kind picks which. Kind 0 is the download section,

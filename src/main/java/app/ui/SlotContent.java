@@ -3,7 +3,7 @@ package app.ui;
 import app.frame.Action;
 import app.dorrerex.download.ComposeComponentsKt;
 import functions.BinaryAction;
-import base.Unit;
+import core.Unit;
 
 /**
  * Shows one on/off label from a PermissionState. Kind 0 uses media, and every other kind uses

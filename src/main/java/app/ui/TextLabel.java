@@ -52,7 +52,7 @@ public final class TextLabel implements K2.Function2 {
             default:
                 integer.intValue();
                 int i6 = Q.d_2.V(this.changedFlags | 1);
-                R1.AdminScreensKt.h(this.text, composer, i6);
+                app.settings2.AdminScreensKt.h(this.text, composer, i6);
                 return x2.Unit.INSTANCE;
         }
     }

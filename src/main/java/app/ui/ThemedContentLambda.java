@@ -4,7 +4,7 @@ package app.ui;
  * A restart callback that re-invokes a themed composable with the same content. The second
  * argument is read and ignored.
  */
-public final class ThemedContentLambda implements K2.BinaryAction {
+public final class ThemedContentLambda implements functions.BinaryAction {
     public final int kind;
     public final Y.a content;
     public final int changedFlags;

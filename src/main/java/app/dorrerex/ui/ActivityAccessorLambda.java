@@ -4,9 +4,9 @@ import androidx.lifecycle.Z_2;
 
 import app.dorrerex.MainActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.LambdaBase;
+import lang.LambdaBase;
 
 /**
  * Returns a MainActivity value picked by classId. Id 0 gives the nav state, id 1 the launch

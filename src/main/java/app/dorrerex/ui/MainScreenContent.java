@@ -5,7 +5,7 @@ import app.animation.VisibilityScope;
 import app.compose.Locals;
 import app.compose.NoArgReference;
 
-import app.core.Unit;
+import core.Unit;
 
 import app.display.Density;
 import app.display.ErrorLogger;
@@ -13,13 +13,13 @@ import app.display.ErrorLogger;
 import app.frame.Action;
 import app.frame.Defaults;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.ProgressListener;
-import app.functions.ThreeArgContent;
+import functions.ThreeArgContent;
 
 import app.insets.Logger;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.prompts.CloseableKt;
 

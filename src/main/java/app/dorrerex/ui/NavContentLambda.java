@@ -24,8 +24,8 @@ import app.download.DownloadTask;
 import app.download.SavedStatus;
 
 import functions.BinaryAction;
-import functions.Function0;
-import functions.ProgressListener;
+import kotlin.jvm.functions.Function0;
+import app.functions.ProgressListener;
 
 import graphics.ColorWrapper;
 import graphics.ColorsUtil;
@@ -33,7 +33,7 @@ import graphics.SolidColor;
 
 import icons.Constant;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keys.CompositionKeys;
 

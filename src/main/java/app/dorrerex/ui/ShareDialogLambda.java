@@ -11,7 +11,7 @@ import app.dorrerex.ShareActivity;
 
 import plan.PlanStore;
 
-import refs.NoArgReference;
+import app.compose.NoArgReference;
 
 import app.ui.Palette;
 import ui.QueuedStep;

@@ -9,8 +9,8 @@ import collections.Collections;
 
 import functions.BinaryAction;
 
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import lang.LambdaBase;
 
 import registry.CallbackRegistry;
 

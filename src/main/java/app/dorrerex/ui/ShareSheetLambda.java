@@ -22,7 +22,7 @@ import p0.G_2;
 
 import plan.PlanState;
 
-import refs.NoArgReference;
+import app.compose.NoArgReference;
 import refs.OneArgReference;
 
 import app.ui.Palette;

@@ -5,17 +5,17 @@ import app.animation.ContentScope;
 import app.compose.NoArgReference;
 import app.compose.TwoArgReference;
 
-import app.core.Unit;
+import core.Unit;
 
 import app.frame.Action;
 import app.frame.Defaults;
 
-import app.functions.BinaryAction;
-import app.functions.Function0;
-import app.functions.Function4;
+import functions.BinaryAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import app.functions.ProgressListener;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.MemberReference;
 
 import app.dorrerex.MainActivity;

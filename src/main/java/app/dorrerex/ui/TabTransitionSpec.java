@@ -12,7 +12,7 @@ import app.animation.core.Easings;
 
 import app.functions.ProgressListener;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dorrerex.MainActivity;
 

@@ -1,0 +1,5 @@
+package functions;
+
+/** Declaration: kotlin.jvm.functions.Function3. */
+public interface ThreeArgContent extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

@@ -1,0 +1,8 @@
+package lang;
+
+/** Declaration: kotlin.jvm.internal.Lambda. */
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}
