@@ -58,13 +58,13 @@ public final class ArgsLambda implements Function2 {
                 p1_cast = Q.d_2.V(changed | 1);
                 // Kind 0 expects a DownloadTask, a SavedStatus and a Function0.
                 DownloadUtils.FileDetailsSheet((DownloadTask) arg0,
-                        (SavedStatus) arg1, (Function0) callback, composer_cast, p1_cast);
+                        (SavedStatus) arg1, (K2.a) (Function0) callback, composer_cast, p1_cast);
                 return Unit.INSTANCE;
 
             case 1:
                 p1_cast = Q.d_2.V(changed | 1);
                 DownloadUtils.DeleteConfirmDialog((DownloadTask) arg0,
-                        (Function0) callback,
+                        (K2.a) (Function0) callback,
                         (Function2) arg1,
                         composer_cast, p1_cast);
                 return Unit.INSTANCE;

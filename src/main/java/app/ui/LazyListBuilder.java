@@ -34,7 +34,7 @@ public final class LazyListBuilder implements Function1 {
         z.g_2 LazyColumn = (z.g_2) value;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
 
-        ScreenContentLambda3 share_header = new ScreenContentLambda3(title, onSelect, onBack);
+        ScreenContentLambda3 share_header = new ScreenContentLambda3(title, (K2.ProgressListener) onSelect, onBack);
         Y.a share_header_tracker = new Y.a(-1502874279, share_header, true);
         // The header item has no key and comes before every share target.
         z.g_2.l(LazyColumn, null, share_header_tracker, 3);

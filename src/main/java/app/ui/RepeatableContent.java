@@ -30,13 +30,13 @@ public final class RepeatableContent implements BinaryAction {
                     // Bit 1 is forced into the flags stored at construction. The flags passed to
                     // invoke are not used for the redraw.
                     int changedParameter = Compose.updateChangedFlags(changed | 1);
-                    DownloadUtils.DownloadList(onClick, content, composer, changedParameter);
+                    DownloadUtils.DownloadList(onClick, (K2.e_2) content, composer, changedParameter);
                     return x2.n_2.a;
                 }
             default:
                 {
                     int changedParameter = Compose.updateChangedFlags(changed | 1);
-                    DownloadUtils.DownloadList(onClick, content, composer, changedParameter);
+                    DownloadUtils.DownloadList(onClick, (K2.e_2) content, composer, changedParameter);
                     return x2.n_2.a;
                 }
         }

@@ -47,7 +47,7 @@ public final class SettingsItemContent implements BinaryAction {
                 Action action2 = (Action) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = Compose.updateChangedFlags(this.changedFlags | 1);
-                FeedbackSheet.FeedbackContent(updateChangedFlags2, this.content, action2, this.item);
+                FeedbackSheet.FeedbackContent(updateChangedFlags2, (K2.a) this.content, action2, this.item);
                 return Unit.instance;
         }
     }

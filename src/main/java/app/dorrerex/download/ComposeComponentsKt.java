@@ -1529,7 +1529,7 @@ public abstract class ComposeComponentsKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ToggleActionTask(isChecked, enabled, onCheckedChange, changed, defaults);
+            scope.d = new ToggleActionTask(isChecked, enabled, (K2.c_2) onCheckedChange, changed, defaults);
         }
     }
 
@@ -2732,7 +2732,7 @@ public abstract class ComposeComponentsKt {
             // alertDialog's first argument.
             MaterialWidgets.alertDialog(onDismiss, ComposableLambdas.remember(-1758897698, new IconLambda2(onDismiss, 2), composer), null, null, null,
                     ComposableLambdas.remember(-907935774, new TextComposable(title, 1), composer),
-                    ComposableLambdas.remember(378546531, new ListContentLambda2(options, onSelect, onDismiss, selected, 0), composer),
+                    ComposableLambdas.remember(378546531, new ListContentLambda2(options, onSelect, (K2.a) onDismiss, selected, 0), composer),
                     null, dialogColor, 0L, titleColor, 0L, 0.0F, null, composer, dirty2 >> 12 & 0xe | 0x1b0030, 0, 15004);
         }
         // This is null when the group needs no restart. Otherwise the block keeps the original
@@ -2866,7 +2866,7 @@ public abstract class ComposeComponentsKt {
                 }
                 Function0 onClick = (Function0) value;
                 composer.end(false);
-                FormatOptionRow(option.label, option.sizeBytes, isSelected, isBestDirect, isTooHigh, onClick, composer, 0, 0);
+                FormatOptionRow(option.label, option.sizeBytes, isSelected, isBestDirect, isTooHigh, (K2.a) onClick, composer, 0, 0);
                 index = nextIndex;
             }
             composer.end(false);
@@ -2895,12 +2895,12 @@ public abstract class ComposeComponentsKt {
                     boolean invalid = (dirty2 & 0x380) == 256 | composer.changed(option);
                     Object value = composer.rememberedValue();
                     if (invalid || value == empty) {
-                        value = new OptionClickAction(onSelect, option, 0);
+                        value = new OptionClickAction((app.functions.ProgressListener) onSelect, option, 0);
                         composer.updateRememberedValue(value);
                     }
                     Function0 onClick = (Function0) value;
                     composer.end(false);
-                    FormatOptionRow(label, option.sizeBytes, isSelected, false, false, onClick, composer, 3072, 16);
+                    FormatOptionRow(label, option.sizeBytes, isSelected, false, false, (K2.a) onClick, composer, 3072, 16);
                 }
             }
             composer.end(false);
@@ -2914,12 +2914,12 @@ public abstract class ComposeComponentsKt {
                 boolean invalid = (dirty2 & 0x380) == 256 | composer.changed(option);
                 Object value = composer.rememberedValue();
                 if (invalid || value == empty) {
-                    value = new OptionClickAction(onSelect, option, 1);
+                    value = new OptionClickAction((app.functions.ProgressListener) onSelect, option, 1);
                     composer.updateRememberedValue(value);
                 }
                 Function0 onClick = (Function0) value;
                 composer.end(false);
-                FormatOptionRow(label, option.sizeBytes, isSelected, false, false, onClick, composer, 3072, 16);
+                FormatOptionRow(label, option.sizeBytes, isSelected, false, false, (K2.a) onClick, composer, 3072, 16);
             }
             composer.end(false);
             app.layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 2));
@@ -4056,7 +4056,7 @@ public abstract class ComposeComponentsKt {
             long surface = ((Palette) $composer.consume(themeColorsKey)).pop;
             long textSecondary = ((Palette) $composer.consume(themeColorsKey)).muted;
             ConfirmDialog.show(onDismiss, ComposableSlots.of(-40132078, new IconLambda2(onDismiss, 3), $composer), null, null, null, ShareSheetLambdas.titleContent,
-                    ComposableSlots.of(1138258797, new ListContentLambda2(onDismiss, item, videoPath, targets), $composer), null, surface, 0L, textSecondary, 0L, 0.0F, null, $composer,
+                    ComposableSlots.of(1138258797, new ListContentLambda2((K2.a) onDismiss, item, videoPath, targets), $composer), null, surface, 0L, textSecondary, 0L, 0.0F, null, $composer,
                     $dirty2 >> 6 & 0xe | 0x1b0030, 0, 15004);
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import app.dorrerex.ShareActivity;
 
-import continuation.Continuation;
+import coroutines.Continuation;
 
 import core.Unit;
 

@@ -79,7 +79,7 @@ public final class TabContent implements Function4 {
                 }
                 MemberReference function21 = (MemberReference) value$iv$iv;
                 changed.endGroup(false);
-                DownloadUtils.DownloadList(function0, (BinaryAction) function21, changed, 0);
+                DownloadUtils.DownloadList((K2.a) function0, (BinaryAction) function21, changed, 0);
                 changed.endGroup(false);
                 return Unit.INSTANCE;
             }
@@ -165,7 +165,7 @@ public final class TabContent implements Function4 {
                 }
                 Function0 function04 = (Function0) value$iv6$iv$iv;
                 changed.endGroup(false);
-                ComposeComponentsKt.SettingsScreen(function02, function03, function12, permissionState, function05, function06, function13, function04, changed, 0);
+                ComposeComponentsKt.SettingsScreen((K2.a) function02, function03, function12, permissionState, function05, function06, function13, function04, changed, 0);
                 changed.endGroup(false);
                 return Unit.INSTANCE;
             }
@@ -233,7 +233,7 @@ public final class TabContent implements Function4 {
                 changed.endGroup(false);
                 MemberReference function2 = (MemberReference) value$iv10$iv;
                 UrlPattern urlPattern = app.ui.PasteLinkViewModel.URL_PATTERN;
-                HomeScreenKt.homeContent(pasteLinkViewModel, function07, function08, function09, function010, (BinaryAction) function2, changed, 8);
+                HomeScreenKt.homeContent(pasteLinkViewModel, (K2.a) function07, function08, function09, function010, (BinaryAction) function2, changed, 8);
                 changed.endGroup(false);
                 return Unit.INSTANCE;
         }
