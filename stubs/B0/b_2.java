@@ -21,4 +21,11 @@ public final class b_2 {
         composer.Q(key);
         return composer.G();
     }
+
+    /** The icons' outlined path start: a new PathBuilder moved to (x, y). */
+    public static Q.N0_2 c(float x, float y) {
+        Q.N0_2 path = new Q.N0_2();
+        path.k(x, y);
+        return path;
+    }
 }

@@ -1,0 +1,11 @@
+package P0;
+
+/** Declaration: androidx.compose.ui.text.font.FontWeight; j SemiBold, k Bold, l ExtraBold (binding.Fonts). */
+public final class z_2 {
+    public static z_2 j;
+    public static z_2 k;
+    public static z_2 l;
+
+    public z_2(int weight) {
+    }
+}
