@@ -1,0 +1,40 @@
+package binding;
+
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** material3 calls whose arguments the shrinker reordered or dropped (see the N declarations). */
+public final class Materials {
+    private Materials() {
+    }
+
+    /** A colour token's value in the current scheme (the token as its ordinal). */
+    public static long colorToken(int token, Composer composer) {
+        return ColorSchemeKt.getValue(ColorSchemeKeyTokens.values()[token], composer, 0);
+    }
+
+    public static SheetState rememberSheetState(int changed, int defaults, Composer composer, boolean skipPartiallyExpanded) {
+        return ModalBottomSheetKt.rememberModalBottomSheetState(skipPartiallyExpanded, null, composer, changed, defaults | 2);
+    }
+
+    public static void circularProgress(float strokeWidth, int strokeCap, int changed, long color, long trackColor,
+            Q.p_2 composer, Modifier modifier) {
+        N.U0_2.circular(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, 0);
+    }
+
+    public static void linearProgress(float gapSize, int strokeCap, int changed, long color, long trackColor,
+            Q.p_2 composer, Modifier modifier) {
+        N.U0_2.linear(modifier, color, trackColor, strokeCap, gapSize, composer, changed, 0);
+    }
+
+    public static void swipeToDismissBox(N.x1_2 state, kotlin.jvm.functions.Function3 backgroundContent, Modifier modifier,
+            boolean fromStartToEnd, boolean fromEndToStart, boolean gesturesEnabled, kotlin.jvm.functions.Function3 content,
+            Q.p_2 composer, int changed) {
+        N.w1_2.box(state, backgroundContent, modifier, fromStartToEnd, fromEndToStart, gesturesEnabled, content, composer,
+                changed, 0);
+    }
+}

@@ -1,0 +1,79 @@
+@file:JvmName("MaterialsKt")
+
+package binding
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.Shapes
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.material3.Typography
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+
+private fun c(v: Long) = Color(v.toULong())
+
+/** OutlinedTextFieldDefaults.colors with the eleven colours the shrunk N.E0_2.c keeps. */
+@Composable
+fun outlinedTextFieldColors(
+    focusedText: Long, unfocusedText: Long, focusedContainer: Long, unfocusedContainer: Long, cursor: Long,
+    focusedBorder: Long, unfocusedBorder: Long, focusedLabel: Long, unfocusedLabel: Long,
+    focusedPlaceholder: Long, unfocusedPlaceholder: Long,
+): TextFieldColors = OutlinedTextFieldDefaults.colors(
+    focusedTextColor = c(focusedText),
+    unfocusedTextColor = c(unfocusedText),
+    focusedContainerColor = c(focusedContainer),
+    unfocusedContainerColor = c(unfocusedContainer),
+    cursorColor = c(cursor),
+    focusedBorderColor = c(focusedBorder),
+    unfocusedBorderColor = c(unfocusedBorder),
+    focusedLabelColor = c(focusedLabel),
+    unfocusedLabelColor = c(unfocusedLabel),
+    focusedPlaceholderColor = c(focusedPlaceholder),
+    unfocusedPlaceholderColor = c(unfocusedPlaceholder),
+)
+
+/** lightColorScheme with the eleven colours the shrunk N.C_2.d keeps (its mask leaves the rest default). */
+@Suppress("UNUSED_PARAMETER")
+fun lightScheme(
+    primary: Long, onPrimary: Long, background: Long, onBackground: Long, surface: Long, onSurface: Long,
+    surfaceVariant: Long, onSurfaceVariant: Long, error: Long, outline: Long, surfaceContainer: Long, defaults: Int,
+): ColorScheme = lightColorScheme(
+    primary = c(primary), onPrimary = c(onPrimary), background = c(background), onBackground = c(onBackground),
+    surface = c(surface), onSurface = c(onSurface), surfaceVariant = c(surfaceVariant),
+    onSurfaceVariant = c(onSurfaceVariant), error = c(error), outline = c(outline),
+    surfaceContainer = c(surfaceContainer),
+)
+
+/** ColorScheme's constructor over packed colours (it takes value classes). */
+fun colorScheme(
+    primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryContainer: Long, inversePrimary: Long,
+    secondary: Long, onSecondary: Long, secondaryContainer: Long, onSecondaryContainer: Long, tertiary: Long,
+    onTertiary: Long, tertiaryContainer: Long, onTertiaryContainer: Long, background: Long, onBackground: Long,
+    surface: Long, onSurface: Long, surfaceVariant: Long, onSurfaceVariant: Long, surfaceTint: Long,
+    inverseSurface: Long, inverseOnSurface: Long, error: Long, onError: Long, errorContainer: Long,
+    onErrorContainer: Long, outline: Long, outlineVariant: Long, scrim: Long, surfaceBright: Long,
+    surfaceContainer: Long, surfaceContainerHigh: Long, surfaceContainerHighest: Long, surfaceContainerLow: Long,
+    surfaceContainerLowest: Long, surfaceDim: Long,
+): ColorScheme = ColorScheme(
+    primary = c(primary), onPrimary = c(onPrimary), primaryContainer = c(primaryContainer),
+    onPrimaryContainer = c(onPrimaryContainer), inversePrimary = c(inversePrimary), secondary = c(secondary),
+    onSecondary = c(onSecondary), secondaryContainer = c(secondaryContainer),
+    onSecondaryContainer = c(onSecondaryContainer), tertiary = c(tertiary), onTertiary = c(onTertiary),
+    tertiaryContainer = c(tertiaryContainer), onTertiaryContainer = c(onTertiaryContainer),
+    background = c(background), onBackground = c(onBackground), surface = c(surface), onSurface = c(onSurface),
+    surfaceVariant = c(surfaceVariant), onSurfaceVariant = c(onSurfaceVariant), surfaceTint = c(surfaceTint),
+    inverseSurface = c(inverseSurface), inverseOnSurface = c(inverseOnSurface), error = c(error),
+    onError = c(onError), errorContainer = c(errorContainer), onErrorContainer = c(onErrorContainer),
+    outline = c(outline), outlineVariant = c(outlineVariant), scrim = c(scrim), surfaceBright = c(surfaceBright),
+    surfaceContainer = c(surfaceContainer), surfaceContainerHigh = c(surfaceContainerHigh),
+    surfaceContainerHighest = c(surfaceContainerHighest), surfaceContainerLow = c(surfaceContainerLow),
+    surfaceContainerLowest = c(surfaceContainerLowest), surfaceDim = c(surfaceDim),
+)
+
+/** MaterialTheme as the shrunk N.U_2.a calls it (no defaults int; a null shapes is the default). */
+@Composable
+fun materialTheme(colorScheme: ColorScheme, shapes: Shapes?, typography: Typography, content: @Composable () -> Unit) {
+    MaterialTheme(colorScheme, shapes ?: MaterialTheme.shapes, typography, content)
+}
