@@ -17,6 +17,16 @@ public final class Materials {
         return ColorSchemeKt.getValue(ColorSchemeKeyTokens.values()[token], composer, 0);
     }
 
+    /** OutlinedTextFieldDefaults.colors with eleven colours (a composable of eleven colours would take two changed ints). */
+    public static androidx.compose.material3.TextFieldColors outlinedTextFieldColors(long focusedText, long unfocusedText,
+            long focusedContainer, long unfocusedContainer, long cursor, long focusedBorder, long unfocusedBorder,
+            long focusedLabel, long unfocusedLabel, long focusedPlaceholder, long unfocusedPlaceholder, Composer composer,
+            int changed) {
+        return MaterialsKt.outlinedTextFieldColors(new long[] {focusedText, unfocusedText, focusedContainer,
+                unfocusedContainer, cursor, focusedBorder, unfocusedBorder, focusedLabel, unfocusedLabel,
+                focusedPlaceholder, unfocusedPlaceholder}, composer, 0);
+    }
+
     public static SheetState rememberSheetState(int changed, int defaults, Composer composer, boolean skipPartiallyExpanded) {
         return ModalBottomSheetKt.rememberModalBottomSheetState(skipPartiallyExpanded, null, composer, changed, defaults | 2);
     }

@@ -14,24 +14,23 @@ import androidx.compose.ui.graphics.Color
 
 private fun c(v: Long) = Color(v.toULong())
 
-/** OutlinedTextFieldDefaults.colors with the eleven colours the shrunk N.E0_2.c keeps. */
+/**
+ * OutlinedTextFieldDefaults.colors with the eleven colours the shrunk N.E0_2.c keeps, in that
+ * order (binding.Materials.outlinedTextFieldColors hands them on as one array).
+ */
 @Composable
-fun outlinedTextFieldColors(
-    focusedText: Long, unfocusedText: Long, focusedContainer: Long, unfocusedContainer: Long, cursor: Long,
-    focusedBorder: Long, unfocusedBorder: Long, focusedLabel: Long, unfocusedLabel: Long,
-    focusedPlaceholder: Long, unfocusedPlaceholder: Long,
-): TextFieldColors = OutlinedTextFieldDefaults.colors(
-    focusedTextColor = c(focusedText),
-    unfocusedTextColor = c(unfocusedText),
-    focusedContainerColor = c(focusedContainer),
-    unfocusedContainerColor = c(unfocusedContainer),
-    cursorColor = c(cursor),
-    focusedBorderColor = c(focusedBorder),
-    unfocusedBorderColor = c(unfocusedBorder),
-    focusedLabelColor = c(focusedLabel),
-    unfocusedLabelColor = c(unfocusedLabel),
-    focusedPlaceholderColor = c(focusedPlaceholder),
-    unfocusedPlaceholderColor = c(unfocusedPlaceholder),
+fun outlinedTextFieldColors(colors: LongArray): TextFieldColors = OutlinedTextFieldDefaults.colors(
+    focusedTextColor = c(colors[0]),
+    unfocusedTextColor = c(colors[1]),
+    focusedContainerColor = c(colors[2]),
+    unfocusedContainerColor = c(colors[3]),
+    cursorColor = c(colors[4]),
+    focusedBorderColor = c(colors[5]),
+    unfocusedBorderColor = c(colors[6]),
+    focusedLabelColor = c(colors[7]),
+    unfocusedLabelColor = c(colors[8]),
+    focusedPlaceholderColor = c(colors[9]),
+    unfocusedPlaceholderColor = c(colors[10]),
 )
 
 /** lightColorScheme with the eleven colours the shrunk N.C_2.d keeps (its mask leaves the rest default). */

@@ -2,7 +2,7 @@ package N;
 
 /**
  * Declaration: androidx.compose.material3.OutlinedTextFieldDefaults; a_2 its INSTANCE; c the
- * shrinker's colors with eleven colours (binding.Materials.outlinedTextFieldColors).
+ * shrinker's colors with eleven colours (binding.Materials.outlinedTextFieldColors, in that order).
  */
 public final class E0_2 {
     public static E0_2 a_2;
