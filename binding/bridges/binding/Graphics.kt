@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.LinearGradient
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.TileMode
+import androidx.compose.ui.graphics.toArgb
 
 /** Color.Black, White and Transparent as packed longs (the shrunk j0.u_2.b, c, f). */
 @JvmField val black: Long = Color.Black.value.toLong()
@@ -34,3 +35,6 @@ private fun offset(packed: Long): Offset =
 @Suppress("UNCHECKED_CAST")
 fun linearGradient(colors: List<*>, start: Long, end: Long, mode: Int): LinearGradient =
     Brush.linearGradient(colors as List<Color>, offset(start), offset(end), tileMode(mode)) as LinearGradient
+
+/** Color.toArgb on a packed colour. */
+fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()

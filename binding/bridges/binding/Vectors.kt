@@ -37,3 +37,12 @@ fun addPath(builder: ImageVector.Builder, pathData: List<*>, fill: SolidColor) {
 fun pathBuilder(): PathBuilder = PathBuilder()
 
 fun pathBuilder(@Suppress("UNUSED_PARAMETER") unused: Int): PathBuilder = PathBuilder()
+
+/** The icons' path step with the fill under any of its declared names (a SolidColor or another Brush). */
+@Suppress("UNCHECKED_CAST")
+fun addPathAny(builder: ImageVector.Builder, pathData: List<*>, fill: Any?) {
+    builder.addPath(pathData = pathData as List<PathNode>, fill = fill as androidx.compose.ui.graphics.Brush?)
+}
+
+/** ImageVector.Builder.build for callers that hold the result under any ImageVector name. */
+fun build(builder: ImageVector.Builder): Any = builder.build()

@@ -1,0 +1,7 @@
+package app.paint;
+
+/** Declaration: androidx.compose.ui.graphics.SolidColor; the constructor is binding.Graphics.solidColor. */
+public final class SolidBrush {
+    public SolidBrush(long color) {
+    }
+}

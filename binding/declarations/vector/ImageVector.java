@@ -1,0 +1,5 @@
+package vector;
+
+/** Declaration: androidx.compose.ui.graphics.vector.ImageVector. */
+public final class ImageVector {
+}

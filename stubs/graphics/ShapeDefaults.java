@@ -1,0 +1,9 @@
+package graphics;
+
+/** Holder: RectangleShape (rectangle). */
+public final class ShapeDefaults {
+    public static final androidx.compose.ui.graphics.Shape rectangle = j0.L.a_2;
+
+    private ShapeDefaults() {
+    }
+}
