@@ -19,4 +19,10 @@ public final class a {
     public static int m(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** Icons.Filled.Delete (the code holds it as p0.f_2). */
+    @SuppressWarnings("unchecked")
+    public static <T> T y() {
+        return (T) androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -18,4 +18,10 @@ public final class l_2 {
         return (Q.Z_2) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow,
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
+
+    /** Icons.Filled.Notifications (the code holds it as p0.f_2). */
+    @SuppressWarnings("unchecked")
+    public static <T> T e0() {
+        return (T) androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

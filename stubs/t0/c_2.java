@@ -12,4 +12,9 @@ public final class c_2 {
     public static void t(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** The icons' lazily built vectors: a_2 AutoMirrored.Filled.Logout, f Filled.Movie, h Filled.PlaylistRemove (the code builds and stores them). */
+    public static p0.f_2 a_2;
+    public static p0.f_2 f;
+    public static p0.f_2 h;
 }
