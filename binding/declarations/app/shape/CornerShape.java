@@ -1,0 +1,5 @@
+package app.shape;
+
+/** Declaration: androidx.compose.foundation.shape.RoundedCornerShape, a Shape. */
+public abstract class CornerShape implements androidx.compose.ui.graphics.Shape {
+}

@@ -1,0 +1,13 @@
+package app.shape;
+
+/** Holder: rounded is RoundedCornerShape(size in Dp), returned under whichever shape name the caller holds. */
+public final class Shapes {
+    private Shapes() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T rounded(float size) {
+        Object shape = E.e_2.a(size);
+        return (T) shape;
+    }
+}
