@@ -47,4 +47,20 @@ public final class Materials {
         N.w1_2.box(state, backgroundContent, modifier, fromStartToEnd, fromEndToStart, gesturesEnabled, content, composer,
                 changed, 0);
     }
+
+    /**
+     * Badge with its modifier and content colour given when not null and not 0 (the shrunk N.n_2.a
+     * has no defaults int; the code passes 0 for the default content colour).
+     */
+    public static void badge(Modifier modifier, long containerColor, long contentColor, kotlin.jvm.functions.Function3 content,
+            Q.p_2 composer, int changed) {
+        N.n_2.badge(modifier, containerColor, contentColor, content, composer, changed,
+                (modifier == null ? 1 : 0) | (contentColor == 0L ? 4 : 0));
+    }
+
+    /** BadgedBox with its modifier given when not null (the shrunk N.n_2.b has no defaults int). */
+    public static void badgedBox(kotlin.jvm.functions.Function3 badge, Modifier modifier, kotlin.jvm.functions.Function3 content,
+            Q.p_2 composer, int changed) {
+        N.n_2.box(badge, modifier, content, composer, changed, modifier == null ? 2 : 0);
+    }
 }
