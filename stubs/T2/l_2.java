@@ -24,4 +24,10 @@ public final class l_2 {
     public static <T> T e0() {
         return (T) androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Icons.Filled.Cancel (the code holds it as p0.f_2). */
+    @SuppressWarnings("unchecked")
+    public static <T> T c0() {
+        return (T) binding.IconPaths.getCancel();
+    }
 }

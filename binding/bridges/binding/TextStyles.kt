@@ -37,3 +37,11 @@ fun copy(
     letterSpacing = if (defaults and 128 == 0) textUnit(letterSpacing) else style.letterSpacing,
     lineHeight = if (defaults and (1 shl 17) == 0) textUnit(lineHeight) else style.lineHeight,
 )
+
+/** AnnotatedString(text, spanStyles) from the shrunk constructor (its mask leaves the paragraph styles default). */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun annotatedString(text: String, spanStyles: List<*>?, defaults: Int): androidx.compose.ui.text.AnnotatedString =
+    androidx.compose.ui.text.AnnotatedString(
+        text,
+        (spanStyles ?: emptyList<Any>()) as List<androidx.compose.ui.text.AnnotatedString.Range<androidx.compose.ui.text.SpanStyle>>,
+    )
