@@ -12,9 +12,12 @@ public final class Materials {
     private Materials() {
     }
 
-    /** A colour token's value in the current scheme (the token as its ordinal). */
+    /**
+     * A colour token's value in the current scheme. The shrunk code numbers the tokens from 1 in
+     * their declaration order (10 OnPrimary, 11 OnPrimaryContainer, 26 Primary ...).
+     */
     public static long colorToken(int token, Composer composer) {
-        return ColorSchemeKt.getValue(ColorSchemeKeyTokens.values()[token], composer, 0);
+        return ColorSchemeKt.getValue(ColorSchemeKeyTokens.values()[token - 1], composer, 0);
     }
 
     /** OutlinedTextFieldDefaults.colors with eleven colours (a composable of eleven colours would take two changed ints). */
