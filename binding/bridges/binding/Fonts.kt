@@ -9,7 +9,8 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontVariation
 import androidx.compose.ui.text.font.FontWeight
 
-/** FontWeight.SemiBold, Bold, ExtraBold (the shrunk P0.z_2.j, k, l). */
+/** FontWeight.Medium, SemiBold, Bold, ExtraBold (the shrunk P0.z_2.j, k, l are the last three). */
+@JvmField val medium: FontWeight = FontWeight.Medium
 @JvmField val semiBold: FontWeight = FontWeight.SemiBold
 @JvmField val bold: FontWeight = FontWeight.Bold
 @JvmField val extraBold: FontWeight = FontWeight.ExtraBold

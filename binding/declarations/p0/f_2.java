@@ -1,5 +1,5 @@
 package p0;
 
 /** Declaration: androidx.compose.ui.graphics.vector.ImageVector. */
-public final class f_2 {
+public class f_2 {
 }
