@@ -96,12 +96,12 @@ public final class MainActivity extends ComponentActivity {
         // Starts on "home" until an intent extra picks another tab.
         this.tabState = Compose.mutableStateOf("home", SnapshotPolicy.INSTANCE);
         this.screenState = Compose.mutableStateOf(null, SnapshotPolicy.INSTANCE);
-        this.notificationPermissionLauncher = registerForActivityResult(new ResultContract(2), new ActivityResultHandler(this, 0));
+        this.notificationPermissionLauncher = (ResultLauncher) registerForActivityResult(new ResultContract(2), new ActivityResultHandler(this, 0));
         this.permissionState = Compose.mutableStateOf(new PermissionState(false, false), SnapshotPolicy.INSTANCE);
         this.defaultScreen = "review";
-        this.storagePermissionLauncher = registerForActivityResult(new ResultContract(0), new ActivityResultHandler(this, 1));
-        this.mediaPermissionLauncher = registerForActivityResult(new ResultContract(1), new ActivityResultHandler(this, 2));
-        this.intentSenderLauncher = registerForActivityResult(new ResultContract(3), new ActivityResultHandler(this, 3));
+        this.storagePermissionLauncher = (ResultLauncher) registerForActivityResult(new ResultContract(0), new ActivityResultHandler(this, 1));
+        this.mediaPermissionLauncher = (ResultLauncher) registerForActivityResult(new ResultContract(1), new ActivityResultHandler(this, 2));
+        this.intentSenderLauncher = (ResultLauncher) registerForActivityResult(new ResultContract(3), new ActivityResultHandler(this, 3));
     }
 
     public final PermissionState getPermissionState() {

@@ -41,7 +41,7 @@ public final class ShareActivity extends ComponentActivity {
 
     public ShareActivity() {
         this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PasteLinkViewModel.class), new ShareActivityAccessor(this, 1), new ShareActivityAccessor(this, 0), new ShareActivityAccessor(this, 2));
-        this.shareLauncher = registerForActivityResult(new ResultContract(2), new ShareResultCallback(this));
+        this.shareLauncher = (ResultLauncher) registerForActivityResult(new ResultContract(2), new ShareResultCallback(this));
     }
 
     public final PasteLinkViewModel getViewModel() {

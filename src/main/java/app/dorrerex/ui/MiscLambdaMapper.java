@@ -11,7 +11,7 @@ import app.settings.PrefsStore;
 import app.settings.Quality;
 import app.settings.Theme;
 
-import app.ui.BooleanPrefLambda;
+import app.ui.SettingsUpdater;
 import app.ui.MediaState;
 import app.ui.ShareTarget;
 
@@ -48,7 +48,7 @@ public final class MiscLambdaMapper implements K2.c_2 {
                 L2.l_2.e(it, "it");
                 // The mask has one bit per field of the 13; a cleared bit takes the passed value.
                 // 7679 is 8191 minus 512, so only the tenth field is set, here to true.
-                return Prefs.copy$default(it, null, false, false, null, false, null, null, false, false, true, null, null, 0, 7679);
+                return Prefs.copy(it, null, false, false, null, false, null, null, false, false, true, null, null, 0, 7679);
             }
             case 1: {
                 return ((Integer) p0).intValue();
@@ -57,7 +57,7 @@ public final class MiscLambdaMapper implements K2.c_2 {
                 Prefs it2 = (Prefs) p0;
                 L2.l_2.e(it2, "it");
                 // 7935 is 8191 minus 256, so only the ninth field changes.
-                return Prefs.copy$default(it2, null, false, false, null, false, null, null, false, true, false, null, null, 0, 7935);
+                return Prefs.copy(it2, null, false, false, null, false, null, null, false, true, false, null, null, 0, 7935);
             }
             case 3: {
                 Object[] objArr = new Object[1];
@@ -199,44 +199,44 @@ public final class MiscLambdaMapper implements K2.c_2 {
                 Prefs it12 = (Prefs) p0;
                 L2.l_2.e(it12, "it");
                 // Flips wifiOnly. 8189 is 8191 minus 2, so only the second field changes.
-                return Prefs.copy$default(it12, null, !it12.wifiOnly, false, null, false, null, null, false, false, false, null, null, 0, 8189);
+                return Prefs.copy(it12, null, !it12.wifiOnly, false, null, false, null, null, false, false, false, null, null, 0, 8189);
             }
             case 23: {
                 Prefs it13 = (Prefs) p0;
                 L2.l_2.e(it13, "it");
                 // Flips fastMode. 8175 is 8191 minus 16, so only the fifth field changes.
-                return Prefs.copy$default(it13, null, false, false, null, !it13.fastMode, null, null, false, false, false, null, null, 0, 8175);
+                return Prefs.copy(it13, null, false, false, null, !it13.fastMode, null, null, false, false, false, null, null, 0, 8175);
             }
             case 24: {
                 Prefs it14 = (Prefs) p0;
                 L2.l_2.e(it14, "it");
                 // Flips clipboardGrab. 8187 is 8191 minus 4, so only the third field changes.
-                return Prefs.copy$default(it14, null, false, !it14.clipboardGrab, null, false, null, null, false, false, false, null, null, 0, 8187);
+                return Prefs.copy(it14, null, false, !it14.clipboardGrab, null, false, null, null, false, false, false, null, null, 0, 8187);
             }
             case 25: {
                 boolean z4 = (Boolean) p0;
-                PrefsStore.save(new BooleanPrefLambda(0, z4));
+                PrefsStore.save((K2.c_2) new SettingsUpdater(z4, 0));
                 return x2.n_2.a;
             }
             case 26: {
                 boolean z5 = (Boolean) p0;
-                PrefsStore.save(new BooleanPrefLambda(1, z5));
+                PrefsStore.save((K2.c_2) new SettingsUpdater(z5, 1));
                 return x2.n_2.a;
             }
             case 27: {
                 boolean z6 = (Boolean) p0;
-                PrefsStore.save(new BooleanPrefLambda(2, z6));
+                PrefsStore.save((K2.c_2) new SettingsUpdater(z6, 2));
                 return x2.n_2.a;
             }
             case 28: {
                 Prefs it15 = (Prefs) p0;
                 L2.l_2.e(it15, "it");
                 // Flips autoShare. 8063 is 8191 minus 128, so only the eighth field changes.
-                return Prefs.copy$default(it15, null, false, false, null, false, null, null, !it15.autoShare, false, false, null, null, 0, 8063);
+                return Prefs.copy(it15, null, false, false, null, false, null, null, !it15.autoShare, false, false, null, null, 0, 8063);
             }
             default: {
                 boolean z7 = (Boolean) p0;
-                PrefsStore.save(new BooleanPrefLambda(3, z7));
+                PrefsStore.save((K2.c_2) new SettingsUpdater(z7, 3));
                 return x2.n_2.a;
             }
         }
