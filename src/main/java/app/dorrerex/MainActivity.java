@@ -7,11 +7,11 @@ import androidx.lifecycle.ViewModelLazy;
 import app.dorrerex.ui.ActivityAccessorLambda;
 import app.dorrerex.ui.ActivityResultHandler;
 import app.dorrerex.ui.ComposableLambdas;
-import app.dorrerex.ui.FetchCoroutine;
+import app.download.MediaTaskPruner;
 import app.dorrerex.ui.MiscLambdaMapper;
 import app.dorrerex.ui.NavContentLambda;
 import app.dorrerex.ui.ObserveCoroutine;
-import app.dorrerex.ui.SyncCoroutine;
+import app.account.FetchStatus;
 
 import app.download.DownloadQueue;
 
@@ -171,15 +171,15 @@ public final class MainActivity extends ComponentActivity {
         if (DorreRexApp.isTrustedBuild) {
             // Runs on every return to the foreground, including after the settings screen or a
             // permission dialog.
-            CancellationHelper.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new SyncCoroutine(2, null), 3);
+            CancellationHelper.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new FetchStatus(2, null), 3);
         }
         // Must come before the media check below, which reads the state written here.
         refreshPermissionState();
         if (DorreRexApp.isTrustedBuild) {
             CancellationHelper.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ObserveCoroutine(this, null), 3);
         }
-        if (DorreRexApp.isTrustedBuild && getPermissionState().getMedia()) {
-            CancellationHelper.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new FetchCoroutine(2, null), 3);
+        if (DorreRexApp.isTrustedBuild && getPermissionState().media) {
+            CancellationHelper.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new MediaTaskPruner(2, null), 3);
         }
     }
 
@@ -215,7 +215,7 @@ public final class MainActivity extends ComponentActivity {
                 return;
             }
         }
-        if (!mainActivity.getPermissionState().getNotifications()) {
+        if (!mainActivity.getPermissionState().notifications) {
             mainActivity.openAppSettings();
         }
     }
@@ -264,7 +264,7 @@ public final class MainActivity extends ComponentActivity {
                 }
             }
             // Asked before and no rationale is due: send the user to the app settings instead.
-            if (!showRationale && !getPermissionState().getMedia()) {
+            if (!showRationale && !getPermissionState().media) {
                 openAppSettings();
                 return;
             }
