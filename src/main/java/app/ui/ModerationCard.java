@@ -10,15 +10,15 @@ import org.json.JSONObject;
 import app.account.SubmitAction;
 import app.admin.AdminLambdas;
 import app.admin.AdminUi;
-import app.admin.SelectAction;
-import app.admin.UpdateAction;
-import app.download.DownloadCompleted;
-import app.download.DownloadFailed;
-import app.download.DownloadPaused;
-import app.download.DownloadState;
+import app.settings2.SetValueAction;
+import app.settings2.ModerationAction;
+import app.download.SavedStatus;
+import app.download.FailedStatus;
+import app.download.PausedStatus;
+import app.download.DownloadStatus;
 import app.download.DownloadTask;
-import app.settings.Settings;
-import app.settings.SettingsStore;
+import app.settings.Prefs;
+import app.settings.PrefsStore;
 
 /* Card bodies chosen by kind: download status (0), admin unlock (1), feedback entry (2), payment (any other). */
 public final class ModerationCard implements K2.f_2 {
@@ -250,7 +250,7 @@ public final class ModerationCard implements K2.f_2 {
                 boolean changed = c.h(coroutineScope) | c.h(item);
                 Object publish = c.G();
                 if (changed || publish == empty) {
-                    publish = new UpdateAction(item, coroutineScope, listState, messageState, 0);
+                    publish = new ModerationAction(item, coroutineScope, listState, messageState, 0);
                     c.a0(publish);
                 }
                 K2.a onPublish = (K2.a) publish;
@@ -267,7 +267,7 @@ public final class ModerationCard implements K2.f_2 {
             boolean replyChanged = c.h(item);
             Object openReply = c.G();
             if (replyChanged || openReply == empty) {
-                openReply = new SelectAction(item, (Q.Z_2) this.extra, 0);
+                openReply = new SetValueAction(item, (Q.Z_2) this.extra, 0);
                 c.a0(openReply);
             }
             K2.a onReply = (K2.a) openReply;
@@ -282,7 +282,7 @@ public final class ModerationCard implements K2.f_2 {
                 boolean changed = c.h(coroutineScope) | c.h(item);
                 Object hide = c.G();
                 if (changed || hide == empty) {
-                    hide = new UpdateAction(item, coroutineScope, listState, messageState, 1);
+                    hide = new ModerationAction(item, coroutineScope, listState, messageState, 1);
                     c.a0(hide);
                 }
                 K2.a onHide = (K2.a) hide;
@@ -296,7 +296,7 @@ public final class ModerationCard implements K2.f_2 {
                 boolean changed = c.h(coroutineScope) | c.h(item);
                 Object done = c.G();
                 if (changed || done == empty) {
-                    done = new UpdateAction(item, coroutineScope, listState, messageState, 2);
+                    done = new ModerationAction(item, coroutineScope, listState, messageState, 2);
                     c.a0(done);
                 }
                 K2.a onDone = (K2.a) done;
@@ -310,7 +310,7 @@ public final class ModerationCard implements K2.f_2 {
                 boolean changed = c.h(coroutineScope) | c.h(item);
                 Object moveToNew = c.G();
                 if (changed || moveToNew == empty) {
-                    moveToNew = new UpdateAction(item, coroutineScope, listState, messageState, 3);
+                    moveToNew = new ModerationAction(item, coroutineScope, listState, messageState, 3);
                     c.a0(moveToNew);
                 }
                 K2.a onMoveToNew = (K2.a) moveToNew;
@@ -342,14 +342,14 @@ public final class ModerationCard implements K2.f_2 {
                 } else {
                     DownloadTask task = (DownloadTask) item;
                     T2.l_2.m(task, c, 0);
-                    DownloadState state = task.state;
+                    DownloadStatus state = task.status;
                     c0.f_2 center = c0.b_2.n;
                     K2.a onClose = (K2.a) callback;
                     // Completed, Failed and Paused are tested in turn. Every other state falls to
                     // the last branch, which shows progress with Pause and Cancel.
-                    if (state instanceof DownloadCompleted) {
+                    if (state instanceof SavedStatus) {
                         c.Q(277944040);
-                        Q.O0_2 settings = T2.l_2.I(SettingsStore.settings, c);
+                        Q.O0_2 settings = T2.l_2.I(PrefsStore.prefsHolder, c);
                         c0.f_2 centerVertically = c0.b_2.o;
                         y.U_2 rowPolicy = y.T_2.a(y.j.g(8), centerVertically, c, 54);
                         int hash = c.P;
@@ -377,14 +377,14 @@ public final class ModerationCard implements K2.f_2 {
                         Q.P0_2 localColors = AppThemeKt.LocalAppColors;
                         long iconTint = ((Palette) c.k(localColors)).ok;
                         N.S_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 20), iconTint, c, 432, 0);
-                        String title = task.isAudio() ? "Saved to Music \u203A DorreRex" : "Saved to Gallery \u203A DorreRex";
+                        String title = task.isHeightUnknown() ? "Saved to Music \u203A DorreRex" : "Saved to Gallery \u203A DorreRex";
                         long textColor = ((Palette) c.k(localColors)).fg;
                         P0.z_2 semiBold = P0.z_2.j;
                         N.F1_2.b(title, y.V_2.a(rowScope), textColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608, 0, 131032);
                         CloseButton.render(onClose, c, 0);
                         c.p(true);
                         c.Q(1394459940);
-                        long elapsed = ((DownloadCompleted) state).elapsedMillis;
+                        long elapsed = ((SavedStatus) state).tookMs;
                         // The timing line appears only when elapsed is positive, and the average
                         // speed only when the byte count is positive too. For example, 5,000,000
                         // bytes in 2,000 ms gives 5,000,000 × 1000 / 2000 = 2,500,000 bytes per
@@ -428,8 +428,8 @@ public final class ModerationCard implements K2.f_2 {
                         c.p(false);
                         c0.o_2 openModifier = y.V_2.a(rowScope);
                         float buttonHeight = 48;
-                        N.W_2.b(onOpen, androidx.compose.foundation.layout.c_2.c(openModifier, buttonHeight), false, E.e_2.a(14), null, null, null, null, null, Y.f_2.b(-774611376, new ButtonContent(task, 3), c), c, 805306368, 500);
-                        String target = ((Settings) settings.getValue()).shareTarget;
+                        N.W_2.b(onOpen, androidx.compose.foundation.layout.c_2.c(openModifier, buttonHeight), false, E.e_2.a(14), null, null, null, null, null, Y.f_2.b(-774611376, new UiContent(task, 3), c), c, 805306368, 500);
+                        String target = ((Prefs) settings.getValue()).shareAppLabel;
                         String shareLabel;
                         // A null shareTarget gives the plain "Share" label. A set target gives
                         // "Share to " followed by its name.
@@ -453,9 +453,9 @@ public final class ModerationCard implements K2.f_2 {
                         T2.l_2.s(shareLabel, shareModifier, null, onShare, c, 0, 4);
                         c.p(true);
                         c.p(false);
-                    } else if (state instanceof DownloadFailed) {
+                    } else if (state instanceof FailedStatus) {
                         c.Q(279628394);
-                        T2.l_2.h(((DownloadFailed) state).message, c, 0);
+                        T2.l_2.h(((FailedStatus) state).message, c, 0);
                         y.U_2 rowPolicy = y.T_2.a(y.j.g(10), center, c, 6);
                         int hash = c.P;
                         Q.j0_2 locals = c.m();
@@ -492,11 +492,11 @@ public final class ModerationCard implements K2.f_2 {
                         c.p(false);
                         c0.o_2 retryModifier = y.V_2.a(rowScope);
                         float buttonHeight = 48;
-                        N.W_2.b(onRetry, androidx.compose.foundation.layout.c_2.c(retryModifier, buttonHeight), false, E.e_2.a(14), null, null, null, null, null, Y.f_2.b(-1887841570, new ButtonContent(state, 4), c), c, 805306368, 500);
+                        N.W_2.b(onRetry, androidx.compose.foundation.layout.c_2.c(retryModifier, buttonHeight), false, E.e_2.a(14), null, null, null, null, null, Y.f_2.b(-1887841570, new UiContent(state, 4), c), c, 805306368, 500);
                         T2.l_2.s("Close", androidx.compose.foundation.layout.c_2.c(y.V_2.a(rowScope), buttonHeight), null, (K2.a) callback, c, 6, 4);
                         c.p(true);
                         c.p(false);
-                    } else if (state instanceof DownloadPaused) {
+                    } else if (state instanceof PausedStatus) {
                         c.Q(280534214);
                         T2.l_2.l(task, c, 0);
                         y.U_2 rowPolicy = y.T_2.a(y.j.g(10), center, c, 6);
@@ -522,7 +522,7 @@ public final class ModerationCard implements K2.f_2 {
                         boolean changed = c.h(task);
                         Object resume = c.G();
                         if (changed || resume == empty) {
-                            resume = new TaskControl(task, 4);
+                            resume = new ButtonAction(task, 4);
                             c.a0(resume);
                         }
                         K2.a onResume = (K2.a) resume;
@@ -565,7 +565,7 @@ public final class ModerationCard implements K2.f_2 {
                         boolean changed = c.h(task);
                         Object pause = c.G();
                         if (changed || pause == empty) {
-                            pause = new TaskControl(task, 5);
+                            pause = new ButtonAction(task, 5);
                             c.a0(pause);
                         }
                         K2.a onPause = (K2.a) pause;
@@ -780,7 +780,7 @@ public final class ModerationCard implements K2.f_2 {
                         if (changed || approve == empty) {
                             // Approve goes through UpdateAction code 4. Reject and Refund below
                             // build SelectAction on dialogState with codes 1 and 2.
-                            approve = new UpdateAction(payment, coroutineScope, (Q.d0_2) this.flag, (Q.Z_2) this.onAction, 4);
+                            approve = new ModerationAction(payment, coroutineScope, (Q.d0_2) this.flag, (Q.Z_2) this.onAction, 4);
                             c.a0(approve);
                         }
                         K2.a onApprove = (K2.a) approve;
@@ -791,7 +791,7 @@ public final class ModerationCard implements K2.f_2 {
                         boolean rejectChanged = c.h(payment);
                         Object reject = c.G();
                         if (rejectChanged || reject == empty) {
-                            reject = new SelectAction(payment, dialogState, 1);
+                            reject = new SetValueAction(payment, dialogState, 1);
                             c.a0(reject);
                         }
                         K2.a onReject = (K2.a) reject;
@@ -806,7 +806,7 @@ public final class ModerationCard implements K2.f_2 {
                         boolean changed = c.h(payment);
                         Object refund = c.G();
                         if (changed || refund == empty) {
-                            refund = new SelectAction(payment, dialogState, 2);
+                            refund = new SetValueAction(payment, dialogState, 2);
                             c.a0(refund);
                         }
                         K2.a onRefund = (K2.a) refund;

@@ -81,36 +81,36 @@ import app.ui.ArgsLambda;
 import app.ui.ButtonAction;
 import ui.DialogContentLambda;
 import app.ui.DialogLambda;
-import ui.DismissStateAction;
+import app.ui.FileActionTask;
 import app.ui.IconLambda2;
 import app.ui.ListContentBuilder;
-import ui.ListScopeUpdate;
+import app.ui.RepeatableContent;
 import app.ui.MainComposables;
-import ui.MenuScopeUpdate;
-import ui.OpenFileAction;
+import app.ui.TextFieldLambda;
+import app.ui.ShareAction;
 import app.ui.Palette;
 import app.ui.PlaybackInvoker;
 import app.ui.SharePanelContent;
 import app.ui.StateContentLambda;
-import ui.StateDialogLambda;
-import ui.TaskControlAction;
-import ui.TaskScopeUpdate;
-import ui.TextScopeUpdate;
-import ui.UpdateConfirmButton;
-import ui.UpdateDialogHeader;
-import ui.UpdateDismissAction;
+import app.ui.ScreenContentLambda2;
+import app.ui.PreferenceContent;
+import app.ui.SectionContentLambda;
+import app.ui.TextLabel;
+import app.ui.ListContentLambda2;
+import app.ui.UpdateStatusContent;
+import app.ui.DefaultFlagAction;
 import ui.UpdateDismissButton;
-import ui.UpdateLaunchAction;
-import ui.UpdateScopeUpdate;
+import app.ui.ShareLauncher;
+import app.ui.ActionInvoker;
 
 import app.update.UpdateAvailable;
-import update.UpdateChecker;
+import app.update.UpdateManager;
 import app.update.UpdateDownloading;
 import app.update.UpdateFailed;
-import update.UpdateIdle;
-import update.UpdateInfo;
+import app.update.UpdateIdle;
+import app.update.LatestRelease;
 import app.update.UpdateInstalling;
-import update.UpdateReady;
+import app.update.UpdateNeedsPermission;
 import app.update.UpdateState;
 
 import y.N_2;
@@ -639,7 +639,7 @@ public abstract class DownloadUtils implements M0.e_2 {
         if (scope != null) {
             // The stored lambda gets the selected value as passed in, along with defaults, so bit
             // 4 of defaults still applies.
-            scope.d = new DialogLambda(icon, label, selected, onClick, changed, defaults);
+            scope.d = new TextFieldLambda(icon, label, selected, onClick, changed, defaults);
         }
     }
 
@@ -764,7 +764,7 @@ public abstract class DownloadUtils implements M0.e_2 {
                         | ((fullDirty & 0xe) == 4 || (fullDirty & 8) != 0 && composer.h(task));
                 Object cachedOpen = composer.G();
                 if (needsUpdate || cachedOpen == empty) {
-                    cachedOpen = new OpenFileAction(context, saved, task, 0);
+                    cachedOpen = new ShareAction(context, saved, task, 0);
                     composer.a0(cachedOpen);
                 }
                 onOpen = (K2.a) cachedOpen;
@@ -782,7 +782,7 @@ public abstract class DownloadUtils implements M0.e_2 {
                 composer.Q(-1411370909);
                 Object cachedDismiss = composer.G();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new DismissStateAction(showMenu, 2);
+                    cachedDismiss = new FileActionTask(showMenu, 2);
                     composer.a0(cachedDismiss);
                 }
                 K2.a onDismissMenu = (K2.a) cachedDismiss;
@@ -794,7 +794,7 @@ public abstract class DownloadUtils implements M0.e_2 {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ButtonAction(task, selected, onClick, onLongClick, changed);
+            scope.d = new PreferenceContent(task, selected, onClick, onLongClick, changed);
         }
     }
 
@@ -845,7 +845,7 @@ public abstract class DownloadUtils implements M0.e_2 {
                 int taskChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(t)) ? 0 : 1;
                 Object cachedAction = composer.G();
                 if (taskChanged != 0 || cachedAction == empty) {
-                    cachedAction = new TaskControlAction(t, 0);
+                    cachedAction = new ButtonAction(t, 0);
                     composer.a0(cachedAction);
                 }
                 K2.a onResume = (K2.a) cachedAction;
@@ -866,7 +866,7 @@ public abstract class DownloadUtils implements M0.e_2 {
                 int taskChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(t)) ? 0 : 1;
                 Object cachedAction = composer.G();
                 if (taskChanged != 0 || cachedAction == empty) {
-                    cachedAction = new TaskControlAction(t, 1);
+                    cachedAction = new ButtonAction(t, 1);
                     composer.a0(cachedAction);
                 }
                 K2.a onPause = (K2.a) cachedAction;
@@ -881,7 +881,7 @@ public abstract class DownloadUtils implements M0.e_2 {
             int taskChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(t)) ? 0 : 1;
             Object cachedCancel = composer.G();
             if (taskChanged != 0 || cachedCancel == empty) {
-                cachedCancel = new TaskControlAction(t, 2);
+                cachedCancel = new ButtonAction(t, 2);
                 composer.a0(cachedCancel);
             }
             K2.a onCancel = (K2.a) cachedCancel;
@@ -891,7 +891,7 @@ public abstract class DownloadUtils implements M0.e_2 {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TaskScopeUpdate(t, changed, 3);
+            scope.d = new SectionContentLambda(t, changed, 3);
         }
     }
 
@@ -974,7 +974,7 @@ public abstract class DownloadUtils implements M0.e_2 {
                 composer.p(false);
                 n0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ListScopeUpdate(onUpgrade, onNeedsDeleteConsent, changed, 0);
+                    scope.d = new RepeatableContent(onUpgrade, (functions.BinaryAction) onNeedsDeleteConsent, changed, 0);
                 }
                 return;
             }
@@ -1005,7 +1005,7 @@ public abstract class DownloadUtils implements M0.e_2 {
                 composer.Q(1010092137);
                 Object cachedDismiss = composer.G();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new DismissStateAction(pendingDelete, 4);
+                    cachedDismiss = new FileActionTask(pendingDelete, 4);
                     composer.a0(cachedDismiss);
                 }
                 K2.a onDismiss = (K2.a) cachedDismiss;
@@ -1023,20 +1023,20 @@ public abstract class DownloadUtils implements M0.e_2 {
                 composer.Q(-1939123926);
                 Object cachedClose = composer.G();
                 if (cachedClose == empty) {
-                    cachedClose = new DismissStateAction(showInfoDialog, 5);
+                    cachedClose = new FileActionTask(showInfoDialog, 5);
                     composer.a0(cachedClose);
                 }
                 K2.a onClose = (K2.a) cachedClose;
                 composer.p(false);
-                W_2.a(onClose, Y.f_2.b(31079287, new StateDialogLambda(showInfoDialog, 1), composer), null,
-                        Y.f_2.b(-1251092999, new StateDialogLambda(showInfoDialog, 2), composer), null,
+                W_2.a(onClose, Y.f_2.b(31079287, new ScreenContentLambda2(showInfoDialog, 1), composer), null,
+                        Y.f_2.b(-1251092999, new ScreenContentLambda2(showInfoDialog, 2), composer), null,
                         MainComposables.infoDialogTitle, MainComposables.infoDialogText, null, dialogBackground, 0L,
                         textPrimary, textSecondary, 0.0F, null, composer, 1772598, 0, 12948);
             }
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ListScopeUpdate(onUpgrade, onNeedsDeleteConsent, changed, 1);
+            scope.d = new RepeatableContent(onUpgrade, (functions.BinaryAction) onNeedsDeleteConsent, changed, 1);
         }
     }
 
@@ -1084,7 +1084,7 @@ public abstract class DownloadUtils implements M0.e_2 {
                 composer.Q(360132632);
                 Object cachedClose = composer.G();
                 if (cachedClose == empty) {
-                    cachedClose = new DismissStateAction(showDetails, 3);
+                    cachedClose = new FileActionTask(showDetails, 3);
                     composer.a0(cachedClose);
                 }
                 K2.a onCloseDetails = (K2.a) cachedClose;
@@ -1093,7 +1093,7 @@ public abstract class DownloadUtils implements M0.e_2 {
                 composer.p(false);
                 n0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new MenuScopeUpdate(t, onDismiss, onDelete, changed, 0);
+                    scope.d = new DialogLambda(t, onDismiss, onDelete, changed, 0);
                 }
                 return;
             }
@@ -1106,7 +1106,7 @@ public abstract class DownloadUtils implements M0.e_2 {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MenuScopeUpdate(t, onDismiss, onDelete, changed, 1);
+            scope.d = new DialogLambda(t, onDismiss, onDelete, changed, 1);
         }
     }
 
@@ -1131,7 +1131,7 @@ public abstract class DownloadUtils implements M0.e_2 {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextScopeUpdate(title, changed, 3);
+            scope.d = new TextLabel(title, changed, 3);
         }
     }
 
@@ -1639,7 +1639,7 @@ public abstract class DownloadUtils implements M0.e_2 {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextScopeUpdate(subtitle, changed, 2);
+            scope.d = new TextLabel(subtitle, changed, 2);
         }
     }
 
@@ -1654,15 +1654,15 @@ public abstract class DownloadUtils implements M0.e_2 {
             Q.T_2 empty = Q.l_2.a;
             Z2.d_2 coroutineScope = ((Q.x_2) (cachedScope == empty ? s.j.b(Q.d_2.y(composer), composer)
                     : cachedScope)).a;
-            O0_2 stateHolder = T2.l_2.I(UpdateChecker.state, composer);
-            O0_2 dismissedHolder = T2.l_2.I(UpdateChecker.dismissed, composer);
+            O0_2 stateHolder = T2.l_2.I(UpdateManager.state, composer);
+            O0_2 dismissedHolder = T2.l_2.I(UpdateManager.checkingState, composer);
             UpdateState updateState = (UpdateState) stateHolder.getValue();
             // In the idle state nothing is drawn. Each early return stores its own
             // UpdateScopeUpdate tag (4, 5, 6), separate from 7 at the end.
             if (updateState instanceof UpdateIdle) {
                 n0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new UpdateScopeUpdate(changed, 4);
+                    scope.d = new ActionInvoker(changed, 4);
                 }
                 return;
             }
@@ -1678,19 +1678,19 @@ public abstract class DownloadUtils implements M0.e_2 {
             if ((Boolean) dismissedHolder.getValue() && !busy) {
                 n0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new UpdateScopeUpdate(changed, 5);
+                    scope.d = new ActionInvoker(changed, 5);
                 }
                 return;
             }
-            UpdateInfo info;
+            LatestRelease info;
             if (updateState instanceof UpdateAvailable) {
-                info = ((UpdateAvailable) updateState).info;
+                info = ((UpdateAvailable) updateState).latest;
             } else if (downloading) {
-                info = ((UpdateDownloading) updateState).info;
+                info = ((UpdateDownloading) updateState).latest;
             } else if (updateState instanceof UpdateInstalling) {
-                info = ((UpdateInstalling) updateState).info;
-            } else if (updateState instanceof UpdateReady) {
-                info = ((UpdateReady) updateState).info;
+                info = ((UpdateInstalling) updateState).latest;
+            } else if (updateState instanceof UpdateNeedsPermission) {
+                info = ((UpdateNeedsPermission) updateState).latest;
             } else {
                 // A state outside the handled kinds throws G0.e_2 unless it equals
                 // UpdateIdle.INSTANCE, in which case nothing is drawn.
@@ -1700,17 +1700,17 @@ public abstract class DownloadUtils implements M0.e_2 {
                     }
                     n0_2 scope = composer.r();
                     if (scope != null) {
-                        scope.d = new UpdateScopeUpdate(changed, 6);
+                        scope.d = new ActionInvoker(changed, 6);
                     }
                     return;
                 }
-                info = ((UpdateFailed) updateState).info;
+                info = ((UpdateFailed) updateState).latest;
             }
             composer.Q(-1409505467);
             boolean launchChanged = composer.h(coroutineScope) | composer.h(context);
             Object cachedLaunch = composer.G();
             if (launchChanged || cachedLaunch == empty) {
-                cachedLaunch = new UpdateLaunchAction(coroutineScope, context, 1);
+                cachedLaunch = new ShareLauncher(coroutineScope, context, 1);
                 composer.a0(cachedLaunch);
             }
             K2.a onLaunch = (K2.a) cachedLaunch;
@@ -1724,21 +1724,21 @@ public abstract class DownloadUtils implements M0.e_2 {
             Object cachedDismiss = composer.G();
             if (busyChanged || cachedDismiss == empty) {
                 // The dismiss action depends only on busy and is rebuilt when that flips.
-                cachedDismiss = new UpdateDismissAction(busy);
+                cachedDismiss = new DefaultFlagAction(busy);
                 composer.a0(cachedDismiss);
             }
             K2.a onDismiss = (K2.a) cachedDismiss;
             composer.p(false);
             W_2.a(onDismiss,
-                    Y.f_2.b(-489728225, new UpdateConfirmButton(updateState, context, onLaunch, info, 2), composer), null,
+                    Y.f_2.b(-489728225, new ListContentLambda2(updateState, context, onLaunch, info, 2), composer), null,
                     Y.f_2.b(1077029725, new UpdateDismissButton(busy), composer), null,
-                    Y.f_2.b(-1651179621, new UpdateDialogHeader(updateState, info, 0), composer),
-                    Y.f_2.b(-867800646, new UpdateDialogHeader(updateState, info, 1), composer), null,
+                    Y.f_2.b(-1651179621, new UpdateStatusContent(updateState, info, 0), composer),
+                    Y.f_2.b(-867800646, new UpdateStatusContent(updateState, info, 1), composer), null,
                     dialogBackground, 0L, textPrimary, textSecondary, 0.0F, null, composer, 1772592, 0, 12948);
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new UpdateScopeUpdate(changed, 7);
+            scope.d = new ActionInvoker(changed, 7);
         }
     }
 
