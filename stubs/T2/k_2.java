@@ -24,4 +24,8 @@ public final class k_2 {
     public static List d1(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    public static String m1(String text, char trimmed) {
+        return StringsKt.trimEnd(text, new char[]{trimmed});
+    }
 }

@@ -18,4 +18,14 @@ public final class r_2 {
     public static Integer G0(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    /** replace(oldValue, newValue) of every occurrence, case kept. */
+    public static String C0(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    /** repeat, its count first. */
+    public static String B0(int count, String text) {
+        return StringsKt.repeat(text, count);
+    }
 }

@@ -17,4 +17,13 @@ public final class j {
     public static List S(Object[] items) {
         return ArraysKt.filterNotNull(items);
     }
+
+    /** copyInto with startIndex 0 (the defaulted argument the shrinker dropped; mask is its flag). */
+    public static Object[] M(Object[] source, Object[] destination, int destinationOffset, int endIndex, int mask) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, 0, endIndex);
+    }
+
+    public static Object[] K(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
 }

@@ -17,6 +17,7 @@ import app.download.FailedStatus;
 import app.download.PausedStatus;
 import app.download.DownloadStatus;
 import app.download.DownloadTask;
+import app.dorrerex.download.ComposeComponentsKt;
 import app.settings.Prefs;
 import app.settings.PrefsStore;
 
@@ -137,11 +138,11 @@ public final class ModerationCard implements K2.f_2 {
                 c.p(false);
             } else if (L2.l_2.a(type, "bug")) {
                 c.Q(1605350447);
-                AdminUi.badge("Bug", ((Palette) c.k(AppThemeKt.LocalAppColors)).danger, c, 6);
+                ComposeComponentsKt.ColoredText("Bug", ((Palette) c.k(AppThemeKt.LocalAppColors)).danger, c, 6, 0);
                 c.p(false);
             } else {
                 c.Q(1605352283);
-                AdminUi.badge("Suggestion", ((Palette) c.k(AppThemeKt.LocalAppColors)).carrot, c, 6);
+                ComposeComponentsKt.ColoredText("Suggestion", ((Palette) c.k(AppThemeKt.LocalAppColors)).carrot, c, 6, 0);
                 c.p(false);
             }
             y.c_2.b(c, y.V_2.a(rowScope));
@@ -391,11 +392,11 @@ public final class ModerationCard implements K2.f_2 {
                         // second. Multiplying first keeps precision for short downloads. The
                         // product stays within long for up to about 9.2 × 10^15 bytes.
                         if (elapsed > 0L) {
-                            long bytes = task.downloadedBytes;
+                            long bytes = task.sizeBytes;
                             String speed = bytes > 0L
-                                    ? B0.b_2.i(" \u00B7 ", T2.l_2.W(bytes * 1000 / N2.a.i(elapsed, 1L)), "/s average")
+                                    ? B0.b_2.i(" \u00B7 ", ComposeComponentsKt.formatFileSize(bytes * 1000 / N2.a.i(elapsed, 1L)), "/s average")
                                     : "";
-                            N.F1_2.b(B0.b_2.i("Downloaded in ", T2.l_2.X(elapsed), speed), null, ((Palette) c.k(localColors)).muted, W0.p_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
+                            N.F1_2.b(B0.b_2.i("Downloaded in ", ComposeComponentsKt.formatDuration(elapsed), speed), null, ((Palette) c.k(localColors)).muted, W0.p_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
                         }
                         c.p(false);
                         y.U_2 buttonRowPolicy = y.T_2.a(y.j.g(10), center, c, 6);

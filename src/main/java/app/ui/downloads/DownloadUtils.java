@@ -55,6 +55,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.download.DownloadQueue;
 import app.download.DownloadStatus;
 import app.download.DownloadTask;
+import app.dorrerex.download.ComposeComponentsKt;
 import app.download.FailedStatus;
 import app.download.PausedStatus;
 import app.download.QueuedStatus;
@@ -670,7 +671,7 @@ public abstract class DownloadUtils implements M0.e_2 {
             W_2.a(onDismiss,
                     Y.f_2.b(-1772958786, new DialogContentLambda(onDismiss, task, onNeedsDeleteConsent, 1), composer),
                     null, Y.f_2.b(-1284911680, new IconLambda2(onDismiss, 0), composer), null,
-                    MainComposables.deleteDialogTitle, Y.f_2.b(1594642627, new StateContentLambda(task, 2), composer),
+                    MainComposables.deleteFileDialogLambda, Y.f_2.b(1594642627, new StateContentLambda(task, 2), composer),
                     null, dialogBackground, 0L, textPrimary, textSecondary, 0.0F, null, composer,
                     dirty >> 3 & 0xe | 0x1b0c30, 0, 12948);
         }
@@ -728,15 +729,15 @@ public abstract class DownloadUtils implements M0.e_2 {
             }
             Z_2 showMenu = (Z_2) cachedMenuState;
             composer.p(false);
-            long totalBytes = task.totalBytes;
+            long totalBytes = task.sizeBytes;
             if (totalBytes > 0L) {
-                T2.l_2.W(totalBytes);
+                ComposeComponentsKt.formatFileSize(totalBytes);
             }
             String subtitle;
             // A failed task shows its message when there is one; otherwise T2.l_2.t0(task) gives
             // the subtitle.
             if (failed == null || (subtitle = failed.message) == null) {
-                subtitle = T2.l_2.t0(task);
+                subtitle = ComposeComponentsKt.describeDownload(task);
             }
             // Failures get two subtitle lines and the accentText color. Everything else gets one
             // line and a null color.
@@ -909,18 +910,18 @@ public abstract class DownloadUtils implements M0.e_2 {
         } else {
             // Both lists are built from the current value of tasksState, split by isFinished, so
             // every task lands in exactly one of them.
-            O0_2 tasksState = T2.l_2.I(DownloadQueue.tasksHolder, composer);
+            O0_2 tasksState = T2.l_2.I(DownloadQueue.itemsState, composer);
             Iterable allTasks = (List) tasksState.getValue();
             ArrayList finishedTasks = new ArrayList<>();
             for (Object item : allTasks) {
-                if (((DownloadTask) item).isFinished()) {
+                if (!((DownloadTask) item).isBusy()) {
                     finishedTasks.add(item);
                 }
             }
             Iterable allTasks2 = (List) tasksState.getValue();
             ArrayList activeTasks = new ArrayList<>();
             for (Object item : allTasks2) {
-                if (!((DownloadTask) item).isFinished()) {
+                if (((DownloadTask) item).isBusy()) {
                     activeTasks.add(item);
                 }
             }
@@ -967,7 +968,7 @@ public abstract class DownloadUtils implements M0.e_2 {
                 }
                 Q.d_2.R(B0.j.c, composer, materialized);
                 EmptyStateContent(null, composer, 54);
-                T2.l_2.c(null, MainComposables.emptyStateMessage, composer, 48);
+                T2.l_2.c(null, MainComposables.emptyStateCardLambda, composer, 48);
                 // composer.p(true) closes the column node, and composer.p(false) closes the group
                 // opened with key -1939206290.
                 composer.p(true);
@@ -1030,7 +1031,7 @@ public abstract class DownloadUtils implements M0.e_2 {
                 composer.p(false);
                 W_2.a(onClose, Y.f_2.b(31079287, new ScreenContentLambda2(showInfoDialog, 1), composer), null,
                         Y.f_2.b(-1251092999, new ScreenContentLambda2(showInfoDialog, 2), composer), null,
-                        MainComposables.infoDialogTitle, MainComposables.infoDialogText, null, dialogBackground, 0L,
+                        MainComposables.clearListDialogLambda, MainComposables.clearWarningDialogLambda, null, dialogBackground, 0L,
                         textPrimary, textSecondary, 0.0F, null, composer, 1772598, 0, 12948);
             }
         }
@@ -1422,7 +1423,7 @@ public abstract class DownloadUtils implements M0.e_2 {
             if (fileInfo != null && (reportedSize = (Long) fileInfo.b) != null) {
                 sizeBytes = reportedSize;
             } else {
-                sizeBytes = t.totalBytes;
+                sizeBytes = t.sizeBytes;
             }
             String relativePath;
             String trimmedPath;
@@ -1443,11 +1444,11 @@ public abstract class DownloadUtils implements M0.e_2 {
             x2.g_2 nameRow = new x2.g_2("File name", fileName);
             x2.g_2 locationRow = new x2.g_2("Saved in", location);
             // A size of zero or less shows "Unknown".
-            String sizeText = sizeBytes > 0L ? T2.l_2.W(sizeBytes) : "Unknown";
+            String sizeText = sizeBytes > 0L ? ComposeComponentsKt.formatFileSize(sizeBytes) : "Unknown";
             x2.g_2 sizeRow = new x2.g_2("Size", sizeText);
-            String quality = t.quality;
+            String quality = t.optionLabel;
             x2.g_2 qualityRow = new x2.g_2("Quality", quality);
-            int duration = t.duration;
+            int duration = t.durationSec;
             Number positiveDuration = duration;
             // A duration of zero or less drops the Length row (null).
             if (duration <= 0) {
@@ -1455,18 +1456,18 @@ public abstract class DownloadUtils implements M0.e_2 {
             }
             x2.g_2 lengthRow;
             if (positiveDuration != null) {
-                String lengthText = T2.l_2.V(positiveDuration.intValue());
+                String lengthText = ComposeComponentsKt.formatDuration(positiveDuration.intValue());
                 lengthRow = new x2.g_2("Length", lengthText);
             } else {
                 lengthRow = null;
             }
-            String source = y2.k_2.d0(y2.j.S(new String[]{t.siteName, t.uploader}), " \u00b7 ", null, null, null, 62);
+            String source = y2.k_2.d0(y2.j.S(new String[]{t.site, t.author}), " \u00b7 ", null, null, null, 62);
             x2.g_2 sourceRow = new x2.g_2("From", source);
             // Style 2 is DateFormat.MEDIUM for the date and style 3 is DateFormat.SHORT for the
             // time, both in the default locale.
             String downloadedAt = DateFormat.getDateTimeInstance(2, 3).format(new Date(t.createdAt));
             x2.g_2 dateRow = new x2.g_2("Downloaded", downloadedAt);
-            long elapsed = saved.elapsedMillis;
+            long elapsed = saved.tookMs;
             Number positiveElapsed = elapsed;
             // An elapsed time of zero or less drops the Took row.
             if (elapsed <= 0L) {
@@ -1474,7 +1475,7 @@ public abstract class DownloadUtils implements M0.e_2 {
             }
             x2.g_2 tookRow;
             if (positiveElapsed != null) {
-                String tookText = T2.l_2.X(positiveElapsed.longValue());
+                String tookText = ComposeComponentsKt.formatDuration(positiveElapsed.longValue());
                 tookRow = new x2.g_2("Took", tookText);
             } else {
                 tookRow = null;
@@ -1489,21 +1490,21 @@ public abstract class DownloadUtils implements M0.e_2 {
             if (speedDivisor != null) {
                 // The unit is bytes per second, with truncating division: 5,000,000 bytes in 2,000
                 // ms gives 2,500,000, formatted with "/s" appended.
-                String speedText = T2.l_2.W(sizeBytes * 1000 / speedDivisor.longValue()).concat("/s");
+                String speedText = ComposeComponentsKt.formatFileSize(sizeBytes * 1000 / speedDivisor.longValue()).concat("/s");
                 speedRow = new x2.g_2("Average speed", speedText);
             } else {
                 speedRow = null;
             }
             // The null entries for Length, Took and Average speed are passed along with the
             // others.
-            ArrayList rows = y2.j.S(new x2.g_2[]{nameRow, locationRow, sizeRow, qualityRow, lengthRow, sourceRow,
+            ArrayList rows = (ArrayList) y2.j.S(new x2.g_2[]{nameRow, locationRow, sizeRow, qualityRow, lengthRow, sourceRow,
                     dateRow, tookRow, speedRow});
             P0_2 paletteLocal = AppThemeKt.LocalAppColors;
             long dialogBackground = ((Palette) composer.k(paletteLocal)).pop;
             long titleColor = ((Palette) composer.k(paletteLocal)).fg;
             long textColor = ((Palette) composer.k(paletteLocal)).fg;
             W_2.a(onDismiss, Y.f_2.b(287234653, new IconLambda2(onDismiss, 1), composer), null, null, null,
-                    MainComposables.detailsDialogTitle,
+                    MainComposables.propertiesDialogLambda,
                     Y.f_2.b(-1870288414, new DialogContentLambda(rows, t, context, 2), composer), null,
                     dialogBackground, 0L, titleColor, textColor, 0.0F, null, composer,
                     fullDirty >> 6 & 0xe | 0x1b0030, 0, 12956);
