@@ -28,4 +28,23 @@ public final class b_2 {
         path.k(x, y);
         return path;
     }
+
+    /** The outlined concatenations of two and three strings. */
+    public static String h(String first, String second) {
+        return first + second;
+    }
+
+    public static String s(String first, String second) {
+        return first + second;
+    }
+
+    public static String i(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String l(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

@@ -25,4 +25,8 @@ public final class a {
     public static <T> T y() {
         return (T) androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    public static long i(long value, long minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
 }

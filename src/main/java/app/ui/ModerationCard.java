@@ -456,7 +456,7 @@ public final class ModerationCard implements K2.f_2 {
                         c.p(false);
                     } else if (state instanceof FailedStatus) {
                         c.Q(279628394);
-                        T2.l_2.h(((FailedStatus) state).message, c, 0);
+                        ComposeComponentsKt.showErrorMessage(((FailedStatus) state).message, (app.frame.Action) c, 0);
                         y.U_2 rowPolicy = y.T_2.a(y.j.g(10), center, c, 6);
                         int hash = c.P;
                         Q.j0_2 locals = c.m();
@@ -647,7 +647,7 @@ public final class ModerationCard implements K2.f_2 {
                     c.Q(1533583552);
                     // The error line is drawn only while the error state holds a non-null message.
                     if (str != null) {
-                        T2.l_2.h(str, c, 0);
+                        ComposeComponentsKt.showErrorMessage(str, (app.frame.Action) c, 0);
                     }
                     c.p(false);
                     // The button is enabled only for a non-blank password while loadingState is

@@ -1633,7 +1633,7 @@ public abstract class DownloadUtils implements M0.e_2 {
             composer.Q(-33056651);
             // A null subtitle shows only the title row.
             if (subtitle != null) {
-                T2.l_2.e(subtitle, ((Palette) composer.k(paletteLocal)).carrotLight, composer, 0, 0);
+                ComposeComponentsKt.ColoredText(subtitle, ((Palette) composer.k(paletteLocal)).carrotLight, composer, 0, 0);
             }
             composer.p(false);
             composer.p(true);
