@@ -422,7 +422,7 @@ public final class ModerationCard implements K2.f_2 {
                         boolean changed = c.h(context) | c.h(state) | c.h(task);
                         Object open = c.G();
                         if (changed || open == empty) {
-                            open = new TaskAction(context, state, task, 4);
+                            open = new ShareAction(context, (SavedStatus) state, task, 0);
                             c.a0(open);
                         }
                         K2.a onOpen = (K2.a) open;
@@ -446,7 +446,7 @@ public final class ModerationCard implements K2.f_2 {
                         boolean shareChanged = c.h(context) | c.h(state) | c.h(task) | c.f(settings);
                         Object share = c.G();
                         if (shareChanged || share == empty) {
-                            share = new ShareAction(context, state, task, settings, 2);
+                            share = new MediaActionCallback(context, state, task, settings, 2);
                             c.a0(share);
                         }
                         K2.a onShare = (K2.a) share;
@@ -486,7 +486,7 @@ public final class ModerationCard implements K2.f_2 {
                         boolean changed = c.h(state) | c.h(coroutineScope) | c.h(context) | c.f(onRetried) | c.h(task);
                         Object retry = c.G();
                         if (changed || retry == empty) {
-                            retry = new FailedTaskAction(state, coroutineScope, onRetried, task, context);
+                            retry = new MediaTaskLauncher(state, coroutineScope, (K2.Function0) onRetried, task, context);
                             c.a0(retry);
                         }
                         K2.a onRetry = (K2.a) retry;
@@ -641,7 +641,7 @@ public final class ModerationCard implements K2.f_2 {
                     K2.c_2 onValueChange = (K2.c_2) passwordChange;
                     c.p(false);
                     N.L0_2.a(password, onValueChange, fieldModifier, false, false, null, null, AdminLambdas.passwordLabel, null,
-                            Y.f_2.b(814773404, new StateContent(visibleState, 15), c), null, null, null, false, visualTransformation, keyboardOptions, keyboardActions, true,
+                            Y.f_2.b(814773404, new ScreenContentLambda2(visibleState, 15), c), null, null, null, false, visualTransformation, keyboardOptions, keyboardActions, true,
                             0, 0, null, shape, colors, c, 817889712, 12779520, 0, 1850744);
                     String str = (String) passwordErrorState.getValue();
                     c.Q(1533583552);
@@ -657,7 +657,7 @@ public final class ModerationCard implements K2.f_2 {
                     c0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
                             1.0F), 50);
                     E.d_2 buttonShape = E.e_2.a(corner);
-                    Y.a buttonContent = Y.f_2.b(-1886860267, new ProgressContent(loadingState, 5), c);
+                    Y.a buttonContent = Y.f_2.b(-1886860267, new MediaScreenContent(loadingState, 5), c);
                     N.W_2.b((K2.a) callback, buttonModifier, z, buttonShape, null, null, null, null, null, buttonContent, c, 805306416, 496);
                 }
                 return unit;
