@@ -29,4 +29,8 @@ public final class a {
     public static long i(long value, long minimum) {
         return RangesKt.coerceAtLeast(value, minimum);
     }
+
+    public static int J(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

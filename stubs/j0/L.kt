@@ -4,10 +4,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.toArgb
 
 /**
  * Holder: the shrinker's merged graphics helpers: a_2 RectangleShape, c Color(Int), d
- * Color(Long), m compositeOver (colours as their packed longs).
+ * Color(Long), m compositeOver, F toArgb (colours as their packed longs).
  */
 object L {
     @JvmField
@@ -22,4 +23,7 @@ object L {
     @JvmStatic
     fun m(color: Long, background: Long): Long =
         Color(color.toULong()).compositeOver(Color(background.toULong())).value.toLong()
+
+    @JvmStatic
+    fun F(color: Long): Int = Color(color.toULong()).toArgb()
 }
