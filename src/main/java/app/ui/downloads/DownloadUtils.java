@@ -49,7 +49,7 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
 import android.view.inputmethod.ExtractedText;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.download.DownloadQueue;
@@ -980,7 +980,7 @@ public abstract class DownloadUtils implements M0.e_2 {
                 return;
             }
             composer.p(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float horizontalPadding = 18;
             float verticalPadding = 12;
             O_2 contentPadding = new O_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
