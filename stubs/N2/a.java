@@ -32,5 +32,12 @@ public final class a {
 
     public static int J(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+
+    /** A cached icon the code builds on first use (see ComposeComponentsKt.MediaThumbnail). */
+    public static p0.f_2 g;
+
+    /** kotlin.ranges coerceAtMost(float). */
+    public static float j(float value, float max) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
     }
 }

@@ -11,4 +11,9 @@ public final class j {
     public static a F(I2.m_2 lines) {
         return (a) (Object) TextStreamsKt.lineSequence(lines.reader);
     }
+
+    /** kotlin.sequences toList(). */
+    public static java.util.List J(S2.a sequence) {
+        return kotlin.sequences.SequencesKt.toList(sequence);
+    }
 }

@@ -27,5 +27,9 @@ public final class k_2 {
 
     public static String m1(String text, char trimmed) {
         return StringsKt.trimEnd(text, new char[]{trimmed});
+
+    /** kotlin.text lineSequence(). */
+    public static S2.a U0(CharSequence text) {
+        return (S2.a) (Object) kotlin.text.StringsKt.lineSequence(text);
     }
 }

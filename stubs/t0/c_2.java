@@ -17,4 +17,9 @@ public final class c_2 {
     public static p0.f_2 a_2;
     public static p0.f_2 f;
     public static p0.f_2 h;
+
+    /** kotlin.text isWhitespace(Char). */
+    public static boolean H(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

@@ -17,4 +17,14 @@ public final class k_2 {
         return CollectionsKt.joinToString(items, separator, (defaults & 2) != 0 ? "" : prefix,
                 (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
     }
+
+    /** kotlin.collections joinTo(buffer, "\n") (trimIndent's join; the shrinker dropped the constant separator). */
+    public static Appendable c0(Iterable items, Appendable buffer, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinTo(items, buffer, "\n", "", "", -1, "...", transform);
+    }
+
+    /** kotlin.collections last(List). */
+    public static Object e0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
 }
