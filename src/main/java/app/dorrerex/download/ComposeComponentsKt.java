@@ -3590,7 +3590,7 @@ public abstract class ComposeComponentsKt {
                             currentPrefs,
                             progressListener,
                             function0,
-                            composer,
+                            (Action) composer,
                             27702);
                         composer.p(false);
                         break;
@@ -3628,7 +3628,7 @@ public abstract class ComposeComponentsKt {
                             currentPrefs,
                             progressListener2,
                             function02,
-                            composer,
+                            (Action) composer,
                             27654);
                         composer.p(false);
                         break;
@@ -3669,7 +3669,7 @@ public abstract class ComposeComponentsKt {
                             currentPrefs,
                             progressListener3,
                             function03,
-                            composer,
+                            (Action) composer,
                             27654);
                         composer.p(false);
                         break;

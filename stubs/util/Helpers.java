@@ -1,0 +1,17 @@
+package util;
+
+/** Holder: kotlin.ResultKt.createFailure and androidx.core's Drawable.toBitmap() with its defaults. */
+public final class Helpers {
+    private Helpers() {
+    }
+
+    /** The boxed failure a runCatching holds. */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** Drawable.toBitmap() at its intrinsic size. */
+    public static android.graphics.Bitmap toBitmap(android.graphics.drawable.Drawable drawable) {
+        return androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null);
+    }
+}
