@@ -1757,7 +1757,7 @@ public abstract class ComposeComponentsKt {
      * Built once on first use and cached in cachedIconJ, on a 24 by 24 viewport.
      */
     public static final ImageVector getShareIcon() {
-        ImageVector imageVector = cachedIconJ;
+        ImageVector imageVector = (ImageVector) cachedIconJ;
         if (imageVector != null) {
             return imageVector;
         }
@@ -1813,7 +1813,7 @@ public abstract class ComposeComponentsKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IconLambda(text, modifier, changed, 1);
+            endRestartGroup.block = new IconLambda(text, (c0.o_2) modifier, changed, 1);
         }
     }
 
@@ -2099,7 +2099,7 @@ public abstract class ComposeComponentsKt {
         if (endRestartGroup != null) {
             // The block gets the resolved values but the original defaults mask, so a re-run
             // re-applies the same defaults.
-            endRestartGroup.block = new StyledActionTask(icon, title, subtitleText, clickAction, hideDivider, titleMaxLines, textColor, subtitleMaxLines, dividerIndent, belowContent, trailingContent, changed, changed1, defaults);
+            endRestartGroup.block = new StyledActionTask(icon, title, subtitleText, (K2.a) clickAction, hideDivider, titleMaxLines, textColor, subtitleMaxLines, dividerIndent, belowContent, trailingContent, changed, changed1, defaults);
         }
     }
 
@@ -2287,7 +2287,7 @@ public abstract class ComposeComponentsKt {
                 int connections = previousRow2.connections;
                 // A single connection is not mentioned; only two or more are.
                 String connectionsText = connections > 1 ? B0.b_2.e(connections, "\u26a1 ", " connections") : null;
-                ArrayList details = y2.j.S(new String[]{speedText, etaText, connectionsText});
+                ArrayList details = (ArrayList) y2.j.S(new String[]{speedText, etaText, connectionsText});
                 if (!details.isEmpty()) {
                     F1_2.b(y2.k_2.d0(details, " \u00b7 ", null, null, null, 62), null, ((Palette) composer.k(localAppColors)).muted, W0.p_2.A(12),
                             null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
@@ -2862,7 +2862,7 @@ public abstract class ComposeComponentsKt {
                 // A value equal to empty means nothing has been remembered yet, as on the first
                 // composition.
                 if (invalid || value == empty) {
-                    composer.updateRememberedValue(value = new ConditionalAction(isTooHigh, openMoreOptions, onSelect, option, 0));
+                    composer.updateRememberedValue(value = new ConditionalAction(isTooHigh, (K2.Function0) openMoreOptions, onSelect, option, 0));
                 }
                 Function0 onClick = (Function0) value;
                 composer.end(false);
@@ -3123,7 +3123,7 @@ public abstract class ComposeComponentsKt {
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // changedExtra is passed on, so omitted arguments are defaulted again on restart.
-            endRestartGroup.block = new LabeledControl(label, modifier2, ico, onClick, changed, changedExtra);
+            endRestartGroup.block = new LabeledControl(label, (c0.o_2) modifier2, ico, (K2.Function0) onClick, changed, changedExtra);
         }
     }
 
@@ -3556,7 +3556,7 @@ public abstract class ComposeComponentsKt {
                         }
                         K2.a function04 = (K2.a) o5_4;
                         composer.p(false);
-                        VideoShareSheet(sharePreference, progressListener4, function04, composer, 432);
+                        VideoShareSheet(sharePreference, (Func1) progressListener4, (Func0) function04, (Action) composer, 432);
                         composer.p(false);
                         break;
                     }
@@ -4430,7 +4430,7 @@ public abstract class ComposeComponentsKt {
                             segmentBrush = progressBrush;
                         }
                         $composer.endReplaceableGroup(false);
-                        Boxes.box(androidx.compose.foundation.a.a(segmentFill, segmentBrush), $composer, 0);
+                        Boxes.box(androidx.compose.foundation.a.a(segmentFill, (androidx.compose.ui.graphics.Brush) (Object) segmentBrush), $composer, 0);
                         // Closes this segment's box node.
                         $composer.endReplaceableGroup(true);
                     }
@@ -4463,7 +4463,7 @@ public abstract class ComposeComponentsKt {
                     Compose.set(NodeSetters.setModifier, $composer, materialized);
                     Boxes.box(androidx.compose.foundation.a.a(ModifierClip.clip(androidx.compose.foundation.layout.c_2.b(modifier,
                             ((Number) progressAnim.getValue()).floatValue()).then(androidx.compose.foundation.layout.c_2.b),
-                            CornerShapes.rounded(barHeight)), progressBrush), $composer, 0);
+                            CornerShapes.rounded(barHeight)), (androidx.compose.ui.graphics.Brush) (Object) progressBrush), $composer, 0);
                     $composer.endReplaceableGroup(true);
                     $composer.endReplaceableGroup(false);
                 }
