@@ -40,4 +40,9 @@ public final class a {
     public static float j(float value, float max) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, max);
     }
+
+    /** kotlin.ranges coerceIn(long). */
+    public static long n(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -1,8 +1,9 @@
 package app.paint;
 
-/** Holder: Color.Black as a packed long (black). */
+/** Holder: Color.Black and Color.Transparent as packed longs. */
 public final class Colors {
     public static final long black = binding.Graphics.black;
+    public static final long TRANSPARENT = binding.Graphics.transparent;
 
     private Colors() {
     }

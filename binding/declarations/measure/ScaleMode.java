@@ -1,0 +1,5 @@
+package measure;
+
+/** Declaration: androidx.compose.ui.layout.ContentScale (binding/mapping.txt). */
+public interface ScaleMode extends androidx.compose.ui.layout.ContentScale {
+}
