@@ -46,10 +46,10 @@ public final class b_2 {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
+    }
 
     /** prefix + value + suffix (an outlined string template). */
     public static String e(int value, String prefix, String suffix) {
         return prefix + value + suffix;
-    }
     }
 }

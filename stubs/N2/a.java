@@ -32,6 +32,7 @@ public final class a {
 
     public static int J(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
 
     /** A cached icon the code builds on first use (see ComposeComponentsKt.MediaThumbnail). */
     public static p0.f_2 g;

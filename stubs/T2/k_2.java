@@ -27,6 +27,7 @@ public final class k_2 {
 
     public static String m1(String text, char trimmed) {
         return StringsKt.trimEnd(text, new char[]{trimmed});
+    }
 
     /** kotlin.text lineSequence(). */
     public static S2.a U0(CharSequence text) {

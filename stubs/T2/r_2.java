@@ -27,6 +27,7 @@ public final class r_2 {
     /** repeat, its count first. */
     public static String B0(int count, String text) {
         return StringsKt.repeat(text, count);
+    }
 
     /** kotlin.text startsWith(prefix, startIndex, ignoreCase). */
     public static boolean D0(int startIndex, String text, String prefix, boolean ignoreCase) {
