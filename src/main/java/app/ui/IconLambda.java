@@ -32,7 +32,7 @@ public final class IconLambda implements Function2 {
             case 0:
                 // Bit 0 of the captured flags is always set, so 2 becomes 3.
                 i_cast = Q.d_2.V(changed | 1);
-                PremiumScreensKt.FeatureItem(text, icon, composer_cast, i_cast);
+                Resolved.featureItem(text, icon, composer_cast, i_cast);
                 return Unit.INSTANCE;
 
 

@@ -39,7 +39,7 @@ public final class LabelLambda implements Function2 {
                 // Kind 0 sets bit 0 on index rather than changed, and passes changed through as
                 // the last argument.
                 i_cast = Q.d_2.V(index | 1);
-                PremiumScreensKt.PremiumBadge((c0.o_2) label, composer_cast, i_cast, changed);
+                Resolved.premiumBadge((c0.o_2) label, composer_cast, i_cast, changed);
                 return Unit.INSTANCE;
 
 
