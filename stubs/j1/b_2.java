@@ -14,4 +14,9 @@ public final class b_2 {
         composer.a0(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
     }
+
+    /** The outlined hashCode step of a long field. */
+    public static int e(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

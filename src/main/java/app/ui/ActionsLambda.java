@@ -31,15 +31,15 @@ public final class ActionsLambda implements Function2 {
                 // The incoming changed argument is discarded. The captured value with bit 0 set is
                 // used instead, so 0 becomes 1.
                 changedInt_cast = Q.d_2.V(changed | 1);
-                Resolved.paymentScreen(first, second, composer_cast, changedInt_cast);
+                Resolved.paymentScreen((functions.Callback) first, (functions.Callback) second, composer_cast, changedInt_cast);
                 return Unit.INSTANCE;
             case 1:
                 changedInt_cast = Q.d_2.V(changed | 1);
-                Resolved.AccountCard(first, second, composer_cast, changedInt_cast);
+                Resolved.AccountCard((functions.Callback) first, (functions.Callback) second, composer_cast, changedInt_cast);
                 return Unit.INSTANCE;
             default:
                 changedInt_cast = Q.d_2.V(changed | 1);
-                Resolved.signInForm(first, second, composer_cast, changedInt_cast);
+                Resolved.signInForm((functions.Callback) first, (functions.Callback) second, composer_cast, changedInt_cast);
                 return Unit.INSTANCE;
         }
     }

@@ -26,7 +26,7 @@ public final class ContentLambda2 implements Function2 {
         ((Integer) changed).getClass();
         // Bit 0 of the stored flags is always set, so 4 becomes 5.
         int updatedFlags = Q.d_2.V(changedFlags | 1);
-        Resolved.PlanOption(flag, action, content, composer_cast, updatedFlags);
+        Resolved.PlanOption(flag, (functions.Callback) action, content, composer_cast, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -32,13 +32,13 @@ public final class ScaffoldLambda implements Function2 {
                 // The incoming changed value is ignored. The captured one is passed instead, with
                 // bit 0 set.
                 changedInt_cast = Q.d_2.V(changed | 1);
-                Resolved.FreeDownloadsBanner(content, composer_cast, changedInt_cast);
+                Resolved.FreeDownloadsBanner((functions.Callback) content, composer_cast, changedInt_cast);
                 return Unit.INSTANCE;
 
 
             case 1:
                 changedInt_cast = Q.d_2.V(changed | 1);
-                Resolved.FreeDownloadsBanner(content, composer_cast, changedInt_cast);
+                Resolved.FreeDownloadsBanner((functions.Callback) content, composer_cast, changedInt_cast);
                 return Unit.INSTANCE;
 
 

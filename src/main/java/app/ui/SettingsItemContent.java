@@ -41,7 +41,7 @@ public final class SettingsItemContent implements BinaryAction {
                 // itself never changes, so repeated calls pass the same value. obj2 is unboxed
                 // only as a type check, and its value is unused.
                 int updateChangedFlags = Compose.updateChangedFlags(this.changedFlags | 1);
-                Resolved.screenHeader(updateChangedFlags, this.content, action, this.item);
+                Resolved.screenHeader(updateChangedFlags, (functions.Callback) this.content, action, this.item);
                 return Unit.instance;
             default:
                 Action action2 = (Action) obj;

@@ -32,8 +32,8 @@ import core.Unit;
  */
 public final class SettingsSectionContent implements ThreeArgContent {
     public final int kind;
-    public final MutableState item;
-    public final MutableState index;
+    public final Q.Z_2 item;
+    public final Q.Z_2 index;
 
     /**
      * Argument order is (item, index, kind). Kind 0 and the default kind pass item to the click
@@ -42,8 +42,8 @@ public final class SettingsSectionContent implements ThreeArgContent {
      */
     public SettingsSectionContent(MutableState mutableState, MutableState mutableState2, int i) {
         this.kind = i;
-        this.item = mutableState;
-        this.index = mutableState2;
+        this.item = (Q.Z_2) mutableState;
+        this.index = (Q.Z_2) mutableState2;
     }
 
     /**

@@ -89,7 +89,7 @@ public final class SettingsSectionContent2
         switch (kind) {
             case 0 -> {
                 SettingsSectionScope scope = (SettingsSectionScope) object;
-                ComposerImpl composer = (ComposerImpl) object2;
+                app.frame.Action composer = (app.frame.Action) object2;
                 // Only bits 0 and 4 of the flags are tested by the skip check. For example, 0x10
                 // or 0x12 masks to 0x10 and may skip, while 0x11 or 0x01 never skips.
                 int changedFlags = ((Number) object3).intValue();
@@ -255,7 +255,7 @@ public final class SettingsSectionContent2
             }
             default -> {
                 SettingsSectionScope scope = (SettingsSectionScope) object;
-                ComposerImpl composer = (ComposerImpl) object2;
+                app.frame.Action composer = (app.frame.Action) object2;
                 int changedFlags = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$SettingsSection");
                 // Skip when no input changed and the composer allows skipping
