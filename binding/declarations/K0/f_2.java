@@ -5,6 +5,9 @@ package K0;
  * defaults mask) is binding.TextStyles.annotatedString.
  */
 public final class f_2 {
+    /** text (getText) */
+    public String a;
+
     public f_2(String text, java.util.List spanStyles, int defaults) {
     }
 }

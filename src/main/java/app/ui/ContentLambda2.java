@@ -22,7 +22,7 @@ public final class ContentLambda2 implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // The getClass call forces the Integer cast, so a non-Integer or null argument throws. Its
         // value is then ignored in favour of the stored flags.
-        Q.p_2 composer_cast = (Q.p_2) composer;
+        app.frame.Action composer_cast = (app.frame.Action) composer;
         ((Integer) changed).getClass();
         // Bit 0 of the stored flags is always set, so 4 becomes 5.
         int updatedFlags = Q.d_2.V(changedFlags | 1);

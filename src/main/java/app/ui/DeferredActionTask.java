@@ -30,7 +30,7 @@ public final class DeferredActionTask implements K2.e_2 {
      * b must be a non-null Integer and is not used further.
      */
     public final Object g(Object a, Object b) {
-        Q.p_2 keysAction = (Q.p_2) a;
+        app.frame.Action keysAction = (app.frame.Action) a;
         int i = (Integer) b;
 
         // iconRes is used only here, with bit 0 forced on, and is not passed on in any other form.

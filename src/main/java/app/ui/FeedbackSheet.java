@@ -357,7 +357,7 @@ public abstract class FeedbackSheet {
                 composer.Q(-1025740086);
                 // The error line is shown only while err holds a non-null message.
                 if (error != null) {
-                    ComposeComponentsKt.showErrorMessage(error, composer, 0);
+                    ComposeComponentsKt.showErrorMessage(error, (app.frame.Action) composer, 0);
                 }
                 composer.p(false);
                 // Send requires three things: not busy, non-blank body text, and a rating above 0

@@ -25,7 +25,7 @@ public final class IconLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object i) {
-        Q.p_2 composer_cast = (Q.p_2) composer;
+        app.frame.Action composer_cast = (app.frame.Action) composer;
         int  i_cast = ((Integer) i).intValue();
         switch (kind) {
 

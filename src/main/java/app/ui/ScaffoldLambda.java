@@ -24,7 +24,7 @@ public final class ScaffoldLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedInt) {
-        Q.p_2 composer_cast = (Q.p_2) composer;
+        app.frame.Action composer_cast = (app.frame.Action) composer;
         int  changedInt_cast = ((Integer) changedInt).intValue();
         switch (kind) {
 

@@ -23,7 +23,7 @@ public final class ToggleContentLambda implements K2.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Q.p_2 composer = (Q.p_2) composerArg;
+        app.frame.Action composer = (app.frame.Action) composerArg;
         switch (kind) {
             case 0:
                 // Here the composer sits between the flags and selected, not first.

@@ -1,0 +1,22 @@
+@file:JvmName("PlatformLocals")
+
+package binding
+
+import android.content.res.Configuration
+import android.content.Context
+import android.view.View
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+
+/*
+ * Bridges: androidx.compose.ui.platform's Android composition locals, for the shrunk fields the code
+ * reads on the real class's own name (which its declaration shadows at compile time).
+ */
+
+fun getLocalConfiguration(): ProvidableCompositionLocal<Configuration> = LocalConfiguration
+
+fun getLocalContext(): ProvidableCompositionLocal<Context> = LocalContext
+
+fun getLocalView(): ProvidableCompositionLocal<View> = LocalView
