@@ -1,6 +1,6 @@
 package app.ui;
 
-import downloads.DownloadItem;
+import app.download.DownloadTask;
 import java.util.Iterator;
 import java.util.List;
 
@@ -9,13 +9,13 @@ import java.util.List;
  * and every branch pairs its Q(key) call with a p(false) call.
  */
 public final class DownloadStepContent implements K2.g_2 {
-    public final DownloadViewModel viewModel;
+    public final PasteLinkViewModel viewModel;
     public final K2.a onClose;
     public final Q.Z_2 optionsState;
     public final Q.Z_2 downloads;
     public final K2.a onOpenFile;
 
-    public DownloadStepContent(DownloadViewModel viewModel, K2.a onClose, Q.Z_2 optionsState, Q.Z_2 downloads, K2.a onOpenFile) {
+    public DownloadStepContent(PasteLinkViewModel viewModel, K2.a onClose, Q.Z_2 optionsState, Q.Z_2 downloads, K2.a onOpenFile) {
         this.viewModel = viewModel;
         this.onClose = onClose;
         this.optionsState = optionsState;
@@ -26,7 +26,7 @@ public final class DownloadStepContent implements K2.g_2 {
     @Override
     public final Object d(Object scopeArg, Object stepArg, Object composerArg, Object changedArg) {
         r.i_2 animatedScope = (r.i_2) scopeArg;
-        DownloadStep step = (DownloadStep) stepArg;
+        MediaState step = (MediaState) stepArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         ((Number) changedArg).intValue();
         L2.l_2.e(animatedScope, "$this$AnimatedContent");
@@ -56,13 +56,13 @@ public final class DownloadStepContent implements K2.g_2 {
         B0.i_2 setModifier = B0.j.c;
         Q.d_2.R(setModifier, composer, materializedModifier);
         // The idle step adds nothing inside the column. Only its Q/p pair is emitted.
-        if (step.equals(IdleStep.INSTANCE)) {
+        if (step.equals(MediaIdle.INSTANCE)) {
             composer.Q(-1019061135);
             composer.p(false);
         } else {
-            boolean resolving = step.equals(ResolvingStep.INSTANCE);
+            boolean resolving = step.equals(MediaLoading.INSTANCE);
             Q.T_2 empty = Q.l_2.a;
-            DownloadViewModel viewModel = this.viewModel;
+            PasteLinkViewModel viewModel = this.viewModel;
             if (resolving) {
                 composer.Q(-1526083036);
                 c0.e_2 centerAlignment = c0.b_2.q;
@@ -92,7 +92,7 @@ public final class DownloadStepContent implements K2.g_2 {
                 // A new reset reference is built only when h(viewModel) is true or G() returned
                 // the empty marker. Otherwise the stored reference is reused across passes.
                 if (changed || resetAction == empty) {
-                    resetAction = new C0.p_2(0, viewModel, DownloadViewModel.class, "reset", "reset()V", 0, 12);
+                    resetAction = new C0.p_2(0, viewModel, PasteLinkViewModel.class, "reset", "reset()V", 0, 12);
                     composer.a0(resetAction);
                 }
                 L2.j resetReference = (L2.j) resetAction;
@@ -102,14 +102,14 @@ public final class DownloadStepContent implements K2.g_2 {
                 composer.p(true);
                 composer.p(false);
             } else {
-                boolean options = step instanceof OptionsStep;
+                boolean options = step instanceof MediaPicking;
                 Object found = null;
                 K2.a onClose = this.onClose;
                 if (options) {
                     composer.Q(-1019050867);
                     T2.l_2.c(null, Y.f_2.b(-2041168884, new K1.C_2(step, viewModel, onClose, optionsState), composer), composer, 48);
                     composer.p(false);
-                } else if (step instanceof DownloadingStep) {
+                } else if (step instanceof MediaTracking) {
                     composer.Q(-1019035838);
                     // Look up the download item the step refers to
                     Iterator iterator = ((List) this.downloads.getValue()).iterator();
@@ -118,19 +118,19 @@ public final class DownloadStepContent implements K2.g_2 {
                         Object candidate = next = iterator.next();
                         // The first item whose id equals the step's itemId wins. If none matches,
                         // item stays null and is still passed to DownloadingCard.
-                        if (((DownloadItem) next).id.equals(((DownloadingStep) step).itemId)) {
+                        if (((DownloadTask) next).id.equals(((MediaTracking) step).taskId)) {
                             found = candidate;
                             break;
                         }
                     }
-                    DownloadItem item = (DownloadItem) found;
+                    DownloadTask item = (DownloadTask) found;
                     composer.Q(-1019034249);
                     // Cancel and reset each have their own keyed Q/p pair, so each reference is
                     // stored and reused on its own.
                     boolean changed = composer.h(viewModel);
                     Object cancelAction = composer.G();
                     if (changed || cancelAction == empty) {
-                        cancelAction = new C0.p_2(0, viewModel, DownloadViewModel.class, "cancel", "cancel()V", 0, 14);
+                        cancelAction = new C0.p_2(0, viewModel, PasteLinkViewModel.class, "cancel", "cancel()V", 0, 14);
                         composer.a0(cancelAction);
                     }
                     L2.j cancelReference = (L2.j) cancelAction;
@@ -140,7 +140,7 @@ public final class DownloadStepContent implements K2.g_2 {
                     boolean changedAgain = composer.h(viewModel);
                     Object resetAction = composer.G();
                     if (changedAgain || resetAction == empty) {
-                        resetAction = new C0.p_2(0, viewModel, DownloadViewModel.class, "reset", "reset()V", 0, 15);
+                        resetAction = new C0.p_2(0, viewModel, PasteLinkViewModel.class, "reset", "reset()V", 0, 15);
                         composer.a0(resetAction);
                     }
                     L2.j resetReference = (L2.j) resetAction;
@@ -156,7 +156,7 @@ public final class DownloadStepContent implements K2.g_2 {
                 } else {
                     // Any step type not listed above closes its Q/p pair and then throws, so a new
                     // DownloadStep type needs a branch of its own.
-                    if (!(step instanceof FailedStep)) {
+                    if (!(step instanceof FailedState)) {
                         composer.Q(-1019059918);
                         composer.p(false);
                         throw new G0.e_2();

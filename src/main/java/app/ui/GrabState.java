@@ -5,9 +5,9 @@ package app.ui;
  */
 public final class GrabState {
     public final String link;
-    public final GrabStep step;
+    public final MediaState step;
 
-    public GrabState(String link, GrabStep step) {
+    public GrabState(String link, MediaState step) {
         L2.l_2.e(link, "link");
         L2.l_2.e(step, "step");
         this.link = link;
@@ -18,10 +18,10 @@ public final class GrabState {
      * Starts with an empty link and the idle step.
      */
     public GrabState() {
-        this("", IdleStep.INSTANCE);
+        this("", MediaIdle.INSTANCE);
     }
 
-    public static GrabState create(String link, GrabStep step) {
+    public static GrabState create(String link, MediaState step) {
         L2.l_2.e(link, "link");
         L2.l_2.e(step, "step");
         return new GrabState(link, step);
@@ -31,9 +31,9 @@ public final class GrabState {
      * Each set mask bit keeps the old value. With mask 1 the link is kept and step replaces the
      * step. With mask 3 nothing changes.
      */
-    public static GrabState copy(GrabState grabState, String link, GrabStep step, int mask) {
+    public static GrabState copy(GrabState grabState, String link, MediaState step, int mask) {
         String newLink = (mask & 1) != 0 ? grabState.link : link;
-        GrabStep newStep = (mask & 2) != 0 ? grabState.step : step;
+        MediaState newStep = (mask & 2) != 0 ? grabState.step : step;
         grabState.getClass();
         return create(newLink, newStep);
     }

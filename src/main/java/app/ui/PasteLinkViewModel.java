@@ -137,10 +137,10 @@ public final class PasteLinkViewModel extends AndroidViewModel {
             job2.cancel(null);
         }
         Object current;
-        Fetching fetching;
+        MediaLoading fetching;
         do {
             current = state.getValue();
-            fetching = Fetching.INSTANCE;
+            fetching = MediaLoading.INSTANCE;
         } while (!state.compareAndSet(current, GrabState.create(strExtractUrl, fetching)));
         this.job = CancellationHelper.launchJob(ViewModelKt.getViewModelScope(this), null, null, new PreviewLoader(strExtractUrl, this, null), 3);
     }

@@ -222,8 +222,8 @@ public final class ScreenContentLambda3 implements functions.ThreeArgContent {
                         composer.L();
                     } else {
                         // Throws ClassCastException unless the step in data is a BatchStep.
-                        BatchStep batch = (BatchStep) (GrabStep) data;
-                        int added = batch.added;
+                        BatchProgress batch = (BatchProgress) (MediaState) data;
+                        int added = batch.queued;
                         int failed = batch.failed;
                         int total = batch.total;
                         // The title stays "Adding N videos…" while added + failed < total. For
@@ -265,7 +265,7 @@ public final class ScreenContentLambda3 implements functions.ThreeArgContent {
                         Q.d_2.R(setModifier, composer, boxMaterialized);
                         // Filled part of the progress bar
                         y.n_2.a(androidx.compose.foundation.a.b(W0.i_2.n(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
-                                (float) (batch.added + failed) / total), barHeight), E.e_2.a(barHeight)), ((Palette) composer.k(colorsLocal)).carrot, rectangleShape), composer, 0);
+                                (float) (batch.queued + failed) / total), barHeight), E.e_2.a(barHeight)), ((Palette) composer.k(colorsLocal)).carrot, rectangleShape), composer, 0);
                         composer.p(true);
                         // Failures are appended to the subtitle only when failed > 0. Otherwise an
                         // empty string is joined.
@@ -301,13 +301,13 @@ public final class ScreenContentLambda3 implements functions.ThreeArgContent {
                         N.W_2.b((K2.Function0) label, primaryButtonModifier, false, buttonShape, null, null, null, null, null, buttonContent, composer, 805306368, 500);
                         c0.o_2 closeModifier = androidx.compose.foundation.layout.c_2.c(y.V_2.a(rowScope), buttonHeight);
                         composer.Q(261952244);
-                        GrabViewModel viewModel = (GrabViewModel) callback;
+                        PasteLinkViewModel viewModel = (PasteLinkViewModel) callback;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object rememberedReset = composer.G();
                         // The reset() reference is rebuilt only when a different view model
                         // instance arrives.
                         if (viewModelChanged || rememberedReset == empty) {
-                            rememberedReset = new C0.p_2(0, viewModel, GrabViewModel.class, "reset", "reset()V", 0, 16);
+                            rememberedReset = new C0.p_2(0, viewModel, PasteLinkViewModel.class, "reset", "reset()V", 0, 16);
                             composer.a0(rememberedReset);
                         }
                         L2.j resetReference = (L2.j) rememberedReset;
