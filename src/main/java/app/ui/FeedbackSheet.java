@@ -113,7 +113,7 @@ public abstract class FeedbackSheet {
             composer.p(false);
             c0.l_2 modifier = c0.l_2.a;
             c0.o_2 background =
-                    y.c_2.f(y.c_2.h(AppThemeKt.withBackdrop(androidx.compose.foundation.layout.c_2.c)));
+                    y.c_2.f(y.c_2.h(AppThemeKt.withBackdrop((c0.o_2) (Object) androidx.compose.foundation.layout.c_2.c)));
             // spacing (8) is used for the outer vertical padding, the chip padding and the form
             // column gap. f (14) is used for the header gap, chip padding and corner radii.
             float spacing = 8;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.dorrerex.download.ComposeComponentsKt;
 import app.ui.downloads.DownloadUtils;
@@ -83,7 +82,7 @@ public final class PremiumComposables implements Function3 {
                     composer.L();
                 } else {
                     c0.l_2 modifier = c0.l_2.a;
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
+                    c0.o_2 fillMaxWidth = (c0.o_2) (Object) androidx.compose.foundation.layout.c_2.c;
                     j0.u_2[] gradientColors = new j0.u_2[2];
                     // The gradient has exactly two stops. The start is a fixed color; only the end
                     // is read from the theme palette, so only the end follows theme changes.

@@ -1065,7 +1065,7 @@ public abstract class Resolved {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier screenModifier = androidx.compose.foundation.layout.b_2.h(Scrolling.verticalScroll(
                     InsetsBuilder.navigationBarsPadding(InsetsBuilder.statusBarsPadding(
-                            AppThemeKt.withBackdrop(androidx.compose.foundation.layout.c_2.c))),
+                            AppThemeKt.withBackdrop((c0.o_2) (Object) androidx.compose.foundation.layout.c_2.c))),
                     Scrolling.rememberScrollState(composer)), 18, 8);
             float spacing = 14;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Spacings.spacedBy(spacing), Alignments.start,
@@ -1291,7 +1291,7 @@ public abstract class Resolved {
                 Compose.LaunchedEffect(loadPlans, composer, signedInKey);
                 UiModifier screenModifier = androidx.compose.foundation.layout.b_2.h(Scrolling.verticalScroll(
                         InsetsBuilder.navigationBarsPadding(InsetsBuilder.statusBarsPadding(
-                                AppThemeKt.withBackdrop(androidx.compose.foundation.layout.c_2.c))),
+                                AppThemeKt.withBackdrop((c0.o_2) (Object) androidx.compose.foundation.layout.c_2.c))),
                         Scrolling.rememberScrollState(composer)), 18, 8);
                 float spacing = 14;
                 Spacing columnSpacing = Spacings.spacedBy(spacing);

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -96,7 +95,7 @@ public final class ScreenContentLambda3 implements functions.ThreeArgContent {
                         c0.o_2 pillModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.b_2.e(((W0.e_2) s.h_2.a(tabWidth
                                 * (selectedIndex < 0 ? 0 : selectedIndex), s.e_2.p(0.72F, 400.0F, null, 4), "tab-pill", composer, 432, 8).getValue()).a
                                 + 6), tabWidth - 12);
-                        FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
+                        c0.o_2 fillMaxHeight = (c0.o_2) (Object) androidx.compose.foundation.layout.c_2.b;
                         c0.o_2 pill = pillModifier.i(fillMaxHeight);
                         // Shared by the pill and by every tab's clip, so the pill lines up with
                         // the tab outlines.
