@@ -260,7 +260,7 @@ public final class ActionMenuLambda implements K2.e_2 {
                 // a Number or the cast throws.
                 if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.x()) composer.L();
                 else {
-                    N.S_2.a(ComposeComponentsKt.getBackIcon(), "Back", null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).fg, composer, 0x30, 0x4);
+                    N.S_2.a(ComposeComponentsKt.getArrowBackIcon(), "Back", null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).fg, composer, 0x30, 0x4);
 
                 }
                 return unit;
@@ -496,7 +496,7 @@ public final class ActionMenuLambda implements K2.e_2 {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.x()) composer.L();
                 else {
-                    N.S_2.a(ComposeComponentsKt.getBackIcon(), "Back", null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).fg, composer, 0x30, 0x4);
+                    N.S_2.a(ComposeComponentsKt.getArrowBackIcon(), "Back", null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).fg, composer, 0x30, 0x4);
 
                 }
                 return unit;

@@ -197,7 +197,7 @@ public abstract class AppThemeKt {
             dirty = changed;
         }
         if ((dirty & 3) != 2 || !composer.x()) {
-            Theme theme = ((Prefs) ComposeComponentsKt.collectLifecycleState(PrefsStore.prefsHolder, composer).getValue()).theme;
+            Theme theme = ((Prefs) ComposeComponentsKt.collectAsStateWithLifecycle(PrefsStore.prefsHolder, composer).getValue()).theme;
             composer.Q(1278552868);
             boolean dark;
             if (theme == Theme.SYSTEM) {

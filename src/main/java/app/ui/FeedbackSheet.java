@@ -352,7 +352,7 @@ public abstract class FeedbackSheet {
                     composer.a0(onTitleChange);
                 }
                 composer.p(false);
-                N.L0_2.a(text2, (K2.c_2) onTitleChange, modifier12, false, false, null, null, FastPathResolvers.titleLabel, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, padding2, textFieldColors, composer, 12583344, 12779520, 0, 1933176);
+                N.L0_2.a(text2, (K2.c_2) onTitleChange, modifier12, false, false, null, null, FastPathResolvers.titleLabel, null, null, null, null, null, false, null, (androidx.compose.foundation.text.KeyboardOptions) (Object) keyboardOptions, null, true, 0, 0, null, padding2, textFieldColors, composer, 12583344, 12779520, 0, 1933176);
                 String error = (String) err.getValue();
                 composer.Q(-1025740086);
                 // The error line is shown only while err holds a non-null message.

@@ -144,7 +144,7 @@ public abstract class Resolved {
             composer.skipToGroupEnd();
         } else {
             ContentType mediaType = DorreRexApi.jsonMediaType;
-            StateValue userState = ComposeComponentsKt.collectLifecycleState(DorreRexApi.userFlow, composer);
+            StateValue userState = (StateValue) ComposeComponentsKt.collectAsStateWithLifecycle(DorreRexApi.userFlow, composer);
             Object remembered = composer.rememberedValue();
             MutationPolicy empty = ComposerEmpty.emptySlot;
             // A new source is created from the current lifecycle only when the slot is empty.
@@ -538,7 +538,7 @@ public abstract class Resolved {
             // moves onUpgrade's bits 4-6 to bits 10-12, the slot of actionButton's fourth
             // argument.
             if (((AccountStatus) userState.getValue()).premium && !((AccountStatus) userState.getValue()).lifetime) {
-                ComposeComponentsKt.actionButton("Renew",
+                ComposeComponentsKt.ActionButton("Renew",
                         androidx.compose.foundation.layout.c_2.c(RowSlot.weight(rowSlot), 44), null, onUpgrade, composer,
                         dirty << 6 & 0x1c00 | 6, 4);
             }
@@ -557,13 +557,13 @@ public abstract class Resolved {
                 }
                 Callback onSignOut = (Callback) signOutSlot;
                 composer.end(false);
-                ComposeComponentsKt.actionButton("Sign out", signOutModifier, null, onSignOut, composer, 6, 4);
+                ComposeComponentsKt.ActionButton("Sign out", signOutModifier, null, onSignOut, composer, 6, 4);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1459271801);
                 // dirty << 9 & 0x1c00 moves onSignIn's bits 1-3 to bits 10-12, the slot of
                 // actionButton's fourth argument.
-                ComposeComponentsKt.actionButton("Sign in",
+                ComposeComponentsKt.ActionButton("Sign in",
                         androidx.compose.foundation.layout.c_2.c(RowSlot.weight(rowSlot), 44), null, onSignIn, composer,
                         dirty << 9 & 0x1c00 | 6, 4);
                 composer.end(false);
@@ -725,7 +725,7 @@ public abstract class Resolved {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StateValue userState = ComposeComponentsKt.collectLifecycleState(DorreRexApi.userFlow, composer);
+            StateValue userState = (StateValue) ComposeComponentsKt.collectAsStateWithLifecycle(DorreRexApi.userFlow, composer);
             // The early return skips the normal endRestartGroup at the bottom. This branch must
             // close the restart group and register its own block here, or the group stays open.
             if (((AccountStatus) userState.getValue()).premium) {
@@ -1179,7 +1179,7 @@ public abstract class Resolved {
                 }
                 Callback onReset = (Callback) resetSlot;
                 composer.end(false);
-                ComposeComponentsKt.actionButton("Use a different email", resetModifier, null, onReset, composer, 3126, 4);
+                ComposeComponentsKt.ActionButton("Use a different email", resetModifier, null, onReset, composer, 3126, 4);
             }
             composer.end(false);
             TextLabel.show("Your email is only used to sign you in and keep your Premium plan. The privacy policy is on the Clipora website.",
@@ -1215,7 +1215,7 @@ public abstract class Resolved {
             if ((dirty & 0x13) == 18 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                StateValue userState = ComposeComponentsKt.collectLifecycleState(DorreRexApi.userFlow, composer);
+                StateValue userState = (StateValue) ComposeComponentsKt.collectAsStateWithLifecycle(DorreRexApi.userFlow, composer);
                 Object remembered = composer.rememberedValue();
                 MutationPolicy empty = ComposerEmpty.emptySlot;
                 ScopeHandle scope = ((StableHolder) (remembered == empty

@@ -26,22 +26,22 @@ public final class SettingsUpdater implements Function1 {
                 // In the copy$default mask, a set bit keeps the existing field. 8175 is 8191 with
                 // bit 4 cleared, so only the fifth field takes flag. Likewise 8189 clears bit 1,
                 // 8187 clears bit 2, and 8063 clears bit 7.
-                return Prefs.copy$default(prefs, null, false, false, null, this.flag, null, null, false, false, false,
+                return Prefs.copy(prefs, null, false, false, null, this.flag, null, null, false, false, false,
                         null, null, 0, 8175);
             case 1:
                 Prefs prefs2 = (Prefs) obj;
                 Intrinsics.checkNotNullParameter(prefs2, "it");
-                return Prefs.copy$default(prefs2, null, this.flag, false, null, false, null, null, false, false, false,
+                return Prefs.copy(prefs2, null, this.flag, false, null, false, null, null, false, false, false,
                         null, null, 0, 8189);
             case 2:
                 Prefs prefs3 = (Prefs) obj;
                 Intrinsics.checkNotNullParameter(prefs3, "it");
-                return Prefs.copy$default(prefs3, null, false, this.flag, null, false, null, null, false, false, false,
+                return Prefs.copy(prefs3, null, false, this.flag, null, false, null, null, false, false, false,
                         null, null, 0, 8187);
             case 3:
                 Prefs prefs4 = (Prefs) obj;
                 Intrinsics.checkNotNullParameter(prefs4, "it");
-                return Prefs.copy$default(prefs4, null, false, false, null, false, null, null, this.flag, false, false,
+                return Prefs.copy(prefs4, null, false, false, null, false, null, null, this.flag, false, false,
                         null, null, 0, 8063);
             case 4: {
                 int intValue = ((Integer) obj).intValue();
