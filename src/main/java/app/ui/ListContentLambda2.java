@@ -239,7 +239,7 @@ public final class ListContentLambda2 implements BinaryAction {
                             composer.endGroup(false);
                         } else if (updateState instanceof UpdateFailed) {
                             composer.startGroup(-1090091104);
-                            ContentLambda content = ShareMenuLambdas.savedToastLambda;
+                            ContentLambda content = (ContentLambda) ShareMenuLambdas.savedToastLambda;
                             // The supplied callback is used directly, with no remember step.
                             ConfirmDialog.button(callback, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                             composer.endGroup(false);

@@ -63,7 +63,7 @@ public final class PasteLinkViewModel extends AndroidViewModel {
      */
     public final void computeResult() {
         StateFlow state = this.state;
-        MediaState mediaState = ((GrabState) state.getValue()).mediaState;
+        MediaState mediaState = ((GrabState) state.getValue()).step;
         MediaPicking mediaPicking = mediaState instanceof MediaPicking ? (MediaPicking) mediaState : null;
         if (mediaPicking == null) {
             return;
@@ -171,7 +171,7 @@ public final class PasteLinkViewModel extends AndroidViewModel {
             state = this.state;
             current = state.getValue();
             grabState = (GrabState) current;
-            MediaState mediaState = grabState.mediaState;
+            MediaState mediaState = grabState.step;
             MediaPicking mediaPicking = mediaState instanceof MediaPicking ? (MediaPicking) mediaState : null;
             if (mediaPicking != null) {
                 MediaInfo mediaInfo = mediaPicking.media;
