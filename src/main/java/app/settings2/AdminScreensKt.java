@@ -3,6 +3,8 @@ package app.settings2;
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
 
+import android.content.Context;
+
 import org.json.JSONObject;
 
 import app.ui.AppThemeKt;
@@ -58,5 +60,25 @@ public final class AdminScreensKt {
     /** The same colours under their shrunk name. */
     public static final N.B1_2 u(Q.p_2 composer) {
         return textFieldColors(composer);
+    }
+
+    /** Launches reportFeedback: the feedback item's status set to status ("publish", "hide", "done", "reopen"). */
+    public static final void moderate(Z2.d_2 scope, Q.d0_2 counter, Q.Z_2 error, JSONObject item, String status) {
+        U2.D_2.u(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, continuation) ->
+                ReportFeedbackKt.reportFeedback(item, status, (androidx.compose.runtime.MutableIntState) (Object) counter,
+                        (androidx.compose.runtime.MutableState<String>) (Object) error, (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    /**
+     * Launches addMemberJob: the account's access kind ("extend", "signout" ...) set on or off with a
+     * day count; defaults as the Kotlin $default (bit 64: on = false, bit 128: days = null).
+     */
+    public static final void launchUserLoad(Z2.d_2 scope, Context context, Q.d0_2 counter, Q.Z_2 error, JSONObject account,
+            String kind, boolean on, Integer days, int defaults) {
+        boolean value = (defaults & 64) != 0 ? false : on;
+        Integer limit = (defaults & 128) != 0 ? null : days;
+        U2.D_2.u(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, continuation) ->
+                AddMemberJobKt.addMemberJob(account, kind, value, limit, context, (androidx.compose.runtime.MutableIntState) (Object) counter,
+                        (androidx.compose.runtime.MutableState<String>) (Object) error, (kotlin.coroutines.Continuation) continuation), 3);
     }
 }

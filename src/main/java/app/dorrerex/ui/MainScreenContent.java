@@ -29,7 +29,7 @@ import app.dorrerex.MainActivity;
 
 import app.ui.PermissionState;
 
-import app.view.ViewState;
+import app.modifier.ViewState;
 
 /**
  * Kind 0 draws the padded tab area. Any other kind draws the permission prompt inside an
