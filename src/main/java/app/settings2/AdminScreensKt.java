@@ -81,4 +81,84 @@ public final class AdminScreensKt {
                 AddMemberJobKt.addMemberJob(account, kind, value, limit, context, (androidx.compose.runtime.MutableIntState) (Object) counter,
                         (androidx.compose.runtime.MutableState<String>) (Object) error, (kotlin.coroutines.Continuation) continuation), 3);
     }
+
+    /** Text--4IGK_g with text, colour and (unless 0) a font size in sp; a null modifier takes the default. */
+    private static void label(String text, androidx.compose.ui.Modifier modifier, long color, float sizeSp, Q.p_2 composer) {
+        int defaults = 0x1FFFF & ~1 & ~4 & (modifier != null ? ~2 : ~0) & (sizeSp != 0f ? ~8 : ~0);
+        long fontSize = sizeSp == 0f ? 0L : 0x100000000L | (Float.floatToRawIntBits(sizeSp) & 0xFFFFFFFFL);
+        N.F1_2.b(text, modifier, color, fontSize, null, (androidx.compose.ui.text.font.FontWeight) null, (androidx.compose.ui.text.font.FontFamily) null,
+                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, defaults);
+    }
+
+    private static androidx.compose.ui.Modifier clickable(boolean enabled, K2.a onClick) {
+        return binding.ui.PaddingKt.paddingHV(binding.ui.ClickableKt.clickableDefault(androidx.compose.ui.Modifier.Companion, enabled, null, null, onClick, 6, null), 4f, 6f);
+    }
+
+    /** A muted line of body text (empty lists: "Nothing here."). */
+    public static final void BodyText(String text, Q.p_2 composer, int changed) {
+        label(text, null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).muted, 14f, composer);
+    }
+
+    /** BodyText under its shrunk name. */
+    public static final void h(String text, Q.p_2 composer, int changed) {
+        BodyText(text, composer, changed);
+    }
+
+    /** A small coloured label ("Blocked", "Premium"). */
+    public static final void Badge(String text, long color, Q.p_2 composer, int changed) {
+        composer = composer.S(-1201574112);
+        label(text, null, color, 12f, composer);
+        Q.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new NamedLambda(text, color, changed);
+        }
+    }
+
+    /** "<count> <word>" ("3 waiting", "5 new") in the accent colour. */
+    public static final void CountLabel(int count, String word, Q.p_2 composer, int changed) {
+        label(count + " " + word, null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).carrot, 12f, composer);
+    }
+
+    /** A clickable action line; danger (defaults bit 2: false) draws it in the danger colour. */
+    public static final void ClickableLabel(String text, boolean danger, K2.a onClick, Q.p_2 composer, int changed, int defaults) {
+        composer = composer.S(1604338177);
+        boolean red = (defaults & 2) == 0 && danger;
+        Palette palette = (Palette) composer.k(AppThemeKt.LocalAppColors);
+        label(text, clickable(true, onClick), red ? palette.danger : palette.carrot, 15f, composer);
+        Q.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ActionButtonContent(text, danger, onClick, changed, defaults, 0);
+        }
+    }
+
+    /** A clickable line in the text colour (ClickableLabel's plain form). */
+    public static final void HighlightText(String text, boolean danger, K2.a onClick, Q.p_2 composer, int changed, int defaults) {
+        composer = composer.S(-1472650912);
+        Palette palette = (Palette) composer.k(AppThemeKt.LocalAppColors);
+        label(text, clickable(true, onClick), (defaults & 2) == 0 && danger ? palette.danger : palette.fg, 15f, composer);
+        Q.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ActionButtonContent(text, danger, onClick, changed, defaults, 1);
+        }
+    }
+
+    /** A filter or role choice: the accent colour when selected, muted otherwise; clickable when enabled. */
+    public static final void FilterChip(String label, boolean selected, boolean enabled, K2.a onClick, Q.p_2 composer, int changed) {
+        composer = composer.S(-409212583);
+        Palette palette = (Palette) composer.k(AppThemeKt.LocalAppColors);
+        label(label, clickable(enabled, onClick), selected ? palette.carrot : palette.muted, 14f, composer);
+        Q.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new FormActionLambda(label, selected, enabled, onClick, changed);
+        }
+    }
+
+    /** FilterChip under the names the members list and the payments screen call. */
+    public static final void filterChip(String label, boolean selected, boolean enabled, K2.a onClick, Q.p_2 composer, int changed) {
+        FilterChip(label, selected, enabled, onClick, composer, changed);
+    }
+
+    public static final void k(String label, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, Q.p_2 composer, int changed) {
+        FilterChip(label, selected, enabled, (K2.a) onClick, composer, changed);
+    }
 }
