@@ -308,7 +308,7 @@ public final class NavContentLambda implements BinaryAction {
                         CompositionKeys.updateCompositeKey(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     Compose.set(Updater.SetModifier, composer, viewStateBackdrop);
-                    ScaffoldKt.Scaffold(null, ComposableLambdas.topBar, ComposableLambdaKt.composableLambda(333991792, new NavigationBarLambda(0, arrayList, activity), composer), null, null, 0, ColorWrapper.surfaceColor, 0L, null, ComposableLambdaKt.composableLambda(-1343937050, new ActivityLambda(activity, 0), composer), composer, 806879664);
+                    ScaffoldKt.Scaffold(null, ComposableLambdas.topBar, ComposableLambdaKt.composableLambda(333991792, new ComposableContent(0, arrayList, activity), composer), null, null, 0, ColorWrapper.surfaceColor, 0L, null, ComposableLambdaKt.composableLambda(-1343937050, new MainScreenContent(activity, 0), composer), composer, 806879664);
                     composer.startGroup(-1915130157);
                     Object objRememberedValue4 = composer.rememberedValue();
                     if (objRememberedValue4 == ComposerKt.Empty) {
@@ -329,7 +329,7 @@ public final class NavContentLambda implements BinaryAction {
                     boolean z2 = ((String) observableState2.getValue()) != null;
                     // Opening a screen slides in over 280 ms with a 200 ms fade. Closing slides
                     // out over 240 ms with a 200 ms fade.
-                    AnimationSpec animationSpecTween = AnimationSpecs.tween(280, 0, null, 6);
+                    AnimationSpec animationSpecTween = (AnimationSpec) (Object) AnimationSpecs.tween(280, 0, null, 6);
                     composer.startGroup(-1915122641);
                     Object objRememberedValue5 = composer.rememberedValue();
                     if (objRememberedValue5 == ComposerKt.Empty) {
@@ -338,7 +338,7 @@ public final class NavContentLambda implements BinaryAction {
                     }
                     composer.endGroup(false);
                     EnterTransition enterTransitionPlus = TransitionKt.slideIn((ProgressListener) objRememberedValue5, animationSpecTween).plus(TransitionKt.fadeIn(AnimationSpecs.tween(200, 0, null, 6), 2));
-                    AnimationSpec animationSpecTween2 = AnimationSpecs.tween(240, 0, null, 6);
+                    AnimationSpec animationSpecTween2 = (AnimationSpec) (Object) AnimationSpecs.tween(240, 0, null, 6);
                     composer.startGroup(-1915119793);
                     Object objRememberedValue6 = composer.rememberedValue();
                     if (objRememberedValue6 == ComposerKt.Empty) {
@@ -349,7 +349,7 @@ public final class NavContentLambda implements BinaryAction {
                     androidx.compose.animation.a.b(z2, null, enterTransitionPlus, TransitionKt.slideOut((ProgressListener) objRememberedValue6, animationSpecTween2).plus(TransitionKt.fadeOut(AnimationSpecs.tween(200, 0, null, 6), 2)), null, ComposableLambdaKt.composableLambda(-285945667, new ScreenLambda(0, activity, mutableState), composer), composer, 200064);
                     // The onboarding overlay is shown while prefs report not onboarded. It fades
                     // in over 200 ms and out over 260 ms.
-                    androidx.compose.animation.a.b(!((Prefs) ComposeComponentsKt.collectAsState(PrefsStore.prefsHolder, composer).getValue()).onboarded, null, TransitionKt.fadeIn(AnimationSpecs.tween(200, 0, null, 6), 2), TransitionKt.fadeOut(AnimationSpecs.tween(260, 0, null, 6), 2), null, ComposableLambdaKt.composableLambda(1184881894, new ActivityLambda(activity, 1), composer), composer, 200064);
+                    androidx.compose.animation.a.b(!((Prefs) ComposeComponentsKt.collectAsStateWithLifecycle(PrefsStore.prefsHolder, composer).getValue()).onboarded, null, TransitionKt.fadeIn(AnimationSpecs.tween(200, 0, null, 6), 2), TransitionKt.fadeOut(AnimationSpecs.tween(260, 0, null, 6), 2), null, ComposableLambdaKt.composableLambda(1184881894, new MainScreenContent(activity, 1), composer), composer, 200064);
                     Constant.NavigationBar(0, composer);
                     DownloadUtils.DownloadStatusBar(0, composer);
                     composer.startGroup(-1915073182);
