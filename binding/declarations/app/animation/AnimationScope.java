@@ -1,0 +1,5 @@
+package app.animation;
+
+/** Declaration: androidx.compose.animation.AnimatedContentScope (an AnimatedContent body's receiver; binding/mapping.txt). */
+public interface AnimationScope extends androidx.compose.animation.AnimatedContentScope {
+}
