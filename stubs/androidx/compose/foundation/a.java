@@ -14,6 +14,11 @@ public final class a {
         return (c0.o_2) binding.ui.BackgroundKt.backgroundDefault(modifier, brush, null, 0f, 6, null);
     }
 
+    /** background(brush) where the brush is the declared linear gradient (app.graphics.GradientBrush, j0.D_2). */
+    public static c0.o_2 a(Modifier modifier, app.graphics.GradientBrush brush) {
+        return a(modifier, (Brush) (Object) brush);
+    }
+
     /** background(color, shape). */
     public static c0.o_2 b(Modifier modifier, long color, Shape shape) {
         return (c0.o_2) binding.ui.BackgroundKt.background(modifier, color, shape);

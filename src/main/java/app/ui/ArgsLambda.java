@@ -65,7 +65,7 @@ public final class ArgsLambda implements Function2 {
                 p1_cast = Q.d_2.V(changed | 1);
                 DownloadUtils.DeleteConfirmDialog((DownloadTask) arg0,
                         (K2.a) (Function0) callback,
-                        (Function2) arg1,
+                        (K2.e_2) arg1,
                         composer_cast, p1_cast);
                 return Unit.INSTANCE;
 
@@ -79,7 +79,7 @@ public final class ArgsLambda implements Function2 {
             case 3:
                 p1_cast = Q.d_2.V(changed | 1);
                 ComposeComponentsKt.VideoShareSheet((String) arg0,
-                        (Function1) arg1,  (Function0) callback, composer_cast, p1_cast);
+                        (functions.Func1) arg1,  (functions.Func0) callback, composer_cast, p1_cast);
                 return Unit.INSTANCE;
 
 

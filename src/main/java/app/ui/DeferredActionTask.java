@@ -45,7 +45,7 @@ public final class DeferredActionTask implements K2.e_2 {
         K2.e_2 act = onAction;
         int label = labelRes;
 
-        ComposeComponentsKt.TitledDialog(f, t, s, confirm, e, act, keysAction, flags, label);
+        ComposeComponentsKt.TitledDialog((app.icons.IconPainter) f, t, s, confirm, e, act, keysAction, flags, label);
         return x2.n_2.a;
     }
 }

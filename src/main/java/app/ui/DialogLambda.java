@@ -37,12 +37,12 @@ public final class DialogLambda implements Function2 {
                 // The incoming changed argument is replaced by the captured value with bit 0 set,
                 // so 6 becomes 7.
                 changedInt_cast = Q.d_2.V(changed | 1);
-                DownloadUtils.DownloadMenu(state, (K2.a) onDismiss, onConfirm, composer_cast, changedInt_cast);
+                DownloadUtils.DownloadMenu(state, (K2.a) onDismiss, (K2.a) onConfirm, composer_cast, changedInt_cast);
                 return Unit.INSTANCE;
 
             default:
                 changedInt_cast = Q.d_2.V(changed | 1);
-                DownloadUtils.DownloadMenu(state, (K2.a) onDismiss, onConfirm, composer_cast, changedInt_cast);
+                DownloadUtils.DownloadMenu(state, (K2.a) onDismiss, (K2.a) onConfirm, composer_cast, changedInt_cast);
                 return Unit.INSTANCE;
         }
     }

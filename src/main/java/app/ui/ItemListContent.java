@@ -14,9 +14,9 @@ public final class ItemListContent extends L2.m_2 implements K2.g_2 {
     public final ArrayList selectedItems;
 
     public ItemListContent(ArrayList items, ArrayList selectedItems) {
+        super(4);
         this.items = items;
         this.selectedItems = selectedItems;
-        super(4);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class LazyListBuilder implements Function1 {
         z.g_2 LazyColumn = (z.g_2) value;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
 
-        ScreenContentLambda3 share_header = new ScreenContentLambda3(title, (K2.ProgressListener) onSelect, onBack);
+        ScreenContentLambda3 share_header = new ScreenContentLambda3(title, (K2.ProgressListener) onSelect, (K2.Function0) onBack);
         Y.a share_header_tracker = new Y.a(-1502874279, share_header, true);
         // The header item has no key and comes before every share target.
         z.g_2.l(LazyColumn, null, share_header_tracker, 3);
@@ -46,7 +46,7 @@ public final class LazyListBuilder implements Function1 {
         ShareIndexAction contentType = new ShareIndexAction(0, items);
 
         // Each row gets the same onBack and onSelect callbacks as the header.
-        SiteItemLambda item = new SiteItemLambda(onBack, onSelect, title, items);
+        SiteItemLambda item = new SiteItemLambda((functions.NoArgFunction) onBack, (functions.OneArgFunction) onSelect, title, items);
         Y.a item_tracker = new Y.a(-632812321, item, true);
 
         LazyColumn.m(size, key2, contentType, item_tracker);

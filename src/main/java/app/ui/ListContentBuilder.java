@@ -101,7 +101,7 @@ public final class ListContentBuilder implements Function1 {
                     J.J_2 contentType2 = new J.J_2(2, data);
 
                     SiteItemLambda savedHistoryItemLambda = new SiteItemLambda(
-                            data, data, (Function0) this.action, query
+                            data, data, (functions.NoArgFunction) this.action, (compose.MutableValue) query
                     );
 
                     Y.a savedItemTracker = new Y.a(-1091073711, savedHistoryItemLambda, true);

@@ -31,7 +31,7 @@ public final class ParameterizedComposable implements BinaryAction {
         // recompose rather than skip.
         int updateChangedFlags = Compose.updateChangedFlags(this.changedBits | 1);
         ViewState viewState = this.modifier;
-        AppThemeKt.ShiftedGradientBox(viewState, this.strokeWidth, action, updateChangedFlags, this.variant);
+        AppThemeKt.ShiftedGradientBox((c0.o_2) viewState, this.strokeWidth, action, updateChangedFlags, this.variant);
         return Unit.INSTANCE;
     }
 }

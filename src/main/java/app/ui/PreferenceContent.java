@@ -57,13 +57,13 @@ public final class PreferenceContent implements BinaryAction {
                 Action action2 = (Action) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = Compose.updateChangedFlags(this.changedFlags | 1);
-                ComposeComponentsKt.showTwoLineItem((String) this.dialog, (String) this.secondary, this.item, this.label, (functions.Callback) action2, updateChangedFlags2);
+                ComposeComponentsKt.showTwoLineItem((String) this.dialog, (String) this.secondary, this.item, (functions.Callback) this.label, action2, updateChangedFlags2);
                 return Unit.instance;
             default:
                 Action action3 = (Action) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = Compose.updateChangedFlags(this.changedFlags | 1);
-                ComposeComponentsKt.BitmapItem((Bitmap) this.dialog, (String) this.secondary, this.item, this.label, (functions.Func0) action3, updateChangedFlags3);
+                ComposeComponentsKt.BitmapItem((Bitmap) this.dialog, (String) this.secondary, this.item, (functions.Func0) this.label, action3, updateChangedFlags3);
                 return Unit.instance;
         }
     }

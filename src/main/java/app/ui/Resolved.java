@@ -877,7 +877,7 @@ public abstract class Resolved {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IconLambda(text, modifier, $changed, 0);
+            endRestartGroup.block = new IconLambda(text, (c0.o_2) modifier, $changed, 0);
         }
     }
 

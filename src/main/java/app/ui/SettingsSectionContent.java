@@ -132,7 +132,7 @@ public final class SettingsSectionContent implements ThreeArgContent {
                         action.updateRememberedValue(rememberedValue);
                     }
                     action.endGroup(false);
-                    ComposeComponentsKt.TitledDialog(highQualityIcon, "Default quality", null, (Function0) rememberedValue, false, ComposableLambda.composableLambda(155840899, new ScreenContentLambda2(this.index, 6), action), action, 199728, 20);
+                    ComposeComponentsKt.TitledDialog((app.icons.IconPainter) highQualityIcon, "Default quality", null, (Function0) rememberedValue, false, ComposableLambda.composableLambda(155840899, new ScreenContentLambda2(this.index, 6), action), action, 199728, 20);
                     ImageVector layersIcon = Numbers.layersIcon;
                     if (layersIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Layers", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -171,7 +171,7 @@ public final class SettingsSectionContent implements ThreeArgContent {
                         action.updateRememberedValue(rememberedValue2);
                     }
                     action.endGroup(false);
-                    ComposeComponentsKt.TitledDialog(layersIcon, "Downloads at the same time", parallelSummary, (Function0) rememberedValue2, false, ComposableLambda.composableLambda(-640669830, new ScreenContentLambda2(this.index, 7), action), action, 199728, 16);
+                    ComposeComponentsKt.TitledDialog((app.icons.IconPainter) layersIcon, "Downloads at the same time", parallelSummary, (Function0) rememberedValue2, false, ComposableLambda.composableLambda(-640669830, new ScreenContentLambda2(this.index, 7), action), action, 199728, 16);
                     ImageVector wifiIcon = ComposeComponentsKt.wifiIcon;
                     if (wifiIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Wifi", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -209,7 +209,7 @@ public final class SettingsSectionContent implements ThreeArgContent {
                         action.updateRememberedValue(rememberedValue3);
                     }
                     action.endGroup(false);
-                    ComposeComponentsKt.TitledDialog(wifiIcon, "Wi-Fi only", "Wait for Wi-Fi instead of using mobile data", (Function0) rememberedValue3, false, ComposableLambda.composableLambda(-1151681989, new ScreenContentLambda2(this.index, 8), action), action, 200112, 16);
+                    ComposeComponentsKt.TitledDialog((app.icons.IconPainter) wifiIcon, "Wi-Fi only", "Wait for Wi-Fi instead of using mobile data", (Function0) rememberedValue3, false, ComposableLambda.composableLambda(-1151681989, new ScreenContentLambda2(this.index, 8), action), action, 200112, 16);
                     ImageVector contentPasteIcon = DownloadUtils.contentPasteIcon;
                     if (contentPasteIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ContentPaste", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -256,7 +256,7 @@ public final class SettingsSectionContent implements ThreeArgContent {
                         action.updateRememberedValue(rememberedValue4);
                     }
                     action.endGroup(false);
-                    ComposeComponentsKt.TitledDialog(contentPasteIcon, "Grab copied links", "Start on a link you copied when you open DorreRex", (Function0) rememberedValue4, false, ComposableLambda.composableLambda(-1662694148, new ScreenContentLambda2(this.index, 9), action), action, 200112, 16);
+                    ComposeComponentsKt.TitledDialog((app.icons.IconPainter) contentPasteIcon, "Grab copied links", "Start on a link you copied when you open DorreRex", (Function0) rememberedValue4, false, ComposableLambda.composableLambda(-1662694148, new ScreenContentLambda2(this.index, 9), action), action, 200112, 16);
                     // This outer group wraps the whole fast mode row, icon lookup included, and is
                     // closed right after that row. The callback group below nests inside it, so
                     // the two endGroup calls must stay in this order.
@@ -292,7 +292,7 @@ public final class SettingsSectionContent implements ThreeArgContent {
                         action.updateRememberedValue(rememberedValue5);
                     }
                     action.endGroup(false);
-                    ComposeComponentsKt.TitledDialog(flashOnIcon, "Fast mode", "More connections per file, for slow sites", (Function0) rememberedValue5, false, ComposableLambda.composableLambda(-1122237794, new ScreenContentLambda2(this.index, 4), action), action, 200112, 16);
+                    ComposeComponentsKt.TitledDialog((app.icons.IconPainter) flashOnIcon, "Fast mode", "More connections per file, for slow sites", (Function0) rememberedValue5, false, ComposableLambda.composableLambda(-1122237794, new ScreenContentLambda2(this.index, 4), action), action, 200112, 16);
                     // Closes the fast mode group opened before the icon lookup. The callback group
                     // inside it was already closed.
                     action.endGroup(false);
@@ -335,7 +335,7 @@ public final class SettingsSectionContent implements ThreeArgContent {
                     action.endGroup(false);
                     // The fifth argument is true only for the last row of each section (Save to,
                     // Open it after each download, and Theme). It is false for every other row.
-                    ComposeComponentsKt.TitledDialog(folderIcon, "Save to", folderSummary, (Function0) rememberedValue6, true, ComposableLambda.composableLambda(2121260989, new ScreenContentLambda2(this.index, 5), action), action, 224304, 0);
+                    ComposeComponentsKt.TitledDialog((app.icons.IconPainter) folderIcon, "Save to", folderSummary, (Function0) rememberedValue6, true, ComposableLambda.composableLambda(2121260989, new ScreenContentLambda2(this.index, 5), action), action, 224304, 0);
                 }
                 break;
             case 1:
@@ -354,7 +354,7 @@ public final class SettingsSectionContent implements ThreeArgContent {
                         action.updateRememberedValue(rememberedValue7);
                     }
                     action.endGroup(false);
-                    ComposeComponentsKt.TitledDialog(shareIcon, "Share to", null, (Function0) rememberedValue7, false, ComposableLambda.composableLambda(1363325996, new ScreenContentLambda2(this.item, 10), action), action, 199728, 20);
+                    ComposeComponentsKt.TitledDialog((app.icons.IconPainter) shareIcon, "Share to", null, (Function0) rememberedValue7, false, ComposableLambda.composableLambda(1363325996, new ScreenContentLambda2(this.item, 10), action), action, 199728, 20);
                     ImageVector openInNew = Numbers.openInNewIcon;
                     if (openInNew == null) {
                         // The eighth argument is true only for this icon, matching its
@@ -413,7 +413,7 @@ public final class SettingsSectionContent implements ThreeArgContent {
                         action.updateRememberedValue(rememberedValue8);
                     }
                     action.endGroup(false);
-                    ComposeComponentsKt.TitledDialog(openInNew, "Open it after each download", openSummary, (Function0) rememberedValue8, true, ComposableLambda.composableLambda(420694115, new ScreenContentLambda2(this.item, 11), action), action, 221232, 0);
+                    ComposeComponentsKt.TitledDialog((app.icons.IconPainter) openInNew, "Open it after each download", openSummary, (Function0) rememberedValue8, true, ComposableLambda.composableLambda(420694115, new ScreenContentLambda2(this.item, 11), action), action, 221232, 0);
                 }
                 break;
             default:
@@ -450,7 +450,7 @@ public final class SettingsSectionContent implements ThreeArgContent {
                         action.updateRememberedValue(rememberedValue9);
                     }
                     action.endGroup(false);
-                    ComposeComponentsKt.TitledDialog(darkModeIcon, "Theme", null, (Function0) rememberedValue9, true, ComposableLambda.composableLambda(508786538, new ScreenContentLambda2(this.index, 12), action), action, 224304, 4);
+                    ComposeComponentsKt.TitledDialog((app.icons.IconPainter) darkModeIcon, "Theme", null, (Function0) rememberedValue9, true, ComposableLambda.composableLambda(508786538, new ScreenContentLambda2(this.index, 12), action), action, 224304, 4);
                 }
                 break;
         }

@@ -304,7 +304,7 @@ public final class SettingsSectionContent2
                     Function0 function0 = (Function0) guideValue;
                     composer.end(false);
                     ComposeComponentsKt.TitledDialog(
-                            icon, "How to use DorreRex", "A 30-second guide", function0, false, ShareSheetLambdas.sheetHeaderLambda, composer, 200112, 0x10);
+                            (app.icons.IconPainter) (Object) icon, "How to use DorreRex", "A 30-second guide", function0, false, ShareSheetLambdas.sheetHeaderLambda, composer, 200112, 0x10);
                     // Numbers.publicIcon caches the Filled.Public vector, built once on first use.
                     ImageVector publicIcon = Numbers.publicIcon;
                     if (publicIcon == null) {
@@ -349,7 +349,7 @@ public final class SettingsSectionContent2
                     Tracker str = ShareSheetLambdas.sheetTitleLambda;
                     // The constructor's Function0 is passed straight through without remember. Its
                     // identity is whatever the caller supplied.
-                    ComposeComponentsKt.TitledDialog(publicIcon, "Supported sites", "Nearly 1,000 sites, searchable", callback,
+                    ComposeComponentsKt.TitledDialog((app.icons.IconPainter) (Object) publicIcon, "Supported sites", "Nearly 1,000 sites, searchable", callback,
                             false, str, composer, 0x301B0, 0x10);
 
                     // Caches the Filled.Star vector, built once on first use.
@@ -391,7 +391,7 @@ public final class SettingsSectionContent2
                     Function0 function0N = (Function0) rememberedValueStar;
                     composer.end(false);
 
-                    ComposeComponentsKt.TitledDialog(icon7, "Rate DorreRex", "Tell others what you think", function0N, false, ShareSheetLambdas.sheetIconLambda, composer, 0x301B0, 0x10);
+                    ComposeComponentsKt.TitledDialog((app.icons.IconPainter) (Object) icon7, "Rate DorreRex", "Tell others what you think", function0N, false, ShareSheetLambdas.sheetIconLambda, composer, 0x301B0, 0x10);
 
                     // The lightbulb vector is cached in ComposeComponentsKt.lightbulbIcon, built
                     // once on first use.
@@ -436,7 +436,7 @@ public final class SettingsSectionContent2
                     Function0 function0IdeasN = (Function0) rememberedValueIdeas;
                     composer.end(false);
 
-                    ComposeComponentsKt.TitledDialog(imageNoSysAlt, "Suggest an idea", null, function0IdeasN, false, ShareSheetLambdas.sheetRowLambda, composer, 0x30030, 0x14);
+                    ComposeComponentsKt.TitledDialog((app.icons.IconPainter) (Object) imageNoSysAlt, "Suggest an idea", null, function0IdeasN, false, ShareSheetLambdas.sheetRowLambda, composer, 0x30030, 0x14);
                     // The field named resumeIcon caches the Filled.BugReport vector, built once on
                     // first use.
                     ImageVector bugIcon = DownloadUtils.resumeIcon;
@@ -513,7 +513,7 @@ public final class SettingsSectionContent2
                     }
                     Function0 function08 = (Function0) rememberedValue5;
                     composer.end(false);
-                    ComposeComponentsKt.TitledDialog(bugIcon, "Report a problem", null, function08, false, ShareSheetLambdas.sheetDividerLambda, composer, 0x30030, 0x14);
+                    ComposeComponentsKt.TitledDialog((app.icons.IconPainter) (Object) bugIcon, "Report a problem", null, function08, false, ShareSheetLambdas.sheetDividerLambda, composer, 0x30030, 0x14);
 
                     // The chat vector is the only builder here given true in that argument
                     // position, matching its AutoMirrored name.
@@ -570,7 +570,7 @@ public final class SettingsSectionContent2
                     }
                     Function0 function0Chat = (Function0) rememberedValueWhat;
                     composer.end(false);
-                    ComposeComponentsKt.TitledDialog(iconReport, "Chat on WhatsApp", "+1 555 010 0199", function0Chat, false, ShareSheetLambdas.sheetFooterLambda, composer, 0x301B0, 0x10);
+                    ComposeComponentsKt.TitledDialog((app.icons.IconPainter) (Object) iconReport, "Chat on WhatsApp", "+1 555 010 0199", function0Chat, false, ShareSheetLambdas.sheetFooterLambda, composer, 0x301B0, 0x10);
                     ImageVector mailIcon = AppIcons.getMailIcon();
                     composer.startReplaceableGroup(-500707534);
                     // This reuses the same Context local as the chat row, so both actions are
@@ -584,7 +584,7 @@ public final class SettingsSectionContent2
                     function0 = (Function0) rememberedValueMail;
                     composer.end(false);
 
-                    ComposeComponentsKt.TitledDialog(mailIcon, "Email support", "support@company.example", function0, false, ShareSheetLambdas.shareActionLambda, composer, 0x301B0, 0x10);
+                    ComposeComponentsKt.TitledDialog((app.icons.IconPainter) (Object) mailIcon, "Email support", "support@company.example", function0, false, ShareSheetLambdas.shareActionLambda, composer, 0x301B0, 0x10);
                     // The field named warningIcon caches the Filled.SystemUpdate vector, built
                     // once on first use.
                     ImageVector updateIcon = DownloadUtils.warningIcon;
@@ -645,7 +645,7 @@ public final class SettingsSectionContent2
 
                     // The last-row flag is true only for this row, the final one in the help
                     // section.
-                    ComposeComponentsKt.TitledDialog(updateIcon, "Check for updates", versionText, function0Click, true, ShareSheetLambdas.copyActionLambda, composer, 0x36030, 0);
+                    ComposeComponentsKt.TitledDialog((app.icons.IconPainter) (Object) updateIcon, "Check for updates", versionText, function0Click, true, ShareSheetLambdas.copyActionLambda, composer, 0x36030, 0);
                 }
                 // The help section always reports Unit, whether it skipped or emitted its rows.
                 return Unit.INSTANCE;

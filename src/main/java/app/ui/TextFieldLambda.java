@@ -71,7 +71,7 @@ public final class TextFieldLambda implements Function2 {
                 String value2 = label;
                 Function0 callback = (Function0) this.callback;
                 int changed = this.changed;
-                DownloadUtils.ActionButton(modifier, value2, enabled, callback, composer_cast, flags_cast, changed);
+                DownloadUtils.ActionButton(modifier, value2, enabled, (K2.a) callback, composer_cast, flags_cast, changed);
                 return Unit.INSTANCE;
             }
         }
