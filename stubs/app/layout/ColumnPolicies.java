@@ -13,4 +13,9 @@ public final class ColumnPolicies {
             androidx.compose.runtime.Composer composer, int changed) {
         return (ColumnPolicy) ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static ColumnLayoutPolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return (ColumnLayoutPolicy) ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

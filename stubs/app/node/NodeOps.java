@@ -12,4 +12,7 @@ public final class NodeOps {
     public static final NodeSetter setCompositionLocals = (NodeSetter) (Object) ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final NodeSetter setMeasurePolicy = (NodeSetter) (Object) ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final NodeSetter setCompositeKeyHash = (NodeSetter) (Object) ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final NodeFactory factory = (NodeFactory) (Object) ComposeUiNode.Companion.getConstructor();
+    public static final NodeSetter setLocals = (NodeSetter) (Object) ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final KeyHashSetter setKeyHash = (KeyHashSetter) (Object) ComposeUiNode.Companion.getSetCompositeKeyHash();
 }

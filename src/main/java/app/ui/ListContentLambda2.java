@@ -24,7 +24,7 @@ import app.layout.RowPolicies;
 import app.modifier.Alignments;
 import app.modifier.EmptyModifier;
 import app.modifier.ModifierMaterializer;
-import app.modifier.VerticalAlignment;
+import modifier.VerticalAlignment;
 import app.modifier.ViewState;
 import app.node.KeyHashSetter;
 import app.node.NodeFactory;
@@ -139,7 +139,7 @@ public final class ListContentLambda2 implements BinaryAction {
                             composer.endGroup(false);
                             ViewState rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a.e(clipped,
                                     false, null, onRowClick, 7), 0.0F, 4, 1);
-                            VerticalAlignment centerVertically = Alignments.centerVertically;
+                            VerticalAlignment centerVertically = (VerticalAlignment) Alignments.centerVertically;
                             RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                             int rowKeyHash = composer.keyHash;
                             LocalsMap rowLocals = composer.currentLocals();
