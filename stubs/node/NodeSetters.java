@@ -15,4 +15,5 @@ public final class NodeSetters {
     public static final NodeSetter setCompositeKeyHash = (NodeSetter) (Object) ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final NodeSetter setKeyHash = setCompositeKeyHash;
     public static final NodeSetter setModifier = (NodeSetter) (Object) ComposeUiNode.Companion.getSetModifier();
+    public static final NodeConstructor create = (NodeConstructor) (Object) ComposeUiNode.Companion.getConstructor();
 }

@@ -50,7 +50,7 @@ import app.node.NodeSetter;
 import node.NodeSetters;
 import org.json.JSONArray;
 import result.ResultFailure;
-import shape.Shapes;
+import app.shape.Shapes;
 import style.TextAppearance;
 import support.Shared;
 import text.Encodings;
@@ -372,7 +372,7 @@ public abstract class SupportedSitesScreen {
             // The updater is stored once with no keys. It holds the query state, which is itself
             // stored for the life of this position.
             if (rememberedUpdater == empty) {
-                rememberedUpdater = new InputUpdater(mutableState, 5);
+                rememberedUpdater = new InputUpdater((app.frame.MutableState) mutableState, 5);
                 composer.updateRememberedValue(rememberedUpdater);
             }
             OneArgFunction onQueryChange = (OneArgFunction) rememberedUpdater;
