@@ -45,3 +45,14 @@ fun annotatedString(text: String, spanStyles: List<*>?, defaults: Int): androidx
         text,
         (spanStyles ?: emptyList<Any>()) as List<androidx.compose.ui.text.AnnotatedString.Range<androidx.compose.ui.text.SpanStyle>>,
     )
+
+/**
+ * The shrinker's TextStyle constructor (the declared style.TextAppearance): color (mask bit 0),
+ * fontSize (1), fontWeight (2), fontFamily (5), letterSpacing (7) and lineHeight (17) are taken
+ * where their bit is clear; textAlign (15) is always left default in the code and is not used.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun textStyle(
+    color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long, textAlign: Int,
+    lineHeight: Long, defaults: Int,
+): TextStyle = copy(TextStyle.Default, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, null, null, defaults)
