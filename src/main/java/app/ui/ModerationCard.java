@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import app.account.SubmitAction;
 import app.admin.AdminLambdas;
-import app.admin.AdminUi;
+import app.settings2.AdminScreensKt;
 import app.settings2.SetValueAction;
 import app.settings2.ModerationAction;
 import app.download.SavedStatus;
@@ -147,7 +147,7 @@ public final class ModerationCard implements K2.f_2 {
             }
             y.c_2.b(c, y.V_2.a(rowScope));
             String createdAt = item.optString("created_at");
-            N.F1_2.b(AdminUi.formatDate(createdAt), null, N2.a.D(c), W0.p_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
+            N.F1_2.b(AdminScreensKt.formatDate(createdAt), null, N2.a.D(c), W0.p_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
             c.p(true);
             String message = item.optString("message");
             N.F1_2.b(message, null, N2.a.z(c), W0.p_2.A(14), null, null, null, 0L, null, null, 0L, 2, false, 12, 0, null, null, c, 3072, 3120, 120818);
@@ -256,7 +256,7 @@ public final class ModerationCard implements K2.f_2 {
                 }
                 K2.a onPublish = (K2.a) publish;
                 c.p(false);
-                AdminUi.actionButton("Publish", true, onPublish, c, 54, 0);
+                AdminScreensKt.ClickableLabel("Publish", true, onPublish, c, 54, 0);
             }
             c.p(false);
             // The reply is read again so the label agrees with the box above: "Edit reply" when
@@ -273,7 +273,7 @@ public final class ModerationCard implements K2.f_2 {
             }
             K2.a onReply = (K2.a) openReply;
             c.p(false);
-            AdminUi.actionButton(replyLabel, false, onReply, c, 0, 2);
+            AdminScreensKt.ClickableLabel(replyLabel, false, onReply, c, 0, 2);
             c.Q(1605410117);
             // Hide (code 1) applies only to reviews and Mark done (code 2) only to non-review
             // entries. Move to New (code 3) applies to every entry not already "new". A missing
@@ -288,7 +288,7 @@ public final class ModerationCard implements K2.f_2 {
                 }
                 K2.a onHide = (K2.a) hide;
                 c.p(false);
-                AdminUi.actionButton("Hide", false, onHide, c, 6, 2);
+                AdminScreensKt.ClickableLabel("Hide", false, onHide, c, 6, 2);
             }
             c.p(false);
             c.Q(1605413288);
@@ -302,7 +302,7 @@ public final class ModerationCard implements K2.f_2 {
                 }
                 K2.a onDone = (K2.a) done;
                 c.p(false);
-                AdminUi.actionButton("Mark done", false, onDone, c, 6, 2);
+                AdminScreensKt.ClickableLabel("Mark done", false, onDone, c, 6, 2);
             }
             c.p(false);
             c.Q(1605416535);
@@ -316,7 +316,7 @@ public final class ModerationCard implements K2.f_2 {
                 }
                 K2.a onMoveToNew = (K2.a) moveToNew;
                 c.p(false);
-                AdminUi.actionButton("Move to New", false, onMoveToNew, c, 6, 2);
+                AdminScreensKt.ClickableLabel("Move to New", false, onMoveToNew, c, 6, 2);
             }
             c.p(false);
             c.p(true);
@@ -627,7 +627,7 @@ public final class ModerationCard implements K2.f_2 {
                     c0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                     float corner = 14;
                     E.d_2 shape = E.e_2.a(corner);
-                    N.B1_2 colors = AdminUi.fieldColors(c);
+                    N.B1_2 colors = AdminScreensKt.textFieldColors(c);
                     c.Q(1533555146);
                     Object passwordChange = c.G();
                     Q.Z_2 passwordErrorState = (Q.Z_2) this.scope;
@@ -713,7 +713,7 @@ public final class ModerationCard implements K2.f_2 {
                     // one, shows "1 month".
                     String plan = L2.l_2.a(payment.optString("plan"), "year") ? "1 year" : "1 month";
                     String method = payment.optString("method");
-                    DateTimeFormatter dateFormatter = AdminUi.dateFormatter;
+                    DateTimeFormatter dateFormatter = AdminScreensKt.dateFormatter;
                     // Switching on hashCode and then calling equals is how a string switch works,
                     // and the equals check rules out a different string with the same hash.
                     // Methods other than these three are shown as stored, and a missing method
@@ -739,7 +739,7 @@ public final class ModerationCard implements K2.f_2 {
                             break;
                     }
                     String createdAt = payment.optString("created_at");
-                    N.F1_2.b(plan + " \u00B7 " + method + " \u00B7 " + AdminUi.formatDate(createdAt), null, ((Palette) c.k(localColors)).muted, W0.p_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
+                    N.F1_2.b(plan + " \u00B7 " + method + " \u00B7 " + AdminScreensKt.formatDate(createdAt), null, ((Palette) c.k(localColors)).muted, W0.p_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
                     N.F1_2.b(B0.b_2.s("Transaction ID: ", payment.optString("txn_id")), null, ((Palette) c.k(localColors)).fg, W0.p_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
                     String note = payment.optString("note");
                     if (T2.k_2.R0(note) || note.equals("null")) {

@@ -168,7 +168,7 @@ import app.paint.Colors;
 import app.dorrerex.R;
 import app.shape.RoundedShape;
 import app.shape.RoundedShapes;
-import app.text.TextUnits;
+import widgets.TextUnits;
 import app.ui.ConditionalAction;
 import app.ui.DialogDefaults;
 import app.ui.DialogHeaderContent;
