@@ -145,7 +145,7 @@ public final class DorreRexApp extends Application implements ApplicationHook {
                 }
                 // Parallel downloads are clamped to 1..10, so a stored 0 becomes 1 and 25 becomes
                 // 10.
-                PrefsStore.prefs.update(null, new Prefs(
+                PrefsStore.prefsState.j(null, new Prefs(
                         quality,
                         wifiOnly,
                         clipboard,
@@ -214,7 +214,7 @@ public final class DorreRexApp extends Application implements ApplicationHook {
                 }
                 // A missing or unparsable history file gives an empty history instead of failing
                 // startup.
-                DownloadQueue.history.update(null, loadedHistory instanceof Result.Failure ? EmptyList.INSTANCE : loadedHistory);
+                ((X2.P_2) DownloadQueue.itemsState).j(null, loadedHistory instanceof Result.Failure ? EmptyList.INSTANCE : loadedHistory);
                 MediaFetcher.context = getApplicationContext();
                 // Launched last so the coroutines see every store above already set.
                 EngineInitializer command = new EngineInitializer(this, null);
