@@ -33,4 +33,9 @@ public final class k_2 {
     public static S2.a U0(CharSequence text) {
         return (S2.a) (Object) kotlin.text.StringsKt.lineSequence(text);
     }
+
+    /** kotlin.text trim(). */
+    public static CharSequence l1(CharSequence text) {
+        return StringsKt.trim(text);
+    }
 }

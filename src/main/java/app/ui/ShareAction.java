@@ -6,7 +6,7 @@ import android.net.Uri;
 import app.download.DownloadTask;
 import app.download.SavedStatus;
 import app.dorrerex.download.ComposeComponentsKt;
-import app.util.ErrorHandler;
+import errors.ErrorLogger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +47,7 @@ public final class ShareAction implements Function0 {
                 try {
                     context.startActivity(Intent.createChooser(intent, null));
                 } catch (Throwable e) {
-                    ErrorHandler.handle(e);
+                    ErrorLogger.createFailure(e);
                 }
                 return Unit.INSTANCE;
         }

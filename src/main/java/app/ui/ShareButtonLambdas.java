@@ -10,7 +10,7 @@ public abstract class ShareButtonLambdas {
         // pasteLambda wraps backButton, variant 2, which draws the back arrow, not a paste
         // control.
         pasteLambda = new Y.a(-1755485642, shareSheetLambda, false);
-        grabLambda = new Y.a(144593826, GroupLambda.popularHeader, false);
-        linkLambda = new Y.a(-1687706488, GroupLambda.openSettingButton, false);
+        grabLambda = new Y.a(144593826, PremiumComposables.popularHeader, false);
+        linkLambda = new Y.a(-1687706488, PremiumComposables.openSettingButton, false);
     }
 }

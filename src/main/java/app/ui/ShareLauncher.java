@@ -4,6 +4,8 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Launches one of two jobs on scope with context. Variant 0 starts CacheCleaner, and any other
@@ -25,14 +27,14 @@ public final class ShareLauncher implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    CacheCleaner cleaner = new CacheCleaner(context, null);
-                    U2.D_2.u(scope, null, null, cleaner, 3);
+                    CacheCleaner cleaner = new CacheCleaner(context);
+                    U2.D_2.u(scope, null, null, (Function2) (s, c) -> cleaner.run((Continuation) c), 3);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    ContextInitializer initializer = new ContextInitializer(context, null);
-                    U2.D_2.u(scope, null, null, initializer, 3);
+                    ContextInitializer initializer = new ContextInitializer(context);
+                    U2.D_2.u(scope, null, null, (Function2) (s, c) -> initializer.run((Continuation) c), 3);
                     return Unit.INSTANCE;
                 }
         }

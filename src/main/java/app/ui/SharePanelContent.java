@@ -2,8 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import media.MediaSource;
-import app.download.DownloadStatus;
+import app.download.FailedStatus;
 import app.download.DownloadTask;
 
 /**
@@ -12,14 +11,14 @@ import app.download.DownloadTask;
  * not skipped.
  */
 public final class SharePanelContent implements K2.e_2 {
-    public final DownloadStatus shareState;
-    public final MediaSource mediaSource;
+    public final FailedStatus shareState;
+    public final Z2.d_2 mediaSource;
     public final Context context;
     public final K2.a onDismiss;
     public final DownloadTask shareItem;
     public final Q.Z_2 selectionState;
 
-    public SharePanelContent(DownloadStatus shareState, MediaSource mediaSource, Context context, K2.a onDismiss, DownloadTask shareItem, Q.Z_2 selectionState) {
+    public SharePanelContent(FailedStatus shareState, Z2.d_2 mediaSource, Context context, K2.a onDismiss, DownloadTask shareItem, Q.Z_2 selectionState) {
         this.shareState = shareState;
         this.mediaSource = mediaSource;
         this.context = context;
@@ -37,13 +36,13 @@ public final class SharePanelContent implements K2.e_2 {
             composableLambda.L();
         } else {
             Q.T_2 compositionLocalMap = Q.l_2.a;
-            DownloadStatus shareState = this.shareState;
+            FailedStatus shareState = this.shareState;
             // update is tested before upgrade, so a state with both set shows only the update
             // button.
             if (shareState != null && shareState.update) {
                 composableLambda.Q(-1830775203);
                 composableLambda.Q(1742059081);
-                MediaSource mediaSource = this.mediaSource;
+                Z2.d_2 mediaSource = this.mediaSource;
                 boolean query = composableLambda.h(mediaSource);
                 Context imageId = this.context;
                 // Uses | rather than ||, so h() runs for both mediaSource and context on every
@@ -53,16 +52,16 @@ public final class SharePanelContent implements K2.e_2 {
                 // The stored action is rebuilt when either input changed or G() still holds the
                 // Q.l_2.a sentinel, then saved with a0 for later passes.
                 if (z || request == compositionLocalMap) {
-                    request = new ShareClickAction(mediaSource, imageId, 0);
+                    request = new ShareLauncher(mediaSource, imageId, 0);
                     composableLambda.a0(request);
                 }
                 K2.a composableLambda2 = (K2.a) request;
                 composableLambda.p(false);
-                N.W_2.f(composableLambda2, null, false, null, null, null, null, null, null, Icons.updateButtonContent, composableLambda, 805306368, 510);
+                N.W_2.f(composableLambda2, null, false, null, null, null, null, null, null, MainComposables.updateButtonLambda, composableLambda, 805306368, 510);
                 composableLambda.p(false);
             } else if (shareState != null && shareState.upgrade) {
                 composableLambda.Q(-1830587033);
-                Y.a shareClick = Icons.upgradeButtonContent;
+                Y.a shareClick = MainComposables.goPremiumButtonLambda;
                 // onDismiss is handed straight to the upgrade button as its action.
                 N.W_2.f(this.onDismiss, null, false, null, null, null, null, null, null, shareClick, composableLambda, 805306368, 510);
                 composableLambda.p(false);
@@ -74,12 +73,12 @@ public final class SharePanelContent implements K2.e_2 {
                 Object retryClick = composableLambda.G();
                 // Rebuilt only when shareItem changes or nothing is stored yet.
                 if (retryId || retryClick == compositionLocalMap) {
-                    retryClick = new ShareItemAction(shareItem, 3);
+                    retryClick = new ButtonAction(shareItem, 3);
                     composableLambda.a0(retryClick);
                 }
                 K2.a composableLambda3 = (K2.a) retryClick;
                 composableLambda.p(false);
-                N.W_2.c(composableLambda3, null, false, null, null, Icons.retryButtonContent, composableLambda, 196608, 30);
+                N.W_2.c(composableLambda3, null, false, null, null, MainComposables.retryActionLambda, composableLambda, 196608, 30);
                 composableLambda.p(false);
             } else {
                 // A null shareState still opens and closes a group, and the dismiss button below
@@ -92,12 +91,12 @@ public final class SharePanelContent implements K2.e_2 {
             // Built only once, on the sentinel; a later change of selectionState does not replace
             // the stored action.
             if (dismissClick == compositionLocalMap) {
-                dismissClick = new ShareSelectionAction(this.selectionState, 6);
+                dismissClick = new FileActionTask(this.selectionState, 6);
                 composableLambda.a0(dismissClick);
             }
             K2.a composableLambda4 = (K2.a) dismissClick;
             composableLambda.p(false);
-            N.W_2.c(composableLambda4, null, false, null, null, Icons.dismissButtonContent, composableLambda, 196614, 30);
+            N.W_2.c(composableLambda4, null, false, null, null, MainComposables.moreActionLambda, composableLambda, 196614, 30);
         }
         return x2.n_2.a;
     }

@@ -1,6 +1,8 @@
 package app.ui;
 
-import app.settings2.SubmitFormCoroutine;
+import app.settings2.SubmitFormJobKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -74,7 +76,7 @@ public final class ShareStarter implements Function0 {
                     Q.Z_2 error = this.error;
                     Q.Z_2 text = this.text;
                     Q.Z_2 subject = this.subject;
-                    SubmitFormCoroutine job = new SubmitFormCoroutine(loading, error, text, subject, action, result, null);
+                    Function2 job = (s, c) -> SubmitFormJobKt.submitFormJob(loading, error, text, subject, action, result, (Continuation) c);
                     U2.D_2.u(scope, null, null, job, 3);
                     return Unit.INSTANCE;
                 }

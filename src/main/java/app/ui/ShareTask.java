@@ -8,9 +8,12 @@ import app.download.DownloadQueue;
 import app.download.DownloadTask;
 import app.settings2.AdminScreensKt;
 import app.settings2.SettingsRefresher;
+import app.settings2.TextItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -71,7 +74,7 @@ public final class ShareTask implements Function0 {
             case 3:
                 {
                     ((Function0) second).invoke();
-                    DownloadTask.instance.cancelNotification(((DownloadQueue) first).key);
+                    DownloadQueue.INSTANCE.cancelNotification(((DownloadTask) first).id);
                     return unit;
                 }
             case 4:
@@ -101,8 +104,8 @@ public final class ShareTask implements Function0 {
                     // The status text is set before the updater is handed to the scope, so it is
                     // already visible when the check starts.
                     status.setValue("Checking\u2026");
-                    StateUpdater updater = new StateUpdater(status, null);
-                    U2.D_2.u((Z2.d_2) second, null, null, updater, 3);
+                    StateUpdater updater = new StateUpdater(status);
+                    U2.D_2.u((Z2.d_2) second, null, null, (Function2) (scope, c) -> updater.run((Continuation) c), 3);
                     return unit;
                 }
             // Cases 7 and 8 clear the value before invoking the callback, so the callback already
