@@ -42,4 +42,12 @@ public final class Numbers {
     public static VectorIcon checkIcon() {
         return (VectorIcon) (Object) androidx.compose.material.icons.filled.CheckKt.getCheck(Icons.Filled.INSTANCE);
     }
+
+    public static long cardColor(Q.p_2 composer) {
+        return ((Palette) composer.k(AppThemeKt.LocalAppColors)).card;
+    }
+
+    public static long secondaryColor(Q.p_2 composer) {
+        return ((Palette) composer.k(AppThemeKt.LocalAppColors)).line;
+    }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Iterator;
 
 import app.dorrerex.download.ComposeComponentsKt;
+import app.icons.Numbers;
 import app.icons.ShareIcons;
 import app.share.ShareComponentsKt;
 
@@ -84,7 +85,7 @@ public final class ShareSheetLambda implements K2.e_2 {
                 if ((flags & 3) == 2 && action.x()) {
                     action.L();
                 } else {
-                    ShareComponentsKt.DismissSheetAltContent(0, action);
+                    ShareComponentsKt.DismissSheetAltContent(action, 0);
                 }
                 return x2.n_2.a;
             }
@@ -92,7 +93,7 @@ public final class ShareSheetLambda implements K2.e_2 {
                 if ((flags & 3) == 2 && action.x()) {
                     action.L();
                 } else {
-                    ShareComponentsKt.ShareOptionsContent(0, action);
+                    ShareComponentsKt.ShareOptionsContent(action, 0);
                 }
                 return x2.n_2.a;
             }
@@ -100,7 +101,7 @@ public final class ShareSheetLambda implements K2.e_2 {
                 if ((flags & 3) == 2 && action.x()) {
                     action.L();
                 } else {
-                    ShareComponentsKt.DorreRexOptionsContent(0, action);
+                    ShareComponentsKt.DorreRexOptionsContent(action, 0);
                 }
                 return x2.n_2.a;
             }
@@ -164,7 +165,7 @@ public final class ShareSheetLambda implements K2.e_2 {
                     float outerSpacing = 14;
                     c0.o_2 clipped = W0.i_2.n(fillWidth, E.e_2.a(outerSpacing));
                     long cardColor = Numbers.cardColor(action);
-                    C.e_2 rectangleShape = j0.L.a_2;
+                    androidx.compose.ui.graphics.Shape rectangleShape = j0.L.a_2;
                     c0.o_2 withBackground = androidx.compose.foundation.a.b(clipped, cardColor, rectangleShape);
                     float borderWidth = 1;
                     c0.o_2 bordered = W0.i_2.h(withBackground, borderWidth, ((Palette) action.k(AppThemeKt.LocalAppColors)).line, E.e_2.a(outerSpacing));
@@ -368,7 +369,7 @@ public final class ShareSheetLambda implements K2.e_2 {
                         j1.b_2.l(keyHash, action, keyHash, setKeyHash);
                     }
                     Q.d_2.R(B0.j.c, action, materialized);
-                    p0.f_2 galleryIcon = ShareComponentsKt.getGalleryIcon();
+                    p0.f_2 galleryIcon = ComposeComponentsKt.getPhotoLibraryIcon();
                     Q.P0_2 themeColorsKey = AppThemeKt.LocalAppColors;
                     long iconTint = ((Palette) action.k(themeColorsKey)).cardStrong;
                     N.S_2.a(galleryIcon, null, androidx.compose.foundation.layout.c_2.i(companion, 20), iconTint, action, 432, 0);
