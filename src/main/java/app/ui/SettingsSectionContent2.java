@@ -58,7 +58,7 @@ public final class SettingsSectionContent2
      * Builds the help and support section (kind 1). The parameter order differs from the other
      * constructor, so callers must match types rather than positions.
      */
-    public SettingsSectionContent2(Function0 callback, Function1 modelInstance, Context context, MediaSource mediaSource, MutableState versionState) {
+    public SettingsSectionContent2(Function0 callback, Function1 modelInstance, Context context, Z2.d_2 mediaSource, MutableState versionState) {
         kind = 1;
         this.callback = callback;
         this.state = modelInstance;

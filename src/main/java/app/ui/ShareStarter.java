@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.settings2.SubmitFormJobKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -76,7 +78,8 @@ public final class ShareStarter implements Function0 {
                     Q.Z_2 error = this.error;
                     Q.Z_2 text = this.text;
                     Q.Z_2 subject = this.subject;
-                    Function2 job = (s, c) -> SubmitFormJobKt.submitFormJob(loading, error, text, subject, action, result, (Continuation) c);
+                    Function2 job = (s, c) -> SubmitFormJobKt.submitFormJob((MutableState) loading, (MutableState) error, (MutableState) text, (MutableState) subject,
+                            (MutableIntState) (Object) action, (MutableState) result, (Continuation) c);
                     U2.D_2.u(scope, null, null, job, 3);
                     return Unit.INSTANCE;
                 }

@@ -104,7 +104,7 @@ public final class ShareTask implements Function0 {
                     // The status text is set before the updater is handed to the scope, so it is
                     // already visible when the check starts.
                     status.setValue("Checking\u2026");
-                    StateUpdater updater = new StateUpdater(status);
+                    StateUpdater updater = new StateUpdater((androidx.compose.runtime.MutableState) status);
                     U2.D_2.u((Z2.d_2) second, null, null, (Function2) (scope, c) -> updater.run((Continuation) c), 3);
                     return unit;
                 }
