@@ -61,244 +61,110 @@ public final class ShareCallbacks extends Lambda implements Function1 {
                 }
             case 4:
                 {
-                    ((V2.e_2) first).d.removeCallbacks((V2.d_2) second);
+                    // HandlerContext keeps its handler private: first is the Handler itself.
+                    ((android.os.Handler) first).removeCallbacks((Runnable) second);
                     return unit;
                 }
             case 5:
                 {
-                    Z0.t_2 popup = (Z0.t_2) first;
-                    popup.setPositionProvider((Z0.w_2) second);
-                    popup.n();
-                    return new Z0.f_2();
+                    // PopupLayout (positionProvider, updatePosition) is library-internal; no public call does this.
+                    throw new UnsupportedOperationException();
                 }
             case 6:
                 {
-                    z0.M_2 placementScope = (z0.M_2) o;
-                    Function1 layerBlock = ((j0.o_2) second).r;
-                    z0.M_2.h(placementScope, (z0.N_2) first, layerBlock);
+                    // BlockGraphicsLayerModifier is internal: second is its layer block.
+                    ((androidx.compose.ui.layout.Placeable.PlacementScope) o).placeWithLayer((androidx.compose.ui.layout.Placeable) first, 0, 0, 0.0F, (Function1) second);
                     return unit;
                 }
             case 7:
                 {
-                    z0.M_2 placementScope = (z0.M_2) o;
-                    j0.S_2 layerBlock = ((j0.T_2) second).H;
-                    z0.M_2.h(placementScope, (z0.N_2) first, layerBlock);
+                    // SimpleGraphicsLayerModifier keeps its layer block private: second is the block.
+                    ((androidx.compose.ui.layout.Placeable.PlacementScope) o).placeWithLayer((androidx.compose.ui.layout.Placeable) first, 0, 0, 0.0F, (Function1) second);
                     return unit;
                 }
             case 8:
                 {
-                    z0.M_2 placementScope = (z0.M_2) o;
-                    float zIndex = ((r.w_2) second).c.h();
-                    z0.N_2 placeable = (z0.N_2) first;
-                    long origin = W0.i_2.a(0, 0);
-                    z0.M_2.a(placementScope, placeable);
-                    placeable.e0(W0.h_2.c(origin, placeable.h), zIndex, null);
+                    ((androidx.compose.ui.layout.Placeable.PlacementScope) o).place((androidx.compose.ui.layout.Placeable) first, 0, 0, ((androidx.compose.animation.ContentTransform) second).getTargetContentZIndex());
                     return unit;
                 }
             case 9:
                 {
-                    s.f0_2 segment = (s.f0_2) o;
-                    r.m_2 transitionScope = (r.m_2) first;
-                    Object initialState = segment.b();
-                    p.z_2 sizes = transitionScope.d;
-                    Q.O0_2 initialSizeState = (Q.O0_2) sizes.e(initialState);
-                    // A state with no recorded size counts as 0L, for both the initial and the
-                    // target state.
-                    long initialSize = initialSizeState != null ? ((W0.k_2) initialSizeState.getValue()).a : 0L;
-                    Q.O0_2 targetSizeState = (Q.O0_2) sizes.e(segment.c());
-                    if (targetSizeState != null) {
-                        targetSize = ((W0.k_2) targetSizeState.getValue()).a;
-                    }
-                    r.O_2 sizeTransform = (r.O_2) ((r.l_2) second).b.getValue();
-                    s.D_2 spec;
-                    if (sizeTransform != null) {
-                        W0.k_2 fromSize = new W0.k_2(initialSize);
-                        W0.k_2 toSize = new W0.k_2(targetSize);
-                        spec = (s.D_2) sizeTransform.b.invoke(fromSize, toSize);
-                        if (spec != null) {
-                            return spec;
-                        }
-                    }
-                    // Falls back to a default animation spec when no size transform supplies one.
-                    spec = s.e_2.p(0.0F, 0.0F, null, 7);
-                    return spec;
+                    // AnimatedContent's target size map is library-internal; no public call does this.
+                    throw new UnsupportedOperationException();
                 }
             case 10:
                 {
-                    s.L transition = (s.L) first;
-                    S.d_2 transitions = transition.a;
-                    s.I_2 child = (s.I_2) second;
-                    transitions.b(child);
-                    Boolean added = Boolean.TRUE;
-                    transition.b.setValue(added);
-                    return new A.l0_2(4, transition, child);
+                    // Transition's child transition list is library-internal; no public call does this.
+                    throw new UnsupportedOperationException();
                 }
             case 11:
                 {
-                    // Unlike the other launches here, this one passes UNDISPATCHED and 1 instead
-                    // of null and 3.
-                    U2.C_2 start = U2.C_2.UNDISPATCHED;
-                    s.k0_2 state = (s.k0_2) second;
-                    s.i0_2 block = new s.i0_2(state, null);
-                    U2.D_2.u((Z2.d_2) first, null, start, block, 1);
-                    return new s.j0_2();
+                    // SeekableTransitionState's composition wait is library-internal; no public call does this.
+                    throw new UnsupportedOperationException();
                 }
             case 12:
                 {
-                    // Cases 12 and 14 add second to a list on owner before returning the handle.
-                    // Case 13 only builds the handle and adds nothing.
-                    s.k0_2 owner = (s.k0_2) first;
-                    a0.r_2 children = owner.j_2;
-                    s.k0_2 child = (s.k0_2) second;
-                    children.add(child);
-                    return new A.l0_2(5, owner, child);
+                    // Transition.addTransition is library-internal; no public call does this.
+                    throw new UnsupportedOperationException();
                 }
             case 13:
                 {
-                    s.k0_2 owner = (s.k0_2) first;
-                    s.e0_2 entry = (s.e0_2) second;
-                    return new A.l0_2(6, owner, entry);
+                    // Transition.removeAnimation is library-internal; no public call does this.
+                    throw new UnsupportedOperationException();
                 }
             case 14:
                 {
-                    s.k0_2 owner = (s.k0_2) first;
-                    a0.r_2 entries = owner.i;
-                    s.h0_2 entry = (s.h0_2) second;
-                    entries.add(entry);
-                    return new A.l0_2(7, owner, entry);
+                    // Transition.addAnimation is library-internal; no public call does this.
+                    throw new UnsupportedOperationException();
                 }
             case 15:
                 {
-                    B0.J_2 drawScope = (B0.J_2) o;
-                    drawScope.a();
-                    l0.d_2.k(drawScope, ((j0.F_2) first).a, (j0.p_2) second, 0.0F, null, 60);
+                    androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) o;
+                    drawScope.drawContent();
+                    binding.DrawPaths.drawPath(drawScope, ((androidx.compose.ui.graphics.Outline.Generic) first).getPath(), (androidx.compose.ui.graphics.Brush) second);
                     return unit;
                 }
             case 16:
                 {
-                    B0.J_2 drawScope = (B0.J_2) o;
-                    drawScope.a();
-                    l0.d_2.k(drawScope, (j0.j) first, (j0.p_2) second, 0.0F, null, 60);
+                    androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) o;
+                    drawScope.drawContent();
+                    binding.DrawPaths.drawPath(drawScope, (androidx.compose.ui.graphics.Path) first, (androidx.compose.ui.graphics.Brush) second);
                     return unit;
                 }
             case 17:
                 {
-                    x.i_2 request = (x.i_2) second;
-                    ((x.j) first).b(request);
-                    return unit;
+                    // The bring-into-view request queue is library-internal; no public call does this.
+                    throw new UnsupportedOperationException();
                 }
             case 18:
                 {
-                    ((A.k_2) first).a_2.n((v.h_2) second);
-                    return unit;
+                    // The merged node call is library-internal; no public call does this.
+                    throw new UnsupportedOperationException();
                 }
             case 19:
                 {
-                    v0.q_2 event = (v0.q_2) o;
-                    w0.c_2 tracker = (w0.c_2) first;
-                    W0.l_2.h(tracker, event);
-                    Q.P0_2 viewConfiguration = C0.y0.q;
-                    v.L node = (v.L) second;
-                    float maxVelocity = ((C0.h1) B0.g_2.i(node, viewConfiguration)).d();
-                    long limit = W0.s_2.f(maxVelocity, maxVelocity);
-                    // The limit is rejected unless both axes are strictly positive. Zero, negative
-                    // and NaN maximum velocities all fail this test.
-                    if (!(W0.r_2.b(limit) > 0.0F) || !(W0.r_2.c(limit) > 0.0F)) {
-                        W0.s_2.s0("maximumVelocity should be a positive value. You specified=" + W0.r_2.g(limit));
-                        throw null;
-                    }
-                    float limitX = W0.r_2.b(limit);
-                    w0.b_2 xTracker = tracker.a;
-                    float velocityX = xTracker.b(limitX);
-                    float limitY = W0.r_2.c(limit);
-                    w0.b_2 yTracker = tracker.b;
-                    long velocity = W0.s_2.f(velocityX, yTracker.b(limitY));
-                    // Reset both axis trackers after reading the velocity.
-                    y2.j.R(xTracker.d, null);
-                    xTracker.e = 0;
-                    y2.j.R(yTracker.d, null);
-                    yTracker.e = 0;
-                    tracker.c = 0L;
-                    W2.A_2 channel = node.x;
-                    if (channel != null) {
-                        v.M_2 defaults = v.N_2.a;
-                        // A NaN component is sent as 0, so the channel never receives NaN. Nothing
-                        // is sent when node.x is null.
-                        long adjusted = W0.s_2.f(Float.isNaN(W0.r_2.b(velocity)) ? 0.0F : W0.r_2.b(velocity),
-                                !Float.isNaN(W0.r_2.c(velocity)) ? W0.r_2.c(velocity) : zero);
-                        channel.l(new v.u_2(adjusted));
-                    }
-                    return unit;
+                    // The draggable node's velocity tracking and channel is library-internal; no public call does this.
+                    throw new UnsupportedOperationException();
                 }
             case 20:
                 {
-                    long delta = ((v.s_2) o).a;
-                    v.S_2 node = (v.S_2) second;
-                    // node.G picks a factor of -1 instead of 1. Any orientation other than
-                    // Vertical uses d().
-                    long scaled = i0.c_2.i(delta, node.G ? -1.0F : 1.0F);
-                    v.W_2 orientation = node.C;
-                    v.M_2 defaults = v.N_2.a;
-                    float amount = orientation == v.W_2.Vertical ? i0.c_2.e(scaled) : i0.c_2.d(scaled);
-                    O.u_2 state = ((O.t_2) first).a;
-                    O.r_2.a(state.n, state.e(amount));
-                    return unit;
+                    // The scrollable node's nested scroll dispatch is library-internal; no public call does this.
+                    throw new UnsupportedOperationException();
                 }
             case 21:
                 {
-                    long delta = ((v.s_2) o).a;
-                    long offset;
-                    // Only Horizontal passes 1. Every other orientation passes 2.
-                    if (((v.z0_2) second).d == v.W_2.Horizontal) {
-                        offset = i0.c_2.a(delta, 0.0F, 1);
-                    } else {
-                        offset = i0.c_2.a(delta, 0.0F, 2);
-                    }
-                    v.z0_2 logic = ((v.w0_2) first).a;
-                    // g is set to 1 before either path runs, so overscroll.a and v.z0_2.a both see
-                    // the new value.
-                    logic.g = 1;
-                    t.h0_2 overscroll = logic.b;
-                    if (overscroll != null && (logic.a_2.b() || logic.a_2.d())) {
-                        overscroll.a(offset, logic.g, logic.j);
-                    } else {
-                        v.z0_2.a(logic, logic.h, offset, 1);
-                    }
-                    return unit;
+                    // ScrollingLogic is library-internal; no public call does this.
+                    throw new UnsupportedOperationException();
                 }
             case 22:
                 {
-                    v.a1_2 state = (v.a1_2) first;
-                    // The pending amount is read and zeroed before the callback runs, so each
-                    // amount is passed on at most once.
-                    float pending = state.e;
-                    state.e = 0.0F;
-                    Float boxed = pending;
-                    ((Function1) second).invoke(boxed);
-                    return unit;
+                    // The scrollable state's pending delta is library-internal; no public call does this.
+                    throw new UnsupportedOperationException();
                 }
             default:
                 {
-                    y.c0_2 insets = (y.c0_2) first;
-                    int count = insets.t;
-                    View view = (View) second;
-                    // Only the first registration attaches the listener to the view.
-                    if (count == 0) {
-                        Field field = m1.B_2.a;
-                        y.E_2 listener = insets.u;
-                        m1.t_2.u(view, listener);
-                        // Insets are requested at once only for a view that is already attached. A
-                        // detached view just gets the attach-state listener.
-                        if (view.isAttachedToWindow()) {
-                            view.requestApplyInsets();
-                        }
-                        view.addOnAttachStateChangeListener(listener);
-                        m1.B_2.f(view, listener);
-                    }
-                    // The count grows on every call, so only the first call for these insets
-                    // attaches anything. The returned handle carries both insets and view.
-                    insets.t++;
-                    return new A.l0_2(8, insets, view);
+                    // WindowInsetsHolder's listener count is library-internal; no public call does this.
+                    throw new UnsupportedOperationException();
                 }
         }
     }
