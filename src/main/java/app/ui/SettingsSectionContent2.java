@@ -637,7 +637,7 @@ public final class SettingsSectionContent2
                     // new MutableState paired with the same mediaSource keeps the previously
                     // remembered ShareTask and its old state.
                     if (bchgisActionClick || actionClickValue == empty) {
-                        actionClickValue = new ShareTask(mediaSource, versionState, 6);
+                        actionClickValue = new ShareTask(mediaSource, (Q.Z_2) versionState, 6);
                         composer.updateRememberedValue(actionClickValue);
                     }
                     Function0 function0Click = (Function0) actionClickValue;
