@@ -69,6 +69,12 @@ public final class ShareActivity extends ComponentActivity {
             // time.
             getViewModel().processPastedText(str);
         }
-        ComponentActivityKt.setContent(this, null, new Tracker(-1917595837, new ShareDialogLambda(this, 1), true));
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) new Tracker(-1917595837, new ShareDialogLambda(this, 1), true));
+    }
+
+    /** Opens Go Premium in MainActivity (its "screen" extra) and closes the sheet. */
+    public final void openUpgrade() {
+        startActivity(new Intent(this, MainActivity.class).putExtra("screen", "upgrade"));
+        finish();
     }
 }

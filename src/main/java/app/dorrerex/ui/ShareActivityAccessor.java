@@ -1,6 +1,5 @@
 package app.dorrerex.ui;
 
-import androidx.lifecycle.Z_2;
 
 import app.dorrerex.ShareActivity;
 
@@ -23,11 +22,11 @@ public final class ShareActivityAccessor extends L2.m_2 implements K2.a {
     public final Object a() {
         switch (kind) {
             case 0:
-                return (Z_2) activity.v.getValue();
+                return activity.getDefaultViewModelProviderFactory();
             case 1:
-                return activity.f();
+                return activity.getViewModelStore();
             default:
-                return activity.e();
+                return activity.getDefaultViewModelCreationExtras();
         }
     }
 }

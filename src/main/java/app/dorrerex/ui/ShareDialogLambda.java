@@ -9,16 +9,16 @@ import Q.Z_2;
 
 import app.dorrerex.ShareActivity;
 
-import plan.PlanStore;
+import app.account.DorreRexApi;
 
 import app.compose.NoArgReference;
 
 import app.ui.Palette;
-import ui.QueuedStep;
-import ui.ShareUiState;
+import app.ui.MediaTracking;
+import app.ui.GrabState;
 import app.ui.AppThemeKt;
 
-import views.ShareViews;
+import app.dorrerex.download.ComposeComponentsKt;
 
 // Share screen content: the bottom sheet (kind 0), wrapped in the app theme by the other kind.
 public final class ShareDialogLambda implements K2.e_2 {
@@ -42,21 +42,21 @@ public final class ShareDialogLambda implements K2.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        int stability = ShareActivity.stability;
+                        int stability = ShareActivity.DEFAULT_FLAGS;
                         ShareActivity shareActivity = this.activity;
-                        O0_2 uiState = ShareViews.collect(shareActivity.getViewModel().uiState, composer);
-                        Z_2 engineState = ShareViews.collect(shareActivity.getViewModel().engineState, composer);
-                        Z_2 planState = ShareViews.collect(PlanStore.state, composer);
+                        O0_2 uiState = ComposeComponentsKt.collectAsStateWithLifecycle(shareActivity.getViewModel().uiState, composer);
+                        Z_2 engineState = ComposeComponentsKt.collectAsStateWithLifecycle(shareActivity.getViewModel().engineState, composer);
+                        Z_2 planState = ComposeComponentsKt.collectAsStateWithLifecycle(DorreRexApi.userFlow, composer);
                         // Only whether the step is a QueuedStep keys the effect. Other step
                         // changes leave the cached QueuedEffect in place.
-                        boolean queued = ((ShareUiState) uiState.getValue()).step instanceof QueuedStep;
+                        boolean queued = ((GrabState) uiState.getValue()).step instanceof MediaTracking;
                         Boolean queuedKey = queued;
                         composer.Q(1215720971);
                         boolean changedEffect = composer.g(queued) | composer.h(shareActivity);
                         Object effect = composer.G();
                         T_2 empty = Q.l_2.a;
                         if (changedEffect || effect == empty) {
-                            effect = new QueuedEffect(queued, shareActivity, null);
+                            effect = new NotificationPermissionCoroutine(queued, shareActivity, null);
                             composer.a0(effect);
                         }
                         K2.e_2 effectBlock = (K2.e_2) effect;

@@ -9,43 +9,47 @@ import Q.j0_2;
 
 import app.dorrerex.ShareActivity;
 
-import engine.EngineReady;
-import engine.EngineState;
-import engine.VideoInfo;
+import app.download2.ReadyState;
+import app.download2.EngineState;
+import app.download2.MediaInfo;
 
 import j0.U_2;
 
-import library.Library;
-import library.LibraryItem;
+import app.download.DownloadQueue;
+import app.download.DownloadTask;
 
 import p0.G_2;
 
-import plan.PlanState;
+import app.account.AccountStatus;
 
 import app.compose.NoArgReference;
-import refs.OneArgReference;
+import C0.q_2;
 
 import app.ui.Palette;
-import ui.AppIcons;
-import ui.BatchStep;
-import ui.Buttons;
-import ui.ChoosingStep;
-import ui.FailedStep;
-import ui.IdleStep;
-import ui.ItemAction;
-import ui.QueuedStep;
-import ui.ResolvingStep;
-import ui.ShareStep;
-import ui.ShareUiState;
-import ui.ShareViewModel;
+import app.ui.MainComposables;
+import app.ui.BatchProgress;
+import app.ui.HomeScreenKt;
+import app.ui.MediaPicking;
+import app.ui.FailedState;
+import app.ui.MediaIdle;
+import app.ui.ShareTask;
+import app.ui.MediaTracking;
+import app.ui.MediaLoading;
+import app.ui.MediaState;
+import app.ui.GrabState;
+import app.ui.PasteLinkViewModel;
 import app.ui.AppThemeKt;
-import ui.ViewModelAction;
+import app.ui.ActionRunner;
 
-import views.ShareViews;
+import app.dorrerex.download.ComposeComponentsKt;
 
 import y.f0_2;
 
 import z0.F_2;
+import app.frame.Action;
+import app.icons.IconPainter;
+import functions.Callback;
+import lambdas.ComposableLambda;
 
 // Composable content lambdas: the share sheet (kind 0), the file settings section (kind 1)
 // and the download options card (other kinds).
@@ -66,7 +70,7 @@ public final class ShareSheetLambda implements K2.f_2 {
      * onUpgrade to engineFlow and planState to stateFlow. The card casts activity to ChoosingStep,
      * so only a ChoosingStep may be passed.
      */
-    public ShareSheetLambda(ShareStep step, ShareViewModel viewModel, K2.a onUpgrade, Z_2 planState) {
+    public ShareSheetLambda(MediaState step, PasteLinkViewModel viewModel, K2.a onUpgrade, Z_2 planState) {
         this.kind = 2;
         this.activity = step;
         this.viewModel = viewModel;
@@ -144,16 +148,16 @@ public final class ShareSheetLambda implements K2.f_2 {
                                 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                         // Idle, resolving and queued steps all show only a status line. Every
                         // other step gets its own body below.
-                        ShareStep step = ((ShareUiState) ((Z_2) stateValue).getValue()).step;
-                        if (!L2.l_2.a(step, IdleStep.INSTANCE) && !L2.l_2.a(step, ResolvingStep.INSTANCE) && !(step instanceof QueuedStep)) {
-                            boolean choosing = step instanceof ChoosingStep;
+                        MediaState step = ((GrabState) ((Z_2) stateValue).getValue()).step;
+                        if (!L2.l_2.a(step, MediaIdle.INSTANCE) && !L2.l_2.a(step, MediaLoading.INSTANCE) && !(step instanceof MediaTracking)) {
+                            boolean choosing = step instanceof MediaPicking;
                             ShareActivity shareActivity = (ShareActivity) activityValue;
                             if (choosing) {
                                 composer.Q(-2136836858);
-                                ChoosingStep choosingStep = (ChoosingStep) step;
-                                ShareViews.VideoHeader(choosingStep.video, composer, 0);
-                                int stability = ShareActivity.stability;
-                                ShareViewModel model = shareActivity.getViewModel();
+                                MediaPicking choosingStep = (MediaPicking) step;
+                                ComposeComponentsKt.MediaItemCard(choosingStep.media, composer, 0);
+                                int stability = ShareActivity.DEFAULT_FLAGS;
+                                PasteLinkViewModel model = shareActivity.getViewModel();
                                 composer.Q(1316548118);
                                 boolean changedModel = composer.h(model);
                                 Object selectRef = composer.G();
@@ -162,7 +166,7 @@ public final class ShareSheetLambda implements K2.f_2 {
                                 // equals empty), so OptionList gets the same instance across
                                 // recompositions.
                                 if (changedModel || selectRef == empty) {
-                                    selectRef = new OneArgReference(1, model, ShareViewModel.class, "select",
+                                    selectRef = new q_2(1, model, PasteLinkViewModel.class, "selectOption",
                                             "select(Lapp/dorrerex/engine/DownloadOption;)V", 0, 3);
                                     composer.a0(selectRef);
                                 }
@@ -173,14 +177,14 @@ public final class ShareSheetLambda implements K2.f_2 {
                                 boolean changedActivity = composer.h(shareActivity);
                                 Object actionRef = composer.G();
                                 if (changedActivity || actionRef == empty) {
-                                    actionRef = new ActivityAction(shareActivity, 0);
+                                    actionRef = new ActionRunner(shareActivity.getViewModel(), 1);
                                     composer.a0(actionRef);
                                 }
                                 K2.a onAction = (K2.a) actionRef;
                                 composer.p(false);
                                 // In this kind engineValue holds the plan state, not the engine
                                 // state; see the constructor order.
-                                int freeLeft = ((PlanState) ((Z_2) engineValue).getValue()).freeLeft;
+                                int freeLeft = ((AccountStatus) ((Z_2) engineValue).getValue()).maxHeight;
                                 composer.Q(1316552025);
                                 boolean changedUpgradeTarget = composer.h(shareActivity);
                                 Object upgradeRef = composer.G();
@@ -192,12 +196,12 @@ public final class ShareSheetLambda implements K2.f_2 {
                                 L2.j upgradeFunction = (L2.j) upgradeRef;
                                 composer.p(false);
                                 K2.a onUpgrade = (K2.a) upgradeFunction;
-                                ShareViews.OptionList(choosingStep.video, choosingStep.options, onSelect, onAction, freeLeft, onUpgrade, composer, 0);
+                                ComposeComponentsKt.DownloadOptions(choosingStep.media, choosingStep.selected, onSelect, onAction, freeLeft, onUpgrade, (Action) composer, 0);
                                 composer.p(false);
-                            } else if (step instanceof BatchStep) {
+                            } else if (step instanceof BatchProgress) {
                                 composer.Q(-2136426449);
-                                BatchStep batch = (BatchStep) step;
-                                int added = batch.added;
+                                BatchProgress batch = (BatchProgress) step;
+                                int added = batch.queued;
                                 // Failed items count as handled, so the batch finishes even when
                                 // some videos fail. Example: total 5, added 3, failed 2 gives
                                 // handled 5 and "Added 3 of 5 videos". With added 2 and failed 1
@@ -226,7 +230,7 @@ public final class ShareSheetLambda implements K2.f_2 {
                                     builder.append(added);
                                     suffix = " added";
                                 }
-                                ShareViews.StatusLine(builder.append(suffix).toString(), composer, 0);
+                                ComposeComponentsKt.loadingText(builder.append(suffix).toString(), composer, 0);
                                 Boolean doneKey = done;
                                 composer.Q(1316566446);
                                 // The effect is rebuilt only when done flips or the activity
@@ -235,7 +239,7 @@ public final class ShareSheetLambda implements K2.f_2 {
                                 boolean changedEffect = composer.g(done) | composer.h(shareActivity);
                                 Object effect = composer.G();
                                 if (changedEffect || effect == empty) {
-                                    effect = new DoneEffect(done, shareActivity, null);
+                                    effect = new NotificationPermissionCoroutine(done, shareActivity, null);
                                     composer.a0(effect);
                                 }
                                 K2.e_2 effectBlock = (K2.e_2) effect;
@@ -245,22 +249,22 @@ public final class ShareSheetLambda implements K2.f_2 {
                             } else {
                                 // A step type other than the ones handled above closes the group
                                 // just opened and then throws G0.e_2.
-                                if (!(step instanceof FailedStep)) {
+                                if (!(step instanceof FailedState)) {
                                     composer.Q(1316534039);
                                     composer.p(false);
                                     throw new G0.e_2();
                                 }
                                 composer.Q(-2135996107);
-                                FailedStep failedStep = (FailedStep) step;
-                                VideoInfo video = failedStep.video;
+                                FailedState failedStep = (FailedState) step;
+                                MediaInfo video = failedStep.media;
                                 composer.Q(1316571459);
                                 // A failure can come without video info. In that case the header
                                 // is left out and only the message and the Close button show.
                                 if (video != null) {
-                                    ShareViews.VideoHeader(video, composer, 0);
+                                    ComposeComponentsKt.MediaItemCard(video, composer, 0);
                                 }
                                 composer.p(false);
-                                ShareViews.ResultMessage(failedStep.message, composer, 0);
+                                ComposeComponentsKt.showErrorMessage(failedStep.message, (Action) composer, 0);
                                 c0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                                 composer.Q(1316576948);
                                 boolean changedActivity = composer.h(shareActivity);
@@ -271,7 +275,7 @@ public final class ShareSheetLambda implements K2.f_2 {
                                 }
                                 L2.j finishFunction = (L2.j) finishRef;
                                 composer.p(false);
-                                ShareViews.WideButton("Close", buttonModifier, null, (K2.a) finishFunction, composer, 54, 4);
+                                ComposeComponentsKt.ActionButton("Close", buttonModifier, null, (K2.a) finishFunction, (Action) composer, 54, 4);
                                 composer.p(false);
                             }
                         } else {
@@ -279,7 +283,7 @@ public final class ShareSheetLambda implements K2.f_2 {
                             // In this kind viewModelValue holds the engine state. EngineReady
                             // means only the video lookup is pending; anything else means the
                             // engine is still being prepared.
-                            ShareViews.StatusLine((EngineState) ((Z_2) viewModelValue).getValue() instanceof EngineReady ? "Finding the video\u2026"
+                            ComposeComponentsKt.loadingText((EngineState) ((Z_2) viewModelValue).getValue() instanceof ReadyState ? "Finding the video\u2026"
                                     : "Getting the download engine ready\u2026", composer, 0);
                             composer.p(false);
                         }
@@ -298,12 +302,12 @@ public final class ShareSheetLambda implements K2.f_2 {
                         composer.L();
                     } else {
                         composer.Q(-1685972640);
-                        LibraryItem item = (LibraryItem) activityValue;
+                        DownloadTask item = (DownloadTask) activityValue;
                         K2.a onDone = (K2.a) stateValue;
                         // The delete link appears only when an item is present. "Remove from list"
                         // is always shown.
                         if (item != null) {
-                            Y.a deleteIcon = AppIcons.delete;
+                            Y.a deleteIcon = MainComposables.headerSectionLambda;
                             composer.Q(-1685955343);
                             // The delete action depends on both onDone and onDelete, so a change
                             // in either one rebuilds it.
@@ -312,13 +316,13 @@ public final class ShareSheetLambda implements K2.f_2 {
                             boolean changedAny = changedDone | composer.f(onDelete);
                             Object deleteAction = composer.G();
                             if (changedAny || deleteAction == empty) {
-                                deleteAction = new ItemAction(2, onDelete, onDone);
+                                deleteAction = new ShareTask(2, onDelete, onDone);
                                 composer.a0(deleteAction);
                             }
                             K2.a onDeleteClick = (K2.a) deleteAction;
                             composer.p(false);
-                            ShareViews.SettingsLink(deleteIcon, "Delete file", "Removes the video from your phone", onDeleteClick, false, 0, null, 0, 64,
-                                    null, null, composer, 100663734, 0, 1776);
+                            ComposeComponentsKt.showAlertCard((ComposableLambda) deleteIcon, "Delete file", "Removes the video from your phone", (Callback) onDeleteClick, false, 0, null, 0, 64,
+                                    null, null, (Action) composer, 100663734, 0, 1776);
                         }
                         composer.p(false);
                         // The icon is built on first use and stored back into t0.c_2.h, and later
@@ -371,16 +375,16 @@ public final class ShareSheetLambda implements K2.f_2 {
                         boolean changedDone = composer.f(onDone);
                         // In this kind engineValue holds the Library, passed as the fourth
                         // constructor argument.
-                        Library store = (Library) engineValue;
+                        DownloadQueue store = (DownloadQueue) engineValue;
                         boolean changedAny = changedDone | composer.h(store);
                         Object removeAction = composer.G();
                         if (changedAny || removeAction == empty) {
-                            removeAction = new ItemAction(3, store, onDone);
+                            removeAction = new ShareTask(3, store, onDone);
                             composer.a0(removeAction);
                         }
                         K2.a onRemove = (K2.a) removeAction;
                         composer.p(false);
-                        ShareViews.SettingsRow(icon, "Remove from list", "The file stays in your Gallery", onRemove, true, null, composer, 25008,
+                        ComposeComponentsKt.TitledDialog((IconPainter) icon, "Remove from list", "The file stays in your Gallery", onRemove, true, null, (Action) composer, 25008,
                                 32);
                     }
                     return unit;
@@ -442,8 +446,8 @@ public final class ShareSheetLambda implements K2.f_2 {
                         Q.d_2.R(setModifier, composer, previewMaterialized);
                         // This throws ClassCastException unless the card was built with a
                         // ChoosingStep.
-                        ChoosingStep choosingStep = (ChoosingStep) (ShareStep) activityValue;
-                        ShareViews.VideoHeader(choosingStep.video, composer, 0);
+                        MediaPicking choosingStep = (MediaPicking) (MediaState) activityValue;
+                        ComposeComponentsKt.MediaItemCard(choosingStep.media, composer, 0);
                         // This closes the header box. The two p(true) calls after the dismiss
                         // button close its box and then the outer box, in that order.
                         composer.p(true);
@@ -466,25 +470,25 @@ public final class ShareSheetLambda implements K2.f_2 {
                         Q.d_2.R(setModifier, composer, closeMaterialized);
                         composer.Q(-242372077);
                         // Dismiss calls reset on the view model instead of finishing the activity.
-                        ShareViewModel resetModel = (ShareViewModel) viewModelValue;
+                        PasteLinkViewModel resetModel = (PasteLinkViewModel) viewModelValue;
                         boolean changedResetModel = composer.h(resetModel);
                         Object resetRef = composer.G();
                         if (changedResetModel || resetRef == empty) {
-                            resetRef = new NoArgReference(0, resetModel, ShareViewModel.class, "reset", "reset()V", 0, 13);
+                            resetRef = new NoArgReference(0, resetModel, PasteLinkViewModel.class, "reset", "reset()V", 0, 13);
                             composer.a0(resetRef);
                         }
                         L2.j resetFunction = (L2.j) resetRef;
                         composer.p(false);
-                        Buttons.DismissButton((K2.a) resetFunction, composer, 0);
+                        HomeScreenKt.headerIconButton((K2.a) resetFunction, composer, 0);
                         composer.p(true);
                         composer.p(true);
-                        VideoInfo video = choosingStep.video;
+                        MediaInfo video = choosingStep.media;
                         composer.Q(134210454);
-                        ShareViewModel selectModel = (ShareViewModel) viewModelValue;
+                        PasteLinkViewModel selectModel = (PasteLinkViewModel) viewModelValue;
                         boolean changedSelectModel = composer.h(selectModel);
                         Object selectRef = composer.G();
                         if (changedSelectModel || selectRef == empty) {
-                            selectRef = new OneArgReference(1, selectModel, ShareViewModel.class, "select",
+                            selectRef = new q_2(1, selectModel, PasteLinkViewModel.class, "selectOption",
                                     "select(Lapp/dorrerex/engine/DownloadOption;)V", 0, 5);
                             composer.a0(selectRef);
                         }
@@ -492,20 +496,20 @@ public final class ShareSheetLambda implements K2.f_2 {
                         composer.p(false);
                         K2.c_2 onSelect = (K2.c_2) selectFunction;
                         composer.Q(134211261);
-                        ShareViewModel actionModel = (ShareViewModel) viewModelValue;
+                        PasteLinkViewModel actionModel = (PasteLinkViewModel) viewModelValue;
                         boolean changedActionModel = composer.h(actionModel);
                         Object actionRef = composer.G();
                         if (changedActionModel || actionRef == empty) {
-                            actionRef = new ViewModelAction(actionModel, 1);
+                            actionRef = new ActionRunner(actionModel, 1);
                             composer.a0(actionRef);
                         }
                         K2.a onAction = (K2.a) actionRef;
                         composer.p(false);
                         // Here stateValue holds the plan state and engineValue the onUpgrade
                         // callback, unlike in the sheet kind.
-                        int freeLeft = ((PlanState) ((Z_2) stateValue).getValue()).freeLeft;
+                        int freeLeft = ((AccountStatus) ((Z_2) stateValue).getValue()).maxHeight;
                         K2.a onUpgrade = (K2.a) engineValue;
-                        ShareViews.OptionList(video, choosingStep.options, onSelect, onAction, freeLeft, onUpgrade, composer, 0);
+                        ComposeComponentsKt.DownloadOptions(video, choosingStep.selected, onSelect, onAction, freeLeft, onUpgrade, (Action) composer, 0);
                     }
                     return unit;
                 }
