@@ -33,4 +33,9 @@ public final class k_2 {
     public static S2.a U0(CharSequence text) {
         return (S2.a) (Object) kotlin.text.StringsKt.lineSequence(text);
     }
+
+    /** substringBefore(delimiter), the missing-delimiter value defaulting to the text itself. */
+    public static String i1(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
 }

@@ -84,7 +84,7 @@ public final class UriDocumentLambda implements K2.c_2 {
                 String finalDisplay = T2.k_2.R0(display) ? "Phone storage" : display;
                 // 5119 is 8191 minus 1024 and 2048, so only the eleventh and twelfth fields
                 // change.
-                return Prefs.copy$default(it, null, false, false, null, false, null, null, false, false, false, treeLabel, finalDisplay, 0, 5119);
+                return Prefs.copy(it, null, false, false, null, false, null, null, false, false, false, treeLabel, finalDisplay, 0, 5119);
             }
             case 1: {
                 L2.l_2.e((Y_2) p0, "$this$KeyboardActions");
@@ -94,7 +94,7 @@ public final class UriDocumentLambda implements K2.c_2 {
             case 2: {
                 Prefs it4 = (Prefs) p0;
                 L2.l_2.e(it4, "it");
-                return Prefs.copy$default(it4, null, false, false, (Theme) value, false, null, null, false, false, false, null, null, 0, 8183);
+                return Prefs.copy(it4, null, false, false, (Theme) value, false, null, null, false, false, false, null, null, 0, 8183);
             }
             case 3: {
                 Prefs it5 = (Prefs) p0;
@@ -107,12 +107,12 @@ public final class UriDocumentLambda implements K2.c_2 {
                 boolean z = target != null ? it5.autoShare : false;
                 // 7967 is 8191 minus 32, 64 and 128, so package, label and autoShare change
                 // together.
-                return Prefs.copy$default(it5, null, false, false, null, false, str, str2, z, false, false, null, null, 0, 7967);
+                return Prefs.copy(it5, null, false, false, null, false, str, str2, z, false, false, null, null, 0, 7967);
             }
             case 4: {
                 Prefs it6 = (Prefs) p0;
                 L2.l_2.e(it6, "it");
-                return Prefs.copy$default(it6, (Quality) value, false, false, null, false, null, null, false, false, false, null, null, 0, 8190);
+                return Prefs.copy(it6, (Quality) value, false, false, null, false, null, null, false, false, false, null, null, 0, 8190);
             }
             case 5: {
                 l0.d_2 drawScope = (l0.d_2) p0;
