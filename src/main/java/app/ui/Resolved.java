@@ -575,7 +575,7 @@ public abstract class Resolved {
         // original arguments and $changed, so this same call can be repeated with them.
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BinaryAction(onSignIn, onUpgrade, $changed, 0);
+            endRestartGroup.block = new ActionsLambda(onSignIn, onUpgrade, $changed, 1);
         }
     }
 
@@ -703,7 +703,7 @@ public abstract class Resolved {
             // into bits 10-12, the fourth-argument slot of field. label is not passed in the flags
             // because it reaches the field only through the FieldLabel lambda.
             TextInput.field(value, onValueChange, fillMaxWidth, enabled, false, null,
-                    ComposeLambdas.composableLambda(-1367065887, new FieldLabel(label, 0), composer), null, null, null,
+                    ComposeLambdas.composableLambda(-1367065887, new TextContent(label, 0), composer), null, null, null,
                     null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, rounded, colors, composer,
                     dirty & 0xe | 0x180180 | dirty & 0x70 | dirty >> 3 & 0x1c00, 12582912, 0, 1933232);
         }
@@ -949,7 +949,7 @@ public abstract class Resolved {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BadgeLambda(badgeModifier, $changed, $changed2);
+            endRestartGroup.block = new LabelLambda((c0.o_2) badgeModifier, $changed, $changed2);
         }
     }
 
@@ -1002,7 +1002,7 @@ public abstract class Resolved {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabelLambda(title, onBack, $changed);
+            endRestartGroup.block = new SettingsItemContent(title, onBack, $changed);
         }
     }
 
@@ -1164,7 +1164,7 @@ public abstract class Resolved {
             composer.end(false);
             // The label lambda gets the codeSent cell, so the button text can follow it.
             ConfirmDialog.show(onSubmit, buttonModifier, canSubmit, buttonShape, null, null, null, null, null,
-                    ComposeLambdas.composableLambda(871297383, new SubmitLabel(codeSent, 0), composer), composer,
+                    ComposeLambdas.composableLambda(871297383, new MediaScreenContent((Q.Z_2) codeSent, 0), composer), composer,
                     805306416, 496);
             composer.startReplaceGroup(-296791999);
             // "Use a different email" exists only after a code is sent. Its action is remembered
@@ -1189,7 +1189,7 @@ public abstract class Resolved {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BinaryAction(onBack, onDone, $changed, 1);
+            endRestartGroup.block = new ActionsLambda(onBack, onDone, $changed, 2);
         }
     }
 
@@ -1355,7 +1355,7 @@ public abstract class Resolved {
                         boolean idChanged = composer.changed(planId);
                         Object selectSlot = composer.rememberedValue();
                         if (idChanged || selectSlot == empty) {
-                            selectSlot = new SelectAction(planId, selectedPlan, 0);
+                            selectSlot = new ShareValueSetter(planId, (Q.Z_2) selectedPlan, 0);
                             composer.updateRememberedValue(selectSlot);
                         }
                         Callback onSelect = (Callback) selectSlot;
@@ -1407,7 +1407,7 @@ public abstract class Resolved {
                         boolean methodChanged = composer.changed(method);
                         Object selectSlot = composer.rememberedValue();
                         if (methodChanged || selectSlot == empty) {
-                            selectSlot = new SelectAction(method, selectedMethod, 1);
+                            selectSlot = new ShareValueSetter(method, (Q.Z_2) selectedMethod, 1);
                             composer.updateRememberedValue(selectSlot);
                         }
                         Callback onSelect = (Callback) selectSlot;
@@ -1611,7 +1611,7 @@ public abstract class Resolved {
             }
             ScopeUpdate endRestartGroup = composer.endRestartGroup();
             if (endRestartGroup != null) {
-                endRestartGroup.block = new BinaryAction(onBack, onSignIn, $changed, 2);
+                endRestartGroup.block = new ActionsLambda(onBack, onSignIn, $changed, 0);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
