@@ -43,4 +43,9 @@ public final class Compose {
     public static void LaunchedEffect(Function2 block, Q.p_2 composer, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): rememberCoroutineScope's scope */
+    public static Z2.d_2 currentLifecycle(Q.p_2 composer) {
+        return Q.d_2.y(composer);
+    }
 }

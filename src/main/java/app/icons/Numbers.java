@@ -42,4 +42,12 @@ public final class Numbers {
     public static VectorIcon checkIcon() {
         return (VectorIcon) (Object) androidx.compose.material.icons.filled.CheckKt.getCheck(Icons.Filled.INSTANCE);
     }
+
+    /** The check icon the account card builds on first use and keeps here. */
+    public static VectorIcon checkIcon;
+
+    /** kotlin.ranges until(from, to) */
+    public static app.ranges.IntSpan until(int from, int to) {
+        return (app.ranges.IntSpan) (Object) kotlin.ranges.RangesKt.until(from, to);
+    }
 }
