@@ -35,4 +35,10 @@ public final class k_2 {
     public static <T> T v() {
         return (T) androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Filled.Star (the Go Premium button's icon) */
+    @SuppressWarnings("unchecked")
+    public static <T> T w() {
+        return (T) androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -14,4 +14,9 @@ public final class InsetsBuilder {
     public static app.modifier.UiModifier navigationBarsPadding(androidx.compose.ui.Modifier modifier) {
         return (app.modifier.UiModifier) WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
     }
+
+    /** Spacer(modifier) */
+    public static void Spacer(Q.p_2 composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
 }

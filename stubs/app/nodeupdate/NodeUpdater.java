@@ -11,4 +11,9 @@ public final class NodeUpdater {
         composer.updateRememberedValue(Integer.valueOf(remembered));
         composer.apply(Integer.valueOf(applied), setter);
     }
+
+    /** The shrinker's outlined concatenation of four strings. */
+    public static String join4(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }

@@ -10,4 +10,7 @@ public final class CornerShapes {
         Object shape = E.e_2.a(size);
         return (T) shape;
     }
+
+    /** CircleShape (the avatar's clip) */
+    public static final androidx.compose.foundation.shape.RoundedCornerShape zero = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
 }

@@ -8,4 +8,9 @@ public final class BorderKt {
     public static Modifier border(Modifier modifier, float width, long color, Shape shape) {
         return null;
     }
+
+    /** border(width, brush, shape) */
+    public static Modifier borderBrush(Modifier modifier, float width, androidx.compose.ui.graphics.Brush brush, Shape shape) {
+        return null;
+    }
 }

@@ -26,11 +26,9 @@ import app.graphics.ColorWrapper;
 import app.graphics.ColorsUtil;
 import app.graphics.GradientBrush;
 import app.graphics.SolidFill;
-import app.http.ContentType;
 import app.icons.Numbers;
 import app.input.KeyOptions;
 import app.lambda.ComposeLambdas;
-import app.lambda.Tracker;
 import app.layout.BoxLayout;
 import app.layout.ColumnPolicies;
 import app.layout.ColumnPolicy;
@@ -53,7 +51,6 @@ import app.node.NodeFactory;
 import app.node.NodeOps;
 import app.node.NodeSetter;
 import app.nodeupdate.NodeUpdater;
-import app.outline.BasicShape;
 import app.platform.ClipboardAccess;
 import app.platform.UiLocals;
 import app.ranges.IntSpan;
@@ -65,7 +62,6 @@ import app.screens.SignOutAction;
 import app.scroll.Scrolling;
 import app.shape.CornerShape;
 import app.shape.CornerShapes;
-import app.text.FontSet;
 import app.text.TextWeight;
 import app.units.Modifiers;
 import app.units.ResultUtil;
@@ -143,7 +139,7 @@ public abstract class Resolved {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ContentType mediaType = DorreRexApi.jsonMediaType;
+            e3.q_2 mediaType = DorreRexApi.jsonMediaType;
             StateValue userState = (StateValue) ComposeComponentsKt.collectAsStateWithLifecycle(DorreRexApi.userFlow, composer);
             Object remembered = composer.rememberedValue();
             MutationPolicy empty = ComposerEmpty.emptySlot;
@@ -475,7 +471,7 @@ public abstract class Resolved {
                 UiModifier trackClip = Modifiers.clip(androidx.compose.foundation.layout.c_2.c(
                         androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), barHeight), CornerShapes.rounded(barHeight));
                 long trackBackground = Numbers.progressBackground(composer);
-                BasicShape rectangle = ColorsUtil.rectangleShape;
+                androidx.compose.ui.graphics.Shape rectangle = ColorsUtil.rectangleShape;
                 UiModifier track = androidx.compose.foundation.a.b(trackClip, trackBackground, rectangle);
                 LayoutPolicy trackPolicy = BoxLayout.policy(Alignments.topStart, false);
                 int trackKey = composer.compoundKeyHash;
@@ -511,7 +507,7 @@ public abstract class Resolved {
                 // dirty >> 3 & 0xe moves onUpgrade's flags from bits 4-6 into bits 1-3, the slot
                 // of ConfirmDialog's first argument. For example, 32 becomes 4.
                 ConfirmDialog.show(onUpgrade, buttonModifier, false, buttonShape, null, null, null,
-                        new InsetsValues(noPadding, noPadding, noPadding, noPadding), null, DialogComposables.firstLambda,
+                        new InsetsValues(noPadding, noPadding, noPadding, noPadding), null, DialogComposables.premiumUpsellLambda,
                         composer, dirty >> 3 & 0xe | 0x30c00030, 372);
                 // Closes the free-plan replace group opened at 355.
                 composer.end(false);
@@ -583,7 +579,7 @@ public abstract class Resolved {
      * A bordered, clickable row whose content is drawn by tracker. selected owns bits 1-3, onClick
      * bits 4-6 and tracker bits 7-9.
      */
-    public static final void PlanOption(boolean selected, Callback onClick, Tracker tracker, Action composer, int $changed) {
+    public static final void PlanOption(boolean selected, Callback onClick, Y.a tracker, Action composer, int $changed) {
         composer.startRestartGroup(578649693);
         int dirty;
         if (($changed & 6) == 0) {
@@ -649,7 +645,7 @@ public abstract class Resolved {
                 NodeUpdater.reconcile(rowKey, composer, rowKey, setKeyHash);
             }
             Compose.set(NodeOps.setModifier, composer, rowMaterialized);
-            tracker.render(RowSlot.INSTANCE, composer, contentChanged >> 6 & 0x70 | 6);
+            tracker.f(RowSlot.INSTANCE, composer, contentChanged >> 6 & 0x70 | 6);
             composer.end(true);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -990,11 +986,11 @@ public abstract class Resolved {
             Compose.set(NodeOps.setModifier, composer, rowModifier);
             // dirty >> 3 & 0xe moves onBack's flags into bits 1-3 for the icon's first argument.
             // title's bits pass straight through at 868 via dirty & 0xe.
-            ConfirmDialog.icon(onBack, null, false, null, null, DialogComposables.secondLambda, composer,
+            ConfirmDialog.icon(onBack, null, false, null, null, DialogComposables.backLambda, composer,
                     dirty >> 3 & 0xe | 0x30000, 30);
             long titleSize = WidthDp.dp(24);
             TextWeight bold = TextWeight.bold;
-            FontSet boldFontFamily = AppThemeKt.boldFontFamily;
+            P0.r_2 boldFontFamily = AppThemeKt.boldFontFamily;
             TextLabel.show(title, null, ((Palette) composer.consume(AppThemeKt.LocalAppColors)).fg, titleSize,
                     null, bold, boldFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x1b0c00, 0, 130962);
@@ -1316,7 +1312,7 @@ public abstract class Resolved {
                 Compose.set(NodeOps.setModifier, composer, columnModifier);
                 composer.startReplaceGroup(620704439);
                 screenHeader(dirty << 3 & 0x70 | 6, onBack, composer, "Go Premium");
-                ComposeComponentsKt.infoCard(null, DialogComposables.thirdLambda, composer, 48);
+                ComposeComponentsKt.infoCard(null, DialogComposables.featureListCardLambda, composer, 48);
                 JSONObject plansJson = (JSONObject) plans.getValue();
                 composer.startReplaceGroup(297128079);
                 // Until plans arrive, this shows loadError if it is set and a loading line
@@ -1430,7 +1426,7 @@ public abstract class Resolved {
                         ConfirmDialog.show(onSignIn,
                                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
                                 1.0F), 52), false, CornerShapes.rounded(spacing), null, null, null, null, null,
-                                DialogComposables.fifthLambda, composer, dirty >> 3 & 0xe | 0x30000030, 500);
+                                DialogComposables.signInButtonLambda, composer, dirty >> 3 & 0xe | 0x30000030, 500);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(623328154);
@@ -1482,7 +1478,7 @@ public abstract class Resolved {
                         Callback onSubmit = (Callback) submitSlot;
                         composer.end(false);
                         ConfirmDialog.show(onSubmit, buttonModifier, canSubmit, buttonShape, null, null, null, null, null,
-                                DialogComposables.sixthLambda, composer, 805306416, 496);
+                                DialogComposables.paidConfirmButtonLambda, composer, 805306416, 496);
                         composer.end(false);
                     }
                     // optString returns "" when "note" is absent, so the label can be empty.
