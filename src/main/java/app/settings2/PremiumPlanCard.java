@@ -10,7 +10,7 @@ import Q.j0_2;
 import app.ui.AppThemeKt;
 import app.ui.InputUpdater;
 import app.ui.Palette;
-import app.ui.ShareCallbacks;
+import app.ui.MediaTaskLauncher;
 
 import android.content.Context;
 
@@ -100,7 +100,7 @@ public final class PremiumPlanCard implements K2.f_2 {
                     }
                     K2.c_2 onValueChange = (K2.c_2) rememberedUpdater;
                     composer.p(false);
-                    L0_2.a(emailValue, onValueChange, fieldModifier, false, false, null, null, ComposableSingletons.emailPlaceholder, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape, colors, composer, 12582960, 12779520, 0, 1933176);
+                    L0_2.a(emailValue, onValueChange, fieldModifier, false, false, null, null, ComposableSingletons.slotK, null, null, null, null, null, false, null, (androidx.compose.foundation.text.KeyboardOptions) (Object) keyboardOptions, null, true, 0, 0, null, shape, colors, composer, 12582960, 12779520, 0, 1933176);
                     composer.Q(-391334235);
                     Z2.d_2 session = this.session;
                     boolean sessionChanged = composer.h(session);
@@ -112,13 +112,13 @@ public final class PremiumPlanCard implements K2.f_2 {
                     // ShareCallbacks is rebuilt only when session or context change. The states
                     // are not compared, so the first instance built with them stays in use.
                     if (changed || (rememberedAction == empty)) {
-                        rememberedAction = new ShareCallbacks(session, emailState, context, this.planState, this.membersState);
+                        rememberedAction = new MediaTaskLauncher(session, emailState, context, this.planState, this.membersState);
                         composer.a0(rememberedAction);
                     }
                     K2.a onGive = (K2.a) rememberedAction;
                     composer.p(false);
                     // Enabled only once the address contains "@"
-                    N.W_2.b(onGive, null, T2.k_2.I0((String) emailState.getValue(), "@", false), E.e_2.a(corner), null, null, null, null, null, ComposableSingletons.giveButtonLabel, composer, 805306368, 498);
+                    N.W_2.b(onGive, null, T2.k_2.I0((String) emailState.getValue(), "@", false), E.e_2.a(corner), null, null, null, null, null, ComposableSingletons.slotL, composer, 805306368, 498);
                     composer.p(true);
                 }
                 return unit;

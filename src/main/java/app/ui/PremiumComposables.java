@@ -469,7 +469,7 @@ public final class PremiumComposables implements Function3 {
                     // The list is read once here and again for getLastIndex inside the loop. Both
                     // reads must see the same contents during one pass, or the last-entry test no
                     // longer matches the last element drawn.
-                    Iterator it = SupportedSitesScreen.supportedSites.iterator();
+                    Iterator it = SupportedSitesScreen.featuredSites.iterator();
                     int index = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
@@ -497,7 +497,7 @@ public final class PremiumComposables implements Function3 {
                         // so both run on every iteration whether or not a divider is drawn.
                         composer.Q(-1318270760);
                         // Divider between entries, none after the last one
-                        if (index != CollectionsKt.getLastIndex(SupportedSitesScreen.supportedSites)) {
+                        if (index != CollectionsKt.getLastIndex(SupportedSitesScreen.featuredSites)) {
                             y.n_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.k(modifier,
                                     horizontalPadding, 0.0F, 0.0F, 0.0F, 14), 1.0F), 1), ((Palette) composer.k(colorsLocal)).line, j0.L.a_2), composer, 0);
                         }
@@ -517,7 +517,7 @@ public final class PremiumComposables implements Function3 {
                 } else {
                     // The section's content comes from ShareButtonLambdas.grabLambda, not from a
                     // case of this class.
-                    ComposeComponentsKt.TitledSection("Popular", ShareButtonLambdas.grabLambda, composer, 54);
+                    ComposeComponentsKt.SettingsSection("Popular", ShareButtonLambdas.grabLambda, composer, 54);
                 }
                 return Unit.INSTANCE;
             }

@@ -371,7 +371,7 @@ public abstract class Resolved {
             // The badge appears only for premium accounts; premiumBadge gets $changed2 = 0, so the
             // modifier passed here is the one used.
             if (showBadge) {
-                premiumBadge(new VerticalAlignElement(), composer, 0, 0);
+                premiumBadge((UiModifier) (Object) new VerticalAlignElement(top), composer, 0, 0);
             }
             composer.end(false);
             // Closes the header row node.
