@@ -4474,4 +4474,24 @@ public abstract class ComposeComponentsKt {
             endRestartGroup.block = new DownloadTaskItemLambda(task, $changed, 1);
         }
     }
+
+    /** A spinner and a muted line (app.ui.PremiumWidgetsKt.LoadingText). */
+    public static final void loadingText(String text, Q.p_2 composer, int changed) {
+        app.ui.PremiumWidgetsKt.LoadingText(text, composer, changed);
+    }
+
+    /** A section's title (app.ui.PremiumWidgetsKt.SectionTitle). */
+    public static final void sectionTitle(String text, c0.o_2 modifier, Q.p_2 composer, int changed) {
+        app.ui.PremiumWidgetsKt.SectionTitle(text, modifier, composer, changed);
+    }
+
+    /** A status label on a tint of its colour (app.ui.PremiumWidgetsKt.StatusChip); defaults unused. */
+    public static final void statusChip(String label, long color, Q.p_2 composer, int changed, int defaults) {
+        app.ui.PremiumWidgetsKt.StatusChip(label, color, composer, changed);
+    }
+
+    /** A card around a column's content (app.ui.PremiumWidgetsKt.InfoCard). */
+    public static final void infoCard(c0.o_2 modifier, Y.a content, Q.p_2 composer, int changed) {
+        app.ui.PremiumWidgetsKt.InfoCard(modifier, (kotlin.jvm.functions.Function3) content, composer, changed);
+    }
 }
