@@ -405,7 +405,7 @@ public abstract class Resolved {
                 composer.startReplaceGroup(-764520875);
                 // A missing freePerDay counts as 0, which also selects the accent colour and the
                 // empty bar below.
-                Integer freePerDay = ((AccountStatus) userState.getValue()).freePerDay;
+                Integer freePerDay = ((AccountStatus) userState.getValue()).freeLeft;
                 int left;
                 if (freePerDay != null) {
                     left = freePerDay;
@@ -452,7 +452,7 @@ public abstract class Resolved {
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
                 // freePerDay comes first and freeLeft second; with freePerDay 2 and freeLeft 3
                 // this reads "2 of 3 left".
-                String remaining = left + " of " + ((AccountStatus) userState.getValue()).freeLeft + " left";
+                String remaining = left + " of " + ((AccountStatus) userState.getValue()).freePerDay + " left";
                 long remainingColor;
                 // At zero the count switches from subtle to accent colour. Each colour read sits
                 // in its own replace group.
@@ -492,7 +492,7 @@ public abstract class Resolved {
                 // The fraction is left / limit, with the divisor raised to at least 1. For
                 // example, left 2 and limit 5 give 0.4, and limit 0 gives left / 1 instead of a
                 // division by zero.
-                int limit = ((AccountStatus) userState.getValue()).freeLeft;
+                int limit = ((AccountStatus) userState.getValue()).freePerDay;
                 // The filled part of the bar, sized by the share of downloads still left.
                 BoxLayout.box(androidx.compose.foundation.a.b(Modifiers.clip(androidx.compose.foundation.layout.c_2.c(
                         androidx.compose.foundation.layout.c_2.b(modifier, (float) left / (limit < 1 ? 1 : limit)),
@@ -731,7 +731,7 @@ public abstract class Resolved {
                 }
                 return;
             }
-            Integer freePerDay = ((AccountStatus) userState.getValue()).freePerDay;
+            Integer freePerDay = ((AccountStatus) userState.getValue()).freeLeft;
             int left;
             if (freePerDay != null) {
                 left = freePerDay;
@@ -790,7 +790,7 @@ public abstract class Resolved {
             // Examples: left 0 gives "No free downloads left today"; left 2 with freeLeft 3 gives
             // "2 of 3 free downloads left today".
             String text = left == 0 ? "No free downloads left today"
-                    : left + " of " + ((AccountStatus) userState.getValue()).freeLeft + " free downloads left today";
+                    : left + " of " + ((AccountStatus) userState.getValue()).freePerDay + " free downloads left today";
             ThemeColorsKey colorsKey = AppThemeKt.LocalAppColors;
             long textColor = ((Palette) composer.consume(colorsKey)).fg;
             long textSize = WidthDp.dp(14);

@@ -1,6 +1,5 @@
 package app.dorrerex.ui;
 
-
 import app.dorrerex.ShareActivity;
 
 // Returns one of the activity's values, chosen by kind.
@@ -15,8 +14,8 @@ public final class ShareActivityAccessor extends L2.m_2 implements K2.a {
     }
 
     /**
-     * Kind 0 returns the value held in activity.v, kind 1 returns activity.f(), and any other kind
-     * returns activity.e().
+     * The view model's producers: kind 0 the default factory, kind 1 the view model store, and any
+     * other kind the default creation extras.
      */
     @Override
     public final Object a() {
