@@ -38,4 +38,9 @@ public final class k_2 {
     public static CharSequence l1(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** substringBefore(delimiter), the missing-delimiter value defaulting to the text itself. */
+    public static String i1(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
 }

@@ -50,4 +50,12 @@ public final class Numbers {
     public static long secondaryColor(Q.p_2 composer) {
         return ((Palette) composer.k(AppThemeKt.LocalAppColors)).line;
     }
+
+    /** The check icon the account card builds on first use and keeps here. */
+    public static VectorIcon checkIcon;
+
+    /** kotlin.ranges until(from, to) */
+    public static app.ranges.IntSpan until(int from, int to) {
+        return (app.ranges.IntSpan) (Object) kotlin.ranges.RangesKt.until(from, to);
+    }
 }

@@ -26,11 +26,9 @@ import app.graphics.ColorWrapper;
 import app.graphics.ColorsUtil;
 import app.graphics.GradientBrush;
 import app.graphics.SolidFill;
-import app.http.ContentType;
 import app.icons.Numbers;
 import app.input.KeyOptions;
 import app.lambda.ComposeLambdas;
-import app.lambda.Tracker;
 import app.layout.BoxLayout;
 import app.layout.ColumnPolicies;
 import app.layout.ColumnPolicy;
@@ -53,7 +51,6 @@ import app.node.NodeFactory;
 import app.node.NodeOps;
 import app.node.NodeSetter;
 import app.nodeupdate.NodeUpdater;
-import app.outline.BasicShape;
 import app.platform.ClipboardAccess;
 import app.platform.UiLocals;
 import app.ranges.IntSpan;
@@ -65,7 +62,6 @@ import app.screens.SignOutAction;
 import app.scroll.Scrolling;
 import app.shape.CornerShape;
 import app.shape.CornerShapes;
-import app.text.FontSet;
 import app.text.TextWeight;
 import app.units.Modifiers;
 import app.units.ResultUtil;
@@ -143,7 +139,7 @@ public abstract class Resolved {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ContentType mediaType = DorreRexApi.jsonMediaType;
+            e3.q_2 mediaType = DorreRexApi.jsonMediaType;
             StateValue userState = (StateValue) ComposeComponentsKt.collectAsStateWithLifecycle(DorreRexApi.userFlow, composer);
             Object remembered = composer.rememberedValue();
             MutationPolicy empty = ComposerEmpty.emptySlot;
@@ -375,7 +371,7 @@ public abstract class Resolved {
             // The badge appears only for premium accounts; premiumBadge gets $changed2 = 0, so the
             // modifier passed here is the one used.
             if (showBadge) {
-                premiumBadge(new VerticalAlignElement(), composer, 0, 0);
+                premiumBadge((UiModifier) (Object) new VerticalAlignElement(top), composer, 0, 0);
             }
             composer.end(false);
             // Closes the header row node.
@@ -409,7 +405,7 @@ public abstract class Resolved {
                 composer.startReplaceGroup(-764520875);
                 // A missing freePerDay counts as 0, which also selects the accent colour and the
                 // empty bar below.
-                Integer freePerDay = ((AccountStatus) userState.getValue()).freePerDay;
+                Integer freePerDay = ((AccountStatus) userState.getValue()).freeLeft;
                 int left;
                 if (freePerDay != null) {
                     left = freePerDay;
@@ -456,7 +452,7 @@ public abstract class Resolved {
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
                 // freePerDay comes first and freeLeft second; with freePerDay 2 and freeLeft 3
                 // this reads "2 of 3 left".
-                String remaining = left + " of " + ((AccountStatus) userState.getValue()).freeLeft + " left";
+                String remaining = left + " of " + ((AccountStatus) userState.getValue()).freePerDay + " left";
                 long remainingColor;
                 // At zero the count switches from subtle to accent colour. Each colour read sits
                 // in its own replace group.
@@ -475,7 +471,7 @@ public abstract class Resolved {
                 UiModifier trackClip = Modifiers.clip(androidx.compose.foundation.layout.c_2.c(
                         androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), barHeight), CornerShapes.rounded(barHeight));
                 long trackBackground = Numbers.progressBackground(composer);
-                BasicShape rectangle = ColorsUtil.rectangleShape;
+                androidx.compose.ui.graphics.Shape rectangle = ColorsUtil.rectangleShape;
                 UiModifier track = androidx.compose.foundation.a.b(trackClip, trackBackground, rectangle);
                 LayoutPolicy trackPolicy = BoxLayout.policy(Alignments.topStart, false);
                 int trackKey = composer.compoundKeyHash;
@@ -496,7 +492,7 @@ public abstract class Resolved {
                 // The fraction is left / limit, with the divisor raised to at least 1. For
                 // example, left 2 and limit 5 give 0.4, and limit 0 gives left / 1 instead of a
                 // division by zero.
-                int limit = ((AccountStatus) userState.getValue()).freeLeft;
+                int limit = ((AccountStatus) userState.getValue()).freePerDay;
                 // The filled part of the bar, sized by the share of downloads still left.
                 BoxLayout.box(androidx.compose.foundation.a.b(Modifiers.clip(androidx.compose.foundation.layout.c_2.c(
                         androidx.compose.foundation.layout.c_2.b(modifier, (float) left / (limit < 1 ? 1 : limit)),
@@ -511,7 +507,7 @@ public abstract class Resolved {
                 // dirty >> 3 & 0xe moves onUpgrade's flags from bits 4-6 into bits 1-3, the slot
                 // of ConfirmDialog's first argument. For example, 32 becomes 4.
                 ConfirmDialog.show(onUpgrade, buttonModifier, false, buttonShape, null, null, null,
-                        new InsetsValues(noPadding, noPadding, noPadding, noPadding), null, DialogComposables.firstLambda,
+                        new InsetsValues(noPadding, noPadding, noPadding, noPadding), null, DialogComposables.premiumUpsellLambda,
                         composer, dirty >> 3 & 0xe | 0x30c00030, 372);
                 // Closes the free-plan replace group opened at 355.
                 composer.end(false);
@@ -575,7 +571,7 @@ public abstract class Resolved {
         // original arguments and $changed, so this same call can be repeated with them.
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BinaryAction(onSignIn, onUpgrade, $changed, 0);
+            endRestartGroup.block = new ActionsLambda(onSignIn, onUpgrade, $changed, 1);
         }
     }
 
@@ -583,7 +579,7 @@ public abstract class Resolved {
      * A bordered, clickable row whose content is drawn by tracker. selected owns bits 1-3, onClick
      * bits 4-6 and tracker bits 7-9.
      */
-    public static final void PlanOption(boolean selected, Callback onClick, Tracker tracker, Action composer, int $changed) {
+    public static final void PlanOption(boolean selected, Callback onClick, Y.a tracker, Action composer, int $changed) {
         composer.startRestartGroup(578649693);
         int dirty;
         if (($changed & 6) == 0) {
@@ -649,7 +645,7 @@ public abstract class Resolved {
                 NodeUpdater.reconcile(rowKey, composer, rowKey, setKeyHash);
             }
             Compose.set(NodeOps.setModifier, composer, rowMaterialized);
-            tracker.render(RowSlot.INSTANCE, composer, contentChanged >> 6 & 0x70 | 6);
+            tracker.f(RowSlot.INSTANCE, composer, contentChanged >> 6 & 0x70 | 6);
             composer.end(true);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -703,7 +699,7 @@ public abstract class Resolved {
             // into bits 10-12, the fourth-argument slot of field. label is not passed in the flags
             // because it reaches the field only through the FieldLabel lambda.
             TextInput.field(value, onValueChange, fillMaxWidth, enabled, false, null,
-                    ComposeLambdas.composableLambda(-1367065887, new FieldLabel(label, 0), composer), null, null, null,
+                    ComposeLambdas.composableLambda(-1367065887, new TextContent(label, 0), composer), null, null, null,
                     null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, rounded, colors, composer,
                     dirty & 0xe | 0x180180 | dirty & 0x70 | dirty >> 3 & 0x1c00, 12582912, 0, 1933232);
         }
@@ -735,7 +731,7 @@ public abstract class Resolved {
                 }
                 return;
             }
-            Integer freePerDay = ((AccountStatus) userState.getValue()).freePerDay;
+            Integer freePerDay = ((AccountStatus) userState.getValue()).freeLeft;
             int left;
             if (freePerDay != null) {
                 left = freePerDay;
@@ -794,7 +790,7 @@ public abstract class Resolved {
             // Examples: left 0 gives "No free downloads left today"; left 2 with freeLeft 3 gives
             // "2 of 3 free downloads left today".
             String text = left == 0 ? "No free downloads left today"
-                    : left + " of " + ((AccountStatus) userState.getValue()).freeLeft + " free downloads left today";
+                    : left + " of " + ((AccountStatus) userState.getValue()).freePerDay + " free downloads left today";
             ThemeColorsKey colorsKey = AppThemeKt.LocalAppColors;
             long textColor = ((Palette) composer.consume(colorsKey)).fg;
             long textSize = WidthDp.dp(14);
@@ -949,7 +945,7 @@ public abstract class Resolved {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BadgeLambda(badgeModifier, $changed, $changed2);
+            endRestartGroup.block = new LabelLambda((c0.o_2) badgeModifier, $changed, $changed2);
         }
     }
 
@@ -990,11 +986,11 @@ public abstract class Resolved {
             Compose.set(NodeOps.setModifier, composer, rowModifier);
             // dirty >> 3 & 0xe moves onBack's flags into bits 1-3 for the icon's first argument.
             // title's bits pass straight through at 868 via dirty & 0xe.
-            ConfirmDialog.icon(onBack, null, false, null, null, DialogComposables.secondLambda, composer,
+            ConfirmDialog.icon(onBack, null, false, null, null, DialogComposables.backLambda, composer,
                     dirty >> 3 & 0xe | 0x30000, 30);
             long titleSize = WidthDp.dp(24);
             TextWeight bold = TextWeight.bold;
-            FontSet boldFontFamily = AppThemeKt.boldFontFamily;
+            P0.r_2 boldFontFamily = AppThemeKt.boldFontFamily;
             TextLabel.show(title, null, ((Palette) composer.consume(AppThemeKt.LocalAppColors)).fg, titleSize,
                     null, bold, boldFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x1b0c00, 0, 130962);
@@ -1002,7 +998,7 @@ public abstract class Resolved {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabelLambda(title, onBack, $changed);
+            endRestartGroup.block = new SettingsItemContent(title, onBack, $changed);
         }
     }
 
@@ -1164,7 +1160,7 @@ public abstract class Resolved {
             composer.end(false);
             // The label lambda gets the codeSent cell, so the button text can follow it.
             ConfirmDialog.show(onSubmit, buttonModifier, canSubmit, buttonShape, null, null, null, null, null,
-                    ComposeLambdas.composableLambda(871297383, new SubmitLabel(codeSent, 0), composer), composer,
+                    ComposeLambdas.composableLambda(871297383, new MediaScreenContent((Q.Z_2) codeSent, 0), composer), composer,
                     805306416, 496);
             composer.startReplaceGroup(-296791999);
             // "Use a different email" exists only after a code is sent. Its action is remembered
@@ -1189,7 +1185,7 @@ public abstract class Resolved {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BinaryAction(onBack, onDone, $changed, 1);
+            endRestartGroup.block = new ActionsLambda(onBack, onDone, $changed, 2);
         }
     }
 
@@ -1316,7 +1312,7 @@ public abstract class Resolved {
                 Compose.set(NodeOps.setModifier, composer, columnModifier);
                 composer.startReplaceGroup(620704439);
                 screenHeader(dirty << 3 & 0x70 | 6, onBack, composer, "Go Premium");
-                ComposeComponentsKt.infoCard(null, DialogComposables.thirdLambda, composer, 48);
+                ComposeComponentsKt.infoCard(null, DialogComposables.featureListCardLambda, composer, 48);
                 JSONObject plansJson = (JSONObject) plans.getValue();
                 composer.startReplaceGroup(297128079);
                 // Until plans arrive, this shows loadError if it is set and a loading line
@@ -1355,7 +1351,7 @@ public abstract class Resolved {
                         boolean idChanged = composer.changed(planId);
                         Object selectSlot = composer.rememberedValue();
                         if (idChanged || selectSlot == empty) {
-                            selectSlot = new SelectAction(planId, selectedPlan, 0);
+                            selectSlot = new ShareValueSetter(planId, (Q.Z_2) selectedPlan, 0);
                             composer.updateRememberedValue(selectSlot);
                         }
                         Callback onSelect = (Callback) selectSlot;
@@ -1407,7 +1403,7 @@ public abstract class Resolved {
                         boolean methodChanged = composer.changed(method);
                         Object selectSlot = composer.rememberedValue();
                         if (methodChanged || selectSlot == empty) {
-                            selectSlot = new SelectAction(method, selectedMethod, 1);
+                            selectSlot = new ShareValueSetter(method, (Q.Z_2) selectedMethod, 1);
                             composer.updateRememberedValue(selectSlot);
                         }
                         Callback onSelect = (Callback) selectSlot;
@@ -1430,7 +1426,7 @@ public abstract class Resolved {
                         ConfirmDialog.show(onSignIn,
                                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
                                 1.0F), 52), false, CornerShapes.rounded(spacing), null, null, null, null, null,
-                                DialogComposables.fifthLambda, composer, dirty >> 3 & 0xe | 0x30000030, 500);
+                                DialogComposables.signInButtonLambda, composer, dirty >> 3 & 0xe | 0x30000030, 500);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(623328154);
@@ -1482,7 +1478,7 @@ public abstract class Resolved {
                         Callback onSubmit = (Callback) submitSlot;
                         composer.end(false);
                         ConfirmDialog.show(onSubmit, buttonModifier, canSubmit, buttonShape, null, null, null, null, null,
-                                DialogComposables.sixthLambda, composer, 805306416, 496);
+                                DialogComposables.paidConfirmButtonLambda, composer, 805306416, 496);
                         composer.end(false);
                     }
                     // optString returns "" when "note" is absent, so the label can be empty.
@@ -1611,7 +1607,7 @@ public abstract class Resolved {
             }
             ScopeUpdate endRestartGroup = composer.endRestartGroup();
             if (endRestartGroup != null) {
-                endRestartGroup.block = new BinaryAction(onBack, onSignIn, $changed, 2);
+                endRestartGroup.block = new ActionsLambda(onBack, onSignIn, $changed, 0);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -1,7 +1,5 @@
 package app.dorrerex.ui;
 
-import androidx.lifecycle.Z_2;
-
 import app.dorrerex.ShareActivity;
 
 // Returns one of the activity's values, chosen by kind.
@@ -16,18 +14,18 @@ public final class ShareActivityAccessor extends L2.m_2 implements K2.a {
     }
 
     /**
-     * Kind 0 returns the value held in activity.v, kind 1 returns activity.f(), and any other kind
-     * returns activity.e().
+     * The view model's producers: kind 0 the default factory, kind 1 the view model store, and any
+     * other kind the default creation extras.
      */
     @Override
     public final Object a() {
         switch (kind) {
             case 0:
-                return (Z_2) activity.v.getValue();
+                return activity.getDefaultViewModelProviderFactory();
             case 1:
-                return activity.f();
+                return activity.getViewModelStore();
             default:
-                return activity.e();
+                return activity.getDefaultViewModelCreationExtras();
         }
     }
 }
