@@ -10,4 +10,11 @@ public final class h_2 {
     public e_2 a(CharSequence input, int startIndex) {
         return null;
     }
+
+    public h_2(String pattern, kotlin.text.RegexOption option) {
+    }
+
+    public S2.a findAll(CharSequence input, int startIndex) {
+        return null;
+    }
 }

@@ -14,13 +14,13 @@ public final class ActionRunner implements K2.a {
         // Kind 0 and any kind other than 1 both retry the paste. Only kind 1 calls computeResult.
         switch (this.kind) {
             case 0:
-                PasteLinkViewModel.retryPaste(target);
+                PasteLinkViewModel.reprocessText(target);
                 return x2.n_2.a;
             case 1:
                 target.computeResult();
                 return x2.n_2.a;
             default:
-                PasteLinkViewModel.retryPaste(target);
+                PasteLinkViewModel.reprocessText(target);
                 return x2.n_2.a;
         }
     }

@@ -157,7 +157,7 @@ public final class MediaDeleteTask implements K2.a {
                 boolean linkBlank = T2.k_2.R0(((GrabState) ((Q.Z_2) result).getValue()).link);
                 PasteLinkViewModel vm = (PasteLinkViewModel) queue;
                 if (!linkBlank) {
-                    PasteLinkViewModel.retryPaste(vm);
+                    PasteLinkViewModel.reprocessText(vm);
                 } else {
                     // No link entered yet: take non-blank text from the clipboard
                     C0.v0_2 s = (C0.v0_2) source;

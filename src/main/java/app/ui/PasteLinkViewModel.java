@@ -4,25 +4,20 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.EmptyLists;
+import collections.EmptyLists;
 import app.download2.DownloadOption;
 import app.download2.EngineSupport;
 import app.download2.MediaInfo;
 import app.factories.ListFactory;
 import app.flow.FlowUtils;
-import app.flow.Mutex;
 import app.flow.StateFlow;
 import coroutines.CancellationHelper;
-import app.jobs.Deferred;
-import app.jobs.Job;
+import kotlinx.coroutines.Job;
 import app.util.Numbers;
 import app.download.DownloadQueue;
-import app.dorrerex.download.RegexOption;
-import app.dorrerex.download.SimpleRegex;
+import kotlin.text.RegexOption;
 import app.dorrerex.ui.MiscLambdaMapper;
-import app.sequences.MatchIterator;
-import app.sequences.MatchSequence;
-import app.wrappers.SequenceWrapper;
+import kotlin.sequences.SequencesKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -36,18 +31,18 @@ public final class PasteLinkViewModel extends AndroidViewModel {
      * Matches http or https URLs case-insensitively. A match ends at whitespace, an angle bracket
      * or a quote.
      */
-    public static final SimpleRegex URL_PATTERN = new SimpleRegex("https?://[^\\s<>\"']+", RegexOption.IGNORE_CASE);
+    public static final T2.h_2 URL_PATTERN = new T2.h_2("https?://[^\\s<>\"']+", RegexOption.IGNORE_CASE);
     public Job job;
     public final StateFlow state;
-    public final Mutex uiState;
-    public final Mutex engineState;
+    public final X2.B_2 uiState;
+    public final X2.B_2 engineState;
 
     public PasteLinkViewModel(Application application) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "app");
         StateFlow createdState = FlowUtils.createState(new GrabState());
         this.state = createdState;
-        this.uiState = new Mutex(createdState);
+        this.uiState = new X2.B_2(createdState);
         this.engineState = EngineSupport.engineStateFlow;
     }
 
@@ -83,7 +78,7 @@ public final class PasteLinkViewModel extends AndroidViewModel {
         Intrinsics.checkNotNullParameter(text, "text");
         // Collects every URL match. No match gives the shared empty list, one match a
         // single-element list, and more matches an ArrayList.
-        Iterator it = new MatchIterator(new SequenceWrapper(new MatchSequence(SimpleRegex.findAll(URL_PATTERN, text), new MiscLambdaMapper(15))));
+        Iterator it = SequencesKt.distinct(SequencesKt.map(URL_PATTERN.findAll(text, 0), new MiscLambdaMapper(15))).iterator();
         List links;
         if (!it.hasNext()) {
             links = EmptyLists.INSTANCE;
@@ -105,7 +100,7 @@ public final class PasteLinkViewModel extends AndroidViewModel {
         // More than one link switches to batch mode. The previous job is cancelled, the link field
         // is cleared and progress starts at 0 of the link count.
         if (size > 1) {
-            Deferred job = this.job;
+            Job job = this.job;
             if (job != null) {
                 job.cancel(null);
             }
@@ -132,7 +127,7 @@ public final class PasteLinkViewModel extends AndroidViewModel {
         }
         // The previous job is cancelled before the state switches to Fetching and a new preview
         // job starts.
-        Deferred job2 = this.job;
+        Job job2 = this.job;
         if (job2 != null) {
             job2.cancel(null);
         }
@@ -149,13 +144,13 @@ public final class PasteLinkViewModel extends AndroidViewModel {
      * Cancels any running job, then replaces the state with a fresh GrabState.
      */
     public final void reset() {
-        Deferred job = this.job;
+        Job job = this.job;
         if (job != null) {
             job.cancel(null);
         }
         GrabState initial = new GrabState();
         StateFlow state = this.state;
-        state.updateState(null, initial);
+        state.setValue(initial);
     }
 
     /**
@@ -178,5 +173,17 @@ public final class PasteLinkViewModel extends AndroidViewModel {
                 grabState = GrabState.copy(grabState, null, new MediaPicking(mediaInfo, option), 1);
             }
         } while (!state.compareAndSet(current, grabState));
+    }
+
+    /**
+     * Writes the typed link into the state; the step is kept.
+     */
+    public final void onLinkChange(String link) {
+        Intrinsics.checkNotNullParameter(link, "link");
+        StateFlow state = this.state;
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, GrabState.copy((GrabState) current, link, null, 2)));
     }
 }
