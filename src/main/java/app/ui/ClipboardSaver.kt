@@ -2,24 +2,29 @@ package app.ui
 
 import android.app.Application
 import android.content.Context
-import app.clipboard.ClipboardSource
+import androidx.compose.ui.platform.ClipboardManager
 import app.settings.PrefsStore
 import app.dorrerex.download.Strings
 import app.util.Numbers
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ClipboardSaver(
     private val enabled: Boolean,
     private val viewModel: PasteLinkViewModel,
-    private val clipboard: ClipboardSource,
-) {
+    private val clipboard: ClipboardManager,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = save()
+
     suspend fun save() {
         if (!enabled) return
-        val clip = clipboard.read()?.text
-        if (PrefsStore.current().clipboardWatch) {
-            val state = viewModel.uiState
+        val clip = clipboard.getText()?.text
+        if (PrefsStore.current().clipboardGrab) {
+            val state = viewModel.state
             // Only an idle screen reacts, so a running step is never replaced.
-            if (state.value.step is Idle) {
-                if (Strings.isUrl(state.value.link) && clip != null) {
+            if ((state.value as GrabState).step is MediaIdle) {
+                if (Strings.isBlank((state.value as GrabState).link) && clip != null) {
                     val urlPattern = PasteLinkViewModel.URL_PATTERN
                     val url = Numbers.extractUrl(clip)
                     if (url != null) {
