@@ -46,4 +46,26 @@ public final class a {
     public static long n(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    // The app's theme colour getters merged here: the current LocalAppColors palette's card (v),
+    // muted (D), fg (z), carrot (w) and carrotLight (x).
+    public static long v(Q.p_2 composer) {
+        return ((app.ui.Palette) composer.k(app.ui.AppThemeKt.LocalAppColors)).card;
+    }
+
+    public static long D(Q.p_2 composer) {
+        return ((app.ui.Palette) composer.k(app.ui.AppThemeKt.LocalAppColors)).muted;
+    }
+
+    public static long z(Q.p_2 composer) {
+        return ((app.ui.Palette) composer.k(app.ui.AppThemeKt.LocalAppColors)).fg;
+    }
+
+    public static long w(Q.p_2 composer) {
+        return ((app.ui.Palette) composer.k(app.ui.AppThemeKt.LocalAppColors)).carrot;
+    }
+
+    public static long x(Q.p_2 composer) {
+        return ((app.ui.Palette) composer.k(app.ui.AppThemeKt.LocalAppColors)).carrotLight;
+    }
 }

@@ -35,4 +35,9 @@ public final class k_2 {
     public static <T> T v() {
         return (T) androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** painterResource of the logo drawable 0x7f070060 (the home banner's logo tile). */
+    public static androidx.compose.ui.graphics.painter.Painter B(Q.p_2 composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131165280, composer, 0);
+    }
 }

@@ -11,4 +11,15 @@ public final class s_2 {
     public static M0.f_2 n(String content, e3.q_2 mediaType) {
         return (M0.f_2) (Object) RequestBody.create(content, (MediaType) (Object) mediaType);
     }
+
+    /**
+     * foundation Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
+     * colorFilter); the shrinker dropped the null contentDescription. The masks are Image's own.
+     */
+    public static void d(androidx.compose.ui.graphics.painter.Painter painter, c0.o_2 modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Q.p_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, null, modifier, (androidx.compose.ui.Alignment) alignment,
+                (androidx.compose.ui.layout.ContentScale) contentScale, alpha,
+                (androidx.compose.ui.graphics.ColorFilter) colorFilter, composer, changed, defaults);
+    }
 }

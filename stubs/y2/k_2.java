@@ -27,4 +27,9 @@ public final class k_2 {
     public static Object e0(java.util.List list) {
         return kotlin.collections.CollectionsKt.last(list);
     }
+
+    /** kotlin.collections take(n). */
+    public static java.util.List j0(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
 }

@@ -51,7 +51,7 @@ public final class ButtonRowContent implements K2.e_2 {
                 int changed = Q.d_2.V(this.flags | 1);
                 K2.a leading = (K2.a) this.leading;
                 K2.a trailing = (K2.a) this.trailing;
-                HomeScreenKt.HeaderRow(label, content, onClick, leading, trailing, composer, changed);
+                HomeScreenKt.pasteLinkField(label, content, onClick, leading, trailing, composer, changed);
                 return x2.n_2.a;
             }
             default: {

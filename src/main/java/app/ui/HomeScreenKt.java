@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.account.DorreRexApi;
 import app.account.AccountStatus;
-import downloads.DownloadRepository;
+import app.download.DownloadQueue;
 import app.download.DownloadTask;
 import app.download.SavedStatus;
 
@@ -50,15 +50,15 @@ public abstract class HomeScreenKt {
             if (items.isEmpty()) {
                 Q.n0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new DownloadingSectionRestart(items, onSeeAll, changed, 0);
+                    scope.d = new ListContentLambda(items, onSeeAll, changed, 0);
                 }
                 return;
             }
-            T2.l_2.v("Downloading", Y.f_2.b(-98715943, new K1.o_2(6, items, onSeeAll), composer), composer, 54);
+            T2.l_2.v("Downloading", Y.f_2.b(-98715943, new app.dorrerex.ui.ScreenLambda(6, items, onSeeAll), composer), composer, 54);
         }
         Q.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DownloadingSectionRestart(items, onSeeAll, changed, 1);
+            scope.d = new ListContentLambda(items, onSeeAll, changed, 1);
         }
     }
 
@@ -84,7 +84,7 @@ public abstract class HomeScreenKt {
         }
         Q.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionRestart(onClick, changed, 3);
+            scope.d = new ScaffoldLambda(onClick, changed, 3);
         }
     }
 
@@ -157,14 +157,14 @@ public abstract class HomeScreenKt {
             composer.Q(-1503477236);
             // The pro badge is added only for premium accounts.
             if (premium) {
-                ProViews.proBadge(null, composer, 0, 1);
+                Resolved.premiumBadge(null, (app.frame.Action) composer, 0, 1);
             }
             composer.p(false);
             composer.p(true);
         }
         Q.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BannerRestart(changed, 0, premium);
+            scope.d = new ToggleContentLambda(changed, 0, premium);
         }
     }
 
@@ -203,8 +203,8 @@ public abstract class HomeScreenKt {
             composer.L();
         } else {
             Q.Z_2 state = T2.l_2.I(vm.state, composer);
-            T2.l_2.I(vm.visible, composer);
-            Q.Z_2 downloads = T2.l_2.I(DownloadRepository.downloads, composer);
+            T2.l_2.I(vm.engineState, composer);
+            Q.Z_2 downloads = T2.l_2.I(DownloadQueue.INSTANCE.getItems(), composer);
             C0.v0_2 clipboard = (C0.v0_2) composer.k(C0.y0.d);
             Q.Z_2 account = T2.l_2.I(DorreRexApi.userFlow, composer);
             boolean loading = ((GrabState) state.getValue()).step instanceof MediaLoading;
@@ -222,16 +222,16 @@ public abstract class HomeScreenKt {
             Object clipboardEffect = composer.G();
             Q.T_2 empty = Q.l_2.a;
             if (clipboardInvalid || clipboardEffect == empty) {
-                clipboardEffect = new ClipboardCheckEffect(windowFocused, vm, clipboard, null);
+                clipboardEffect = new ClipboardSaver(windowFocused, vm, clipboard, null);
                 composer.a0(clipboardEffect);
             }
             K2.e_2 clipboardBlock = (K2.e_2) clipboardEffect;
             composer.p(false);
             Q.d_2.e(clipboardBlock, composer, focusKey);
             MediaState step = ((GrabState) state.getValue()).step;
-            MediaReady ready;
-            if (step instanceof MediaReady) {
-                ready = (MediaReady) step;
+            MediaTracking ready;
+            if (step instanceof MediaTracking) {
+                ready = (MediaTracking) step;
             } else {
                 ready = null;
             }
@@ -336,7 +336,7 @@ public abstract class HomeScreenKt {
             int submitInvalid = vmBits != 4 && ((dirtyAll & 8) == 0 || !composer.h(vm)) ? 0 : 1;
             Object submitValue = composer.G();
             if (submitInvalid != 0 || submitValue == empty) {
-                submitValue = new SubmitAction(vm, 0);
+                submitValue = new ActionRunner(vm, 0);
                 composer.a0(submitValue);
             }
             K2.a onSubmit = (K2.a) submitValue;
@@ -346,7 +346,7 @@ public abstract class HomeScreenKt {
             boolean pasteInvalid = composer.h(clipboard) | (vmBits == 4 || (dirtyAll & 8) != 0 && composer.h(vm));
             Object pasteValue = composer.G();
             if (pasteInvalid || pasteValue == empty) {
-                pasteValue = new ClipboardAction(5, clipboard, vm);
+                pasteValue = new ShareTask(5, clipboard, vm);
                 composer.a0(pasteValue);
             }
             K2.a onPaste = (K2.a) pasteValue;
@@ -373,13 +373,13 @@ public abstract class HomeScreenKt {
                     | composer.h(clipboard);
             Object buttonValue = composer.G();
             if (buttonInvalid || buttonValue == empty) {
-                buttonValue = new PrimaryButtonAction(vm, clipboard, state);
+                buttonValue = new MediaDeleteTask(vm, clipboard, state);
                 composer.a0(buttonValue);
             }
             K2.a onPrimaryClick = (K2.a) buttonValue;
             composer.p(false);
             N.W_2.b(onPrimaryClick, buttonModifier, true, buttonShape, null, null, null, null, null,
-                    Y.f_2.b(-168755505, new ButtonContent(state, 4), composer), composer, 805306800, 496);
+                    Y.f_2.b(-168755505, new UiContent(state, 4), composer), composer, 805306800, 496);
             composer.Q(-145863299);
             // The site list appears only while the step is MediaIdle.
             if (((GrabState) state.getValue()).step instanceof MediaIdle) {
@@ -390,7 +390,7 @@ public abstract class HomeScreenKt {
             composer.p(false);
             composer.p(true);
             // dirtyAll >> 12 & 0xe moves the onUpgrade slot (0xe000) into the first slot.
-            ProViews.upgradeBanner(onUpgrade, composer, dirtyAll >> 12 & 0xe);
+            Resolved.FreeDownloadsBanner((functions.Callback) onUpgrade, (app.frame.Action) composer, dirtyAll >> 12 & 0xe);
             MediaState currentStep = ((GrabState) state.getValue()).step;
             composer.Q(929986785);
             Object transitionValue = composer.G();
@@ -409,7 +409,7 @@ public abstract class HomeScreenKt {
             K2.c_2 contentKey = (K2.c_2) contentKeyValue;
             composer.p(false);
             W0.l_2.a(currentStep, null, transitionSpec, null, "home-step", contentKey,
-                    Y.f_2.b(-894058064, new StepContent(vm, onUpgrade, account, downloads, onSeeAll), composer),
+                    Y.f_2.b(-894058064, new DownloadStepContent(vm, onUpgrade, account, downloads, onSeeAll), composer),
                     composer, 1794432, 10);
             // Downloads still in progress, except the one the current step is already showing.
             Iterable allDownloads = (List) downloads.getValue();
@@ -417,7 +417,7 @@ public abstract class HomeScreenKt {
             for (Object element : allDownloads) {
                 DownloadTask task = (DownloadTask) element;
                 // A null readyTaskId equals no id, so in that case every in-progress task is kept.
-                if (task.isInProgress() && !task.id.equals(readyTaskId)) {
+                if (task.isBusy() && !task.id.equals(readyTaskId)) {
                     activeDownloads.add(element);
                 }
             }
@@ -434,7 +434,7 @@ public abstract class HomeScreenKt {
         }
         Q.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HomeContentRestart(vm, onSites, onDownload, onSeeAll, onUpgrade, onNeedsDeleteConsent,
+            scope.d = new ToolbarLambda(vm, onSites, onDownload, onSeeAll, onUpgrade, onNeedsDeleteConsent,
                     changed);
         }
     }
@@ -477,7 +477,7 @@ public abstract class HomeScreenKt {
             float cornerRadius = 18;
             c0.o_2 clipped = W0.i_2.n(sized, E.e_2.a(cornerRadius));
             long fieldBackground = N2.a.v(composer);
-            C.e_2 rectangle = j0.L.a_2;
+            androidx.compose.ui.graphics.Shape rectangle = j0.L.a_2;
             c0.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.k(W0.i_2.i(
                     androidx.compose.foundation.a.b(clipped, fieldBackground, rectangle), 1,
                     ((Palette) composer.k(AppThemeKt.LocalAppColors)).line, E.e_2.a(cornerRadius)), 16, 0.0F, 8, 0.0F, 10);
@@ -582,7 +582,7 @@ public abstract class HomeScreenKt {
             int submitChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
             Object submitValue = composer.G();
             if (submitChanged != 0 || submitValue == Q.l_2.a) {
-                submitValue = new K1.f_2(onSubmit, 1);
+                submitValue = new app.dorrerex.ui.UriDocumentLambda(onSubmit, 1);
                 composer.a0(submitValue);
             }
             K2.c_2 onImeAction = (K2.c_2) submitValue;
@@ -621,7 +621,7 @@ public abstract class HomeScreenKt {
         }
         Q.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LinkFieldRestart(link, onLinkChange, onSubmit, onPaste, onClear, changed);
+            scope.d = new ButtonRowContent(link, onLinkChange, onSubmit, onPaste, onClear, changed);
         }
     }
 
@@ -669,7 +669,7 @@ public abstract class HomeScreenKt {
                 composer.Q(777992183);
                 Object dismissValue = composer.G();
                 if (dismissValue == empty) {
-                    dismissValue = new ClearStateAction(selected, 11);
+                    dismissValue = new FileActionTask(selected, 11);
                     composer.a0(dismissValue);
                 }
                 K2.a onDismiss = (K2.a) dismissValue;
@@ -693,7 +693,7 @@ public abstract class HomeScreenKt {
             if (recent.isEmpty()) {
                 Q.n0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new RecentDownloadsRestart(items, onSeeAll, onNeedsDeleteConsent, changed, 0);
+                    scope.d = new ListLambda(items, onSeeAll, onNeedsDeleteConsent, changed, 0);
                 }
                 return;
             }
@@ -735,7 +735,7 @@ public abstract class HomeScreenKt {
         }
         Q.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecentDownloadsRestart(items, onSeeAll, onNeedsDeleteConsent, changed, 1);
+            scope.d = new ListLambda(items, onSeeAll, onNeedsDeleteConsent, changed, 1);
         }
     }
 
@@ -772,17 +772,17 @@ public abstract class HomeScreenKt {
             if (downloadTask == null) {
                 Q.n0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new DownloadStatusRestart(downloadTask, onDownload, onOpen, onRetry, changed, 0);
+                    scope.d = new ActionLambda(downloadTask, onDownload, onOpen, onRetry, changed, 0);
                 }
                 return;
             }
             T2.l_2.c(null, Y.f_2.b(1556528947,
-                    new DownloadStatusContent(downloadTask, onOpen, context, coroutineScope, onRetry, onDownload),
+                    new ModerationCard(downloadTask, onOpen, context, coroutineScope, onRetry, onDownload),
                     composer), composer, 48);
         }
         Q.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DownloadStatusRestart(downloadTask, onDownload, onOpen, onRetry, changed, 1);
+            scope.d = new ActionLambda(downloadTask, onDownload, onOpen, onRetry, changed, 1);
         }
     }
 
@@ -848,7 +848,7 @@ public abstract class HomeScreenKt {
             // The chips are drawn in this order. Only the "All sites" chip below is given onSites.
             Iterator sites = y2.l_2.R(new String[]{"TikTok", "Instagram", "YouTube", "Douyin", "Kuaishou", "Kwai",
                     "Facebook", "X"}).iterator();
-            C.e_2 rectangle;
+            androidx.compose.ui.graphics.Shape rectangle;
             while (true) {
                 boolean hasNext = sites.hasNext();
                 // Assigned before the exit check, so rectangle still holds a value after the loop,
@@ -890,7 +890,7 @@ public abstract class HomeScreenKt {
         }
         Q.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionRestart(onSites, changed, 2);
+            scope.d = new ScaffoldLambda(onSites, changed, 2);
         }
     }
 }

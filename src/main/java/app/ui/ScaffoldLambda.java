@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Rebuilds one composable from a single captured Function0. Kinds 0 and 1 both draw the free
- * downloads banner, 2 the nav icon, 3 the supported sites entry, and any other kind the supported
+ * downloads banner, 2 the home "WORKS WITH" section, 3 the home header icon button, and any other kind the supported
  * sites screen.
  */
 public final class ScaffoldLambda implements Function2 {
@@ -44,13 +44,13 @@ public final class ScaffoldLambda implements Function2 {
 
             case 2:
                 changedInt_cast = Q.d_2.V(changed | 1);
-                HomeScreenKt.navIcon(content, composer_cast, changedInt_cast);
+                HomeScreenKt.worksWithSection((K2.a) content, composer_cast, changedInt_cast);
                 return Unit.INSTANCE;
 
 
             case 3:
                 changedInt_cast = Q.d_2.V(changed | 1);
-                HomeScreenKt.supportedSites(content, composer_cast, changedInt_cast);
+                HomeScreenKt.headerIconButton((K2.a) content, composer_cast, changedInt_cast);
                 return Unit.INSTANCE;
 
 

@@ -73,7 +73,7 @@ public final class UiContent implements K2.f_2 {
                     // Any other swipe direction leaves the background empty.
                     if (it.a() == N.y1_2.EndToStart) {
                         // Box node holding the delete icon behind the swiped row
-                        c0.o_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c, HomeScreenKt.deleteBackground, j0.L.a_2), 22, 0.0f, 2);
+                        c0.o_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c, HomeScreenKt.accentColor, j0.L.a_2), 22, 0.0f, 2);
                         z0.F_2 materp = y.n_2.e(c0.b_2.j, false);
                         // Keep this node sequence in order: U(), then l(factory) when O is set or
                         // d0() otherwise, then the R setters. The hash is written only when O is
