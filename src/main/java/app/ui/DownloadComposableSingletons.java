@@ -2,7 +2,8 @@ package app.ui;
 
 /**
  * Five content instances, each built once when the class loads and then shared. lambda1 is the
- * button content for the resolving step.
+ * button content for the resolving step; lambda3 and lambda5 are the home screen's header and
+ * clear icons.
  */
 public abstract class DownloadComposableSingletons {
     public static final Y.a lambda1;
@@ -12,15 +13,15 @@ public abstract class DownloadComposableSingletons {
     public static final Y.a lambda5;
 
     static {
-        G_2 firstContent = G_2.w;
+        PremiumComposables firstContent = PremiumComposables.cancelDialogButton;
         lambda1 = new Y.a(-766149466, firstContent, false);
-        G_2 secondContent = G_2.x;
+        PremiumComposables secondContent = PremiumComposables.seeDownloadsButton;
         lambda2 = new Y.a(135750330, secondContent, false);
-        H_2 thirdContent = H_2.x;
+        ActionMenuLambda thirdContent = ActionMenuLambda.closeButton;
         lambda3 = new Y.a(-996367358, thirdContent, false);
-        G_2 fourthContent = G_2.y_3;
+        PremiumComposables fourthContent = PremiumComposables.tryAgainButton;
         lambda4 = new Y.a(1522389919, fourthContent, false);
-        H_2 fifthContent = H_2.y_3;
+        ActionMenuLambda fifthContent = ActionMenuLambda.clearButton;
         lambda5 = new Y.a(-168622323, fifthContent, false);
     }
 }

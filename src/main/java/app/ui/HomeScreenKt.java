@@ -63,7 +63,7 @@ public abstract class HomeScreenKt {
     }
 
     /**
-     * Circular icon button that calls onClick; the icon comes from HomeComposableSingletons.
+     * Circular icon button that calls onClick; the icon comes from DownloadComposableSingletons.
      */
     public static final void headerIconButton(K2.a onClick, Q.p_2 composer, int changed) {
         composer.S(-2025673424);
@@ -80,7 +80,7 @@ public abstract class HomeScreenKt {
             // dirty & 0xe forwards the onClick slot unchanged as the first slot of the callee's
             // mask.
             N.W_2.c(onClick, androidx.compose.foundation.layout.c_2.i(c0.l_2.a, 32), false, null, null,
-                    HomeComposableSingletons.headerIconContent, composer, dirty & 0xe | 0x30030, 28);
+                    DownloadComposableSingletons.lambda3, composer, dirty & 0xe | 0x30030, 28);
         }
         Q.n0_2 scope = composer.r();
         if (scope != null) {
@@ -613,7 +613,7 @@ public abstract class HomeScreenKt {
                 composer.Q(-435230827);
                 // dirtyAll >> 15 & 0xe moves the onClear slot into slot 0, and dirtyAll << 3 &
                 // 0x380 moves slot 1 to slot 2.
-                N.W_2.c(onClear, null, true, null, null, HomeComposableSingletons.clearIconContent, composer,
+                N.W_2.c(onClear, null, true, null, null, DownloadComposableSingletons.lambda5, composer,
                         dirtyAll >> 15 & 0xe | 0x30000 | dirtyAll << 3 & 0x380, 26);
                 composer.p(false);
             }
@@ -676,7 +676,7 @@ public abstract class HomeScreenKt {
                 composer.p(false);
                 // dirty & 0x380 passes the onNeedsDeleteConsent slot through in the third
                 // position. 0x30 fills the second slot for the cached onDismiss.
-                m3.k_2.c(selectedTask, onDismiss, onNeedsDeleteConsent, composer, dirty & 0x380 | 0x30);
+                app.ui.downloads.DownloadUtils.DeleteConfirmDialog(selectedTask, onDismiss, onNeedsDeleteConsent, composer, dirty & 0x380 | 0x30);
             }
             composer.p(false);
             ArrayList savedDownloads = new ArrayList<>();
@@ -718,7 +718,7 @@ public abstract class HomeScreenKt {
                 j1.b_2.l(columnHash, composer, columnHash, setCompositeHash);
             }
             Q.d_2.R(B0.j.c, composer, columnMaterialized);
-            T2.l_2.v("Recent", Y.f_2.b(73267831, new RecentListContent(recent, selected, context, 2), composer),
+            T2.l_2.v("Recent", Y.f_2.b(73267831, new ScreenContentLambda3(recent, selected, context, 2), composer),
                     composer, 54);
             long linkColor = ((Palette) composer.k(AppThemeKt.LocalAppColors)).carrotLight;
             long linkSize = W0.p_2.A(14);

@@ -21,7 +21,6 @@ import app.lang.MemberReference;
 import app.dorrerex.MainActivity;
 
 import app.dorrerex.download.ComposeComponentsKt;
-import app.dorrerex.download.UrlPattern;
 
 import app.settings2.AdminScreensKt;
 
@@ -232,7 +231,7 @@ public final class TabContent implements Function4 {
                 }
                 changed.endGroup(false);
                 MemberReference function2 = (MemberReference) value$iv10$iv;
-                UrlPattern urlPattern = app.ui.PasteLinkViewModel.URL_PATTERN;
+                T2.h_2 urlPattern = app.ui.PasteLinkViewModel.URL_PATTERN;
                 HomeScreenKt.homeContent(pasteLinkViewModel, (K2.a) function07, function08, function09, function010, (BinaryAction) function2, changed, 8);
                 changed.endGroup(false);
                 return Unit.INSTANCE;
