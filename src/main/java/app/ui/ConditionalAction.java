@@ -24,14 +24,14 @@ public final class ConditionalAction implements K2.a {
         switch (this.kind) {
             case 0:
                 if (skipAction) {
-                    action.a();
+                    action.invoke();
                 } else {
                     ((K2.ProgressListener) target).invoke((app.download2.DownloadOption) argument);
                 }
                 return x2.n_2.a;
             default:
                 if (skipAction) {
-                    action.a();
+                    action.invoke();
                 } else {
                     // Other kinds build a NextAttempt from argument and hand it, together with
                     // target, to U2.D_2.u.

@@ -27,7 +27,7 @@ public final class MediaActionCallback implements K2.Function0 {
         switch (this.caseIndex) {
             case 0:
                 ((K2.Function0) this.preferredQuality).invoke();
-                T2.l_2.p0(this.context, ((app.download.SavedStatus) this.item).uri, this.store.isActive());
+                app.dorrerex.download.ComposeComponentsKt.openMediaExternally(this.context, ((app.download.SavedStatus) this.item).uri, this.store.isHeightUnknown());
                 return x2.Unit.INSTANCE;
             case 1:
                 app.download.DownloadStatus downloadStatus = this.item;
@@ -36,7 +36,7 @@ public final class MediaActionCallback implements K2.Function0 {
                 shareAction.invoke();
                 return x2.Unit.INSTANCE;
             default:
-                ShareHelper.shareMedia(this.context, ((app.download.SavedStatus) this.item).uri, this.store.isActive(), ((app.settings.Prefs) ((Q.Z_2) this.preferredQuality).getValue()).defaultQuality);
+                ShareHelper.shareMedia(this.context, ((app.download.SavedStatus) this.item).uri, this.store.isHeightUnknown(), ((app.settings.Prefs) ((Q.Z_2) this.preferredQuality).getValue()).shareApp);
                 return x2.Unit.INSTANCE;
         }
     }

@@ -38,20 +38,20 @@ public final class MediaTaskLauncher implements K2.Function0 {
         switch (this.caseIndex) {
             case 0:
                 ((K2.Function0) preferredQuality).invoke();
-                ShareHelper.shareMedia((Context) contextObj, ((app.download.SavedStatus) item).uri, ((app.download.DownloadTask) store).isActive(), ((app.settings.Prefs) ((Q.Z_2) value).getValue()).defaultQuality);
+                ShareHelper.shareMedia((Context) contextObj, ((app.download.SavedStatus) item).uri, ((app.download.DownloadTask) store).isHeightUnknown(), ((app.settings.Prefs) ((Q.Z_2) value).getValue()).shareApp);
                 return unit;
             case 1:
                 app.download.FailedStatus failedStatus = (app.download.FailedStatus) ((app.download.DownloadStatus) item);
                 // item must be an M1.FailedStatus. update is tested before upgrade, so when both
                 // are true only the job launch runs. When neither is set, the task id is passed to
-                // DownloadQueue.INSTANCE.i.
+                // DownloadQueue.INSTANCE.restart.
                 if (failedStatus.update) {
                     Context context = (Context) contextObj;
-                    U2.D_2.u((Z2.d_2) value, null, null, new PendingJob(context, null), 3);
+                    U2.D_2.u((Z2.d_2) value, null, null, new ContextInitializer(context, null), 3);
                 } else if (failedStatus.upgrade) {
                     ((K2.Function0) preferredQuality).invoke();
                 } else {
-                    app.download.DownloadQueue.INSTANCE.i(((app.download.DownloadTask) store).id);
+                    app.download.DownloadQueue.INSTANCE.restart(((app.download.DownloadTask) store).id);
                 }
                 return unit;
             case 2:

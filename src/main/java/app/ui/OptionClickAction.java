@@ -24,10 +24,10 @@ public final class OptionClickAction implements Function0 {
         // Every kind, including unknown values, does the same thing: it calls onSelect.
         switch (this.kind) {
             case 0:
-                this.owner.onSelect(this.option);
+                this.owner.invoke(this.option);
                 return Unit.INSTANCE;
             default:
-                this.owner.onSelect(this.option);
+                this.owner.invoke(this.option);
                 return Unit.INSTANCE;
         }
     }
