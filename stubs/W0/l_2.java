@@ -19,4 +19,18 @@ public final class l_2 {
     public static e3.q_2 v(String mediaType) {
         return (e3.q_2) (Object) MediaType.get(mediaType);
     }
+
+    /**
+     * animation's AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label,
+     * contentKey, content) with its own masks.
+     */
+    public static void a(Object targetState, c0.o_2 modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            Object contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey,
+            Object content, Q.p_2 composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, transitionSpec,
+                contentAlignment == null ? androidx.compose.ui.Alignment.Companion.getTopStart()
+                        : (androidx.compose.ui.Alignment) contentAlignment,
+                label, contentKey, (kotlin.jvm.functions.Function4) content, composer, changed, defaults);
+    }
 }

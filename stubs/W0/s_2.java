@@ -18,8 +18,10 @@ public final class s_2 {
      */
     public static void d(androidx.compose.ui.graphics.painter.Painter painter, c0.o_2 modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Q.p_2 composer, int changed, int defaults) {
-        androidx.compose.foundation.ImageKt.Image(painter, null, modifier, (androidx.compose.ui.Alignment) alignment,
-                (androidx.compose.ui.layout.ContentScale) contentScale, alpha,
+        androidx.compose.foundation.ImageKt.Image(painter, null, modifier,
+                alignment == null ? androidx.compose.ui.Alignment.Companion.getCenter() : (androidx.compose.ui.Alignment) alignment,
+                contentScale == null ? androidx.compose.ui.layout.ContentScale.Companion.getFit()
+                        : (androidx.compose.ui.layout.ContentScale) contentScale, (defaults & 32) != 0 ? 1.0F : alpha,
                 (androidx.compose.ui.graphics.ColorFilter) colorFilter, composer, changed, defaults);
     }
 }

@@ -9,4 +9,9 @@ public final class J_2 {
             long lineHeight, Object unused1, Object unused2, int defaults) {
         return null;
     }
+
+    /** The shrinker's constructor, as style.TextAppearance's (binding.TextStyles.textStyle). */
+    public J_2(long color, long fontSize, P0.z_2 fontWeight, P0.r_2 fontFamily, long letterSpacing, int textAlign,
+            long lineHeight, int defaults) {
+    }
 }

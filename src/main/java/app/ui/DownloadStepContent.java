@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.download.DownloadTask;
+import app.dorrerex.download.ComposeComponentsKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -25,7 +26,7 @@ public final class DownloadStepContent implements K2.g_2 {
 
     @Override
     public final Object d(Object scopeArg, Object stepArg, Object composerArg, Object changedArg) {
-        r.i_2 animatedScope = (r.i_2) scopeArg;
+        app.animation.ContentScope animatedScope = (app.animation.ContentScope) scopeArg;
         MediaState step = (MediaState) stepArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         ((Number) changedArg).intValue();
@@ -85,7 +86,7 @@ public final class DownloadStepContent implements K2.g_2 {
                 Q.d_2.R(setModifier, composer, centeredModifier);
                 // The resolving step shows a centered text above a button wired to the view
                 // model's reset.
-                T2.l_2.b("Finding the video\u2026", composer, 6);
+                LoadingText.loadingText("Finding the video\u2026", composer, 6);
                 composer.Q(134196565);
                 boolean changed = composer.h(viewModel);
                 Object resetAction = composer.G();
@@ -107,7 +108,7 @@ public final class DownloadStepContent implements K2.g_2 {
                 K2.a onClose = this.onClose;
                 if (options) {
                     composer.Q(-1019050867);
-                    T2.l_2.c(null, Y.f_2.b(-2041168884, new K1.C_2(step, viewModel, onClose, optionsState), composer), composer, 48);
+                    ComposeComponentsKt.ContentContainer(null, Y.f_2.b(-2041168884, new OptionsStepContent(step, viewModel, onClose, optionsState), composer), composer, 48);
                     composer.p(false);
                 } else if (step instanceof MediaTracking) {
                     composer.Q(-1019035838);
@@ -147,11 +148,11 @@ public final class DownloadStepContent implements K2.g_2 {
                     composer.p(false);
                     // onClose is passed straight through, and the card gets both the cancel and
                     // the reset references.
-                    DownloadCards.DownloadingCard(item, onCancel, (K2.a) resetReference, onClose, composer, 0);
+                    HomeScreenKt.downloadStatus(item, onCancel, (K2.a) resetReference, onClose, composer, 0);
                     composer.p(false);
-                } else if (step instanceof DoneStep) {
+                } else if (step instanceof BatchProgress) {
                     composer.Q(-1019028417);
-                    T2.l_2.c(null, Y.f_2.b(1610102670, new y0(step, this.onOpenFile, viewModel, 1), composer), composer, 48);
+                    ComposeComponentsKt.ContentContainer(null, Y.f_2.b(1610102670, new ScreenContentLambda3(step, this.onOpenFile, viewModel, 1), composer), composer, 48);
                     composer.p(false);
                 } else {
                     // Any step type not listed above closes its Q/p pair and then throws, so a new
@@ -162,7 +163,7 @@ public final class DownloadStepContent implements K2.g_2 {
                         throw new G0.e_2();
                     }
                     composer.Q(-1018989000);
-                    T2.l_2.c(null, Y.f_2.b(-859228849, new K1.o_2(7, step, viewModel), composer), composer, 48);
+                    ComposeComponentsKt.ContentContainer(null, Y.f_2.b(-859228849, new app.dorrerex.ui.ScreenLambda(7, step, viewModel), composer), composer, 48);
                     composer.p(false);
                 }
             }

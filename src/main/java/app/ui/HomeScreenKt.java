@@ -54,7 +54,7 @@ public abstract class HomeScreenKt {
                 }
                 return;
             }
-            T2.l_2.v("Downloading", Y.f_2.b(-98715943, new app.dorrerex.ui.ScreenLambda(6, items, onSeeAll), composer), composer, 54);
+            app.dorrerex.download.ComposeComponentsKt.SettingsSection("Downloading", Y.f_2.b(-98715943, new app.dorrerex.ui.ScreenLambda(6, items, onSeeAll), composer), composer, 54);
         }
         Q.n0_2 scope = composer.r();
         if (scope != null) {
@@ -718,7 +718,7 @@ public abstract class HomeScreenKt {
                 j1.b_2.l(columnHash, composer, columnHash, setCompositeHash);
             }
             Q.d_2.R(B0.j.c, composer, columnMaterialized);
-            T2.l_2.v("Recent", Y.f_2.b(73267831, new ScreenContentLambda3(recent, selected, context, 2), composer),
+            app.dorrerex.download.ComposeComponentsKt.SettingsSection("Recent", Y.f_2.b(73267831, new ScreenContentLambda3(recent, selected, context, 2), composer),
                     composer, 54);
             long linkColor = ((Palette) composer.k(AppThemeKt.LocalAppColors)).carrotLight;
             long linkSize = W0.p_2.A(14);
@@ -776,7 +776,7 @@ public abstract class HomeScreenKt {
                 }
                 return;
             }
-            T2.l_2.c(null, Y.f_2.b(1556528947,
+            app.dorrerex.download.ComposeComponentsKt.ContentContainer(null, Y.f_2.b(1556528947,
                     new ModerationCard(downloadTask, onOpen, context, coroutineScope, onRetry, onDownload),
                     composer), composer, 48);
         }

@@ -295,7 +295,7 @@ public final class ScreenContentLambda3 implements functions.ThreeArgContent {
                         float buttonHeight = 48;
                         c0.o_2 primaryButtonModifier = androidx.compose.foundation.layout.c_2.c(weighted, buttonHeight);
                         E.d_2 buttonShape = E.e_2.a(14);
-                        Y.a buttonContent = StepComposables.stepTwoContent;
+                        Y.a buttonContent = DownloadComposableSingletons.lambda2;
                         // label is the primary button's click action.
                         N.W_2.b((K2.Function0) label, primaryButtonModifier, false, buttonShape, null, null, null, null, null, buttonContent, composer, 805306368, 500);
                         c0.o_2 closeModifier = androidx.compose.foundation.layout.c_2.c(y.V_2.a(rowScope), buttonHeight);
