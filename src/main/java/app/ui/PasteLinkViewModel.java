@@ -186,4 +186,15 @@ public final class PasteLinkViewModel extends AndroidViewModel {
             current = state.getValue();
         } while (!state.compareAndSet(current, GrabState.copy((GrabState) current, link, null, 2)));
     }
+
+    /**
+     * Stops the download the step tracks (the downloading card's Cancel), then starts over.
+     */
+    public final void cancel() {
+        MediaState step = ((GrabState) this.state.getValue()).step;
+        if (step instanceof MediaTracking) {
+            DownloadQueue.INSTANCE.cancelNotification(((MediaTracking) step).taskId);
+        }
+        reset();
+    }
 }
