@@ -3,7 +3,7 @@ package app.ui;
 import app.coroutine.ConfirmDialog;
 import app.coroutine.IconButton;
 import app.coroutine.TextLabel;
-import app.errors.NoWhenBranch;
+import kotlin.NoWhenBranchMatchedException;
 import app.frame.Action;
 import app.frame.EmptyMarker;
 import app.frame.RememberDefaults;
@@ -73,7 +73,7 @@ public final class ScreenContentLambda2 implements BinaryAction {
                         // The remember group is closed before the button draws its own content,
                         // which keeps start and end calls paired.
                         composer.endGroup(false);
-                        ConfirmDialog.button(onClick, null, false, null, null, null, null, null, null, FeedbackLabels.buttonLabel, composer, 805306374, 510);
+                        ConfirmDialog.button(onClick, null, false, null, null, null, null, null, null, ActionComposables.notNowButtonLambda, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -91,7 +91,7 @@ public final class ScreenContentLambda2 implements BinaryAction {
                         }
                         K2.a onClick = (K2.a) remembered;
                         composer.endGroup(false);
-                        ConfirmDialog.button(onClick, null, false, null, null, null, null, null, null, SettingsLabels.primaryButtonLabel, composer, 805306374, 510);
+                        ConfirmDialog.button(onClick, null, false, null, null, null, null, null, null, MainComposables.clearListButtonLambda, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -109,7 +109,7 @@ public final class ScreenContentLambda2 implements BinaryAction {
                         }
                         K2.a onClick = (K2.a) remembered;
                         composer.endGroup(false);
-                        ConfirmDialog.button(onClick, null, false, null, null, null, null, null, null, SettingsLabels.secondaryButtonLabel, composer, 805306374, 510);
+                        ConfirmDialog.button(onClick, null, false, null, null, null, null, null, null, MainComposables.cancelButtonLambda, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -141,10 +141,10 @@ public final class ScreenContentLambda2 implements BinaryAction {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // The switch mirrors extraEnabled. Its handler takes no state, so building
+                        // The switch mirrors fastMode. Its handler takes no state, so building
                         // it once and never rebuilding it is enough. Cases 8, 9 and 11 do the same
                         // with 26, 27 and 29.
-                        boolean checked = ((Prefs) state.getValue()).extraEnabled;
+                        boolean checked = ((Prefs) state.getValue()).fastMode;
                         composer.startGroup(1032914373);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
@@ -163,8 +163,8 @@ public final class ScreenContentLambda2 implements BinaryAction {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Any non-null customFolder shows "Folder"; only null shows "Gallery".
-                        ComposeComponentsKt.CenteredText(((Prefs) state.getValue()).customFolder != null ? "Folder" : "Gallery", composer, 0);
+                        // Any non-null saveFolder shows "Folder"; only null shows "Gallery".
+                        ComposeComponentsKt.CenteredText(((Prefs) state.getValue()).saveFolder != null ? "Folder" : "Gallery", composer, 0);
                     }
                     return unit;
                 }
@@ -174,8 +174,8 @@ public final class ScreenContentLambda2 implements BinaryAction {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // A null selectedOption throws NullPointerException here.
-                        ComposeComponentsKt.CenteredText(((Prefs) state.getValue()).selectedOption.label, composer, 0);
+                        // A null defaultQuality throws NullPointerException here.
+                        ComposeComponentsKt.CenteredText(((Prefs) state.getValue()).defaultQuality.label, composer, 0);
                     }
                     return unit;
                 }
@@ -185,8 +185,8 @@ public final class ScreenContentLambda2 implements BinaryAction {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // count is shown in decimal, so 12 is drawn as "12".
-                        ComposeComponentsKt.CenteredText(String.valueOf(((Prefs) state.getValue()).count), composer, 0);
+                        // parallel is shown in decimal, so 12 is drawn as "12".
+                        ComposeComponentsKt.CenteredText(String.valueOf(((Prefs) state.getValue()).parallel), composer, 0);
                     }
                     return unit;
                 }
@@ -196,7 +196,7 @@ public final class ScreenContentLambda2 implements BinaryAction {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        boolean checked = ((Prefs) state.getValue()).primaryEnabled;
+                        boolean checked = ((Prefs) state.getValue()).wifiOnly;
                         composer.startGroup(1032894309);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
@@ -215,7 +215,7 @@ public final class ScreenContentLambda2 implements BinaryAction {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        boolean checked = ((Prefs) state.getValue()).secondaryEnabled;
+                        boolean checked = ((Prefs) state.getValue()).clipboardGrab;
                         composer.startGroup(1032904522);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
@@ -234,8 +234,8 @@ public final class ScreenContentLambda2 implements BinaryAction {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String choice = ((Prefs) state.getValue()).defaultChoice;
-                        // Only a null defaultChoice shows "Ask each time"; any other value is
+                        String choice = ((Prefs) state.getValue()).shareAppLabel;
+                        // Only a null shareAppLabel shows "Ask each time"; any other value is
                         // shown exactly as stored.
                         ComposeComponentsKt.CenteredText(choice == null ? "Ask each time" : choice, composer, 0);
                     }
@@ -247,12 +247,12 @@ public final class ScreenContentLambda2 implements BinaryAction {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // The switch shows on only when targetEnabled is true and target is set,
+                        // The switch shows on only when autoShare is true and shareApp is set,
                         // so a leftover true flag with no target still draws off.
-                        boolean checked = ((Prefs) state.getValue()).targetEnabled && ((Prefs) state.getValue()).target != null;
+                        boolean checked = ((Prefs) state.getValue()).autoShare && ((Prefs) state.getValue()).shareApp != null;
                         // True only while a target exists. Both values are read from state each
                         // time this row draws.
-                        boolean enabled = ((Prefs) state.getValue()).target != null;
+                        boolean enabled = ((Prefs) state.getValue()).shareApp != null;
                         composer.startGroup(1032948966);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
@@ -274,7 +274,7 @@ public final class ScreenContentLambda2 implements BinaryAction {
                         String themeLabel;
                         // Labels follow the enum order 0, 1, 2. A constant added after these
                         // throws NoWhenBranch until it gets its own case.
-                        switch (((Prefs) state.getValue()).themeMode.ordinal()) {
+                        switch (((Prefs) state.getValue()).theme.ordinal()) {
                             case 0:
                                 themeLabel = "Follow phone";
                                 break;
@@ -285,7 +285,7 @@ public final class ScreenContentLambda2 implements BinaryAction {
                                 themeLabel = "Dark";
                                 break;
                             default:
-                                throw new NoWhenBranch();
+                                throw new NoWhenBranchMatchedException();
                         }
 
                         ComposeComponentsKt.CenteredText(themeLabel, composer, 0);
@@ -306,7 +306,7 @@ public final class ScreenContentLambda2 implements BinaryAction {
                         }
                         K2.a onClick = (K2.a) remembered;
                         composer.endGroup(false);
-                        ConfirmDialog.button(onClick, null, false, null, null, null, null, null, null, ShareSheetLambdas.buttonLabel, composer, 805306374, 510);
+                        ConfirmDialog.button(onClick, null, false, null, null, null, null, null, null, MainComposables.closeButtonLambda, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -320,7 +320,7 @@ public final class ScreenContentLambda2 implements BinaryAction {
                         // Both the icon and its description follow the Boolean: true gives the
                         // visibility-off icon and "Hide password". Case 15 uses this as its button
                         // content.
-                        IconButton.icon(((Boolean) state.getValue()).booleanValue() ? Numbers.visibilityOffIcon() : t0.c_2.E(),
+                        IconButton.render(((Boolean) state.getValue()).booleanValue() ? Numbers.visibilityOffIcon() : t0.c_2.E(),
                                 ((Boolean) state.getValue()).booleanValue() ? "Hide password" : "Show password", null,
                                 ((Palette) composer.consume(AppThemeKt.LocalAppColors)).muted, composer, 0, 4);
                     }
@@ -370,7 +370,7 @@ public final class ScreenContentLambda2 implements BinaryAction {
                     } else {
                         DateTimeFormatter formatter = AdminScreensKt.dateFormatter;
                         // Same icon as case 14; case 18 wraps it in its button.
-                        IconButton.icon(((Boolean) state.getValue()).booleanValue() ? Numbers.visibilityOffIcon() : t0.c_2.E(),
+                        IconButton.render(((Boolean) state.getValue()).booleanValue() ? Numbers.visibilityOffIcon() : t0.c_2.E(),
                                 ((Boolean) state.getValue()).booleanValue() ? "Hide password" : "Show password", null,
                                 ((Palette) composer.consume(AppThemeKt.LocalAppColors)).muted, composer, 0, 4);
                     }
