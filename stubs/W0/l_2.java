@@ -33,4 +33,11 @@ public final class l_2 {
                         : (androidx.compose.ui.Alignment) contentAlignment,
                 label, contentKey, (kotlin.jvm.functions.Function4) content, composer, changed, defaults);
     }
+
+    /** runtime-saveable's rememberSaveable(inputs, saver, key, init) with its own masks. */
+    public static Object B(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Q.p_2 composer,
+            int changed, int defaults) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
+                (androidx.compose.runtime.saveable.Saver) saver, null, init, composer, changed, defaults);
+    }
 }

@@ -339,14 +339,14 @@ public final class ScreenContentLambda3 implements functions.ThreeArgContent {
                             }
                             app.download.DownloadTask task = (app.download.DownloadTask) next;
                             // Keyed group so each row keeps its state when the list changes
-                            composer.M(-1421991413, 0, task.a, null);
+                            composer.M(-1421991413, 0, task.id, null);
                             // The confirm callback captures the task and the label state. It is
                             // rebuilt only when the task changes.
                             composer.Q(-1421989739);
                             boolean taskChanged = composer.h(task);
                             Object rememberedConfirm = composer.G();
                             if (taskChanged || rememberedConfirm == empty) {
-                                rememberedConfirm = new TaskConfirmLambda(task, (Q.Z_2) label, 0);
+                                rememberedConfirm = new StateCallbacks(task, (Q.Z_2) label, 0);
                                 composer.a0(rememberedConfirm);
                             }
                             K2.ProgressListener confirmValueChange = (K2.ProgressListener) rememberedConfirm;
@@ -368,23 +368,23 @@ public final class ScreenContentLambda3 implements functions.ThreeArgContent {
                             composer.p(false);
                             W0.b_2 saverDensity = (W0.b_2) composer.k(densityLocal);
                             Object[] inputs = new Object[0];
-                            N.E_2 saveLambda = N.E_2.t;
-                            F.g_2 restoreLambda = new F.g_2(saverDensity, confirmValueChange, positionalThreshold);
-                            H.v_2 defaultSaver = Z.o_2.a;
-                            H.v_2 saver = new H.v_2(18, saveLambda, restoreLambda);
+                            // SwipeToDismissBoxState's saver keeps the current value.
+                            Object saver = androidx.compose.material3.SwipeToDismissBoxState.Companion.Saver((kotlin.jvm.functions.Function1) confirmValueChange,
+                                    (kotlin.jvm.functions.Function1) positionalThreshold, saverDensity);
                             // The dismiss state's initializer is rebuilt if any of its four inputs
                             // change. The state always starts Settled.
                             boolean stateChanged = composer.f(initialValue) | composer.f(saverDensity) | composer.f(confirmValueChange) | composer.f(positionalThreshold);
                             Object rememberedInit = composer.G();
                             if (stateChanged || rememberedInit == empty) {
-                                rememberedInit = new F.E_2(initialValue, saverDensity, confirmValueChange, positionalThreshold, 3);
+                                rememberedInit = (kotlin.jvm.functions.Function0) () -> new androidx.compose.material3.SwipeToDismissBoxState((androidx.compose.material3.SwipeToDismissBoxValue) (Object) initialValue, saverDensity,
+                                        (kotlin.jvm.functions.Function1) confirmValueChange, (kotlin.jvm.functions.Function1) positionalThreshold);
                                 composer.a0(rememberedInit);
                             }
                             N.x1_2 dismissState = (N.x1_2) W0.l_2.B(inputs, saver, (K2.Function0) rememberedInit, composer, 0, 4);
                             // The row content gets the task's index and the whole list, with
                             // callback cast to Context.
-                            N.w1_2.a(dismissState, Y.f_2.b(162126588, new StateContentLambda(dismissState, 2), composer), null, false, false, false,
-                                    Y.f_2.b(308848919, new TaskItemContent(dismissState, task, index, tasks, (Context) callback), composer), composer, 1575984);
+                            N.w1_2.a(dismissState, Y.f_2.b(162126588, new UiContent(dismissState, 2), composer), null, false, false, false,
+                                    Y.f_2.b(308848919, new SwipeDismissItem(dismissState, task, index, tasks, (Context) callback), composer), composer, 1575984);
                             // Closes the keyed group opened for this task.
                             composer.p(false);
                             index = nextIndex;

@@ -54,7 +54,7 @@ public final class UiContent implements K2.f_2 {
                     ArrayList active = (ArrayList) value;
                     // The count shows only for a non-empty list, so three items give "3 active".
                     // An empty list passes null.
-                    DownloadUtils.sectionHeader(true ^ active.isEmpty() ? active.size() + " active" : null, $composer2, 6);
+                    DownloadUtils.EmptyStateContent(true ^ active.isEmpty() ? active.size() + " active" : null, $composer2, 6);
                     y.c_2.b($composer2, androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 14));
                 } else {
                     $composer2.L();
