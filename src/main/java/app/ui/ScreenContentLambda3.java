@@ -38,7 +38,7 @@ public final class ScreenContentLambda3 implements functions.ThreeArgContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.V_2 rowScope = y.V_2.a_2;
-        C.e_2 rectangleShape = j0.L.a_2;
+        androidx.compose.ui.graphics.Shape rectangleShape = j0.L.a_2;
         c0.l_2 modifier = c0.l_2.a;
         Q.T_2 empty = Q.l_2.a;
         x2.n_2 unit = x2.n_2.a;
@@ -86,7 +86,7 @@ public final class ScreenContentLambda3 implements functions.ThreeArgContent {
                                 selectedIndex = -1;
                                 break;
                             }
-                            if (L2.l_2.a(((TabItem) iterator.next()).id, selectedId)) {
+                            if (L2.l_2.a(((TabItem) iterator.next()).key, selectedId)) {
                                 break;
                             }
                             selectedIndex++;
@@ -131,7 +131,7 @@ public final class ScreenContentLambda3 implements functions.ThreeArgContent {
                         // balance or the slot table falls out of step.
                         composer.Q(-1050092178);
                         for (TabItem tab : (ArrayList<TabItem>) tabs) {
-                            boolean selected = L2.l_2.a(tab.id, selectedId);
+                            boolean selected = L2.l_2.a(tab.key, selectedId);
                             long tint;
                             // Each branch has its own group key, so toggling selection doesn't
                             // shift the remembered slots that follow.
@@ -191,8 +191,8 @@ public final class ScreenContentLambda3 implements functions.ThreeArgContent {
                                 j1.b_2.l(columnHash, composer, columnHash, setColumnHash);
                             }
                             Q.d_2.R(B0.j.c, composer, columnMaterialized);
-                            N.n_2.b(Y.f_2.b(746629142, new TabContentLambda(tab, 1), composer), null,
-                                    Y.f_2.b(-428295400, new K1.o_2(5, tab, tintState), composer), composer, 390);
+                            N.n_2.b(Y.f_2.b(746629142, new BadgeLambda(tab, 1), composer), null,
+                                    Y.f_2.b(-428295400, new app.dorrerex.ui.ScreenLambda(5, tab, tintState), composer), composer, 390);
                             long tintColor = ((j0.u_2) tintState.getValue()).a;
                             long fontSize = W0.p_2.A(11);
                             P0.z_2 fontWeight = selected ? P0.z_2.l : P0.z_2.j;
@@ -351,7 +351,6 @@ public final class ScreenContentLambda3 implements functions.ThreeArgContent {
                             }
                             K2.ProgressListener confirmValueChange = (K2.ProgressListener) rememberedConfirm;
                             composer.p(false);
-                            float dismissThreshold = N.w1_2.a_2;
                             N.y1_2 initialValue = N.y1_2.Settled;
                             composer.Q(-1853326336);
                             Q.P0_2 densityLocal = C0.y0.f;
@@ -405,12 +404,12 @@ public final class ScreenContentLambda3 implements functions.ThreeArgContent {
                         PermissionState storage = (PermissionState) data;
                         // The subtitles switch on the two permission flags. label handles the
                         // gallery row and callback the notifications row.
-                        String gallerySubtitle = storage.galleryAllowed ? "Allowed: videos save to your Gallery"
+                        String gallerySubtitle = storage.media ? "Allowed: videos save to your Gallery"
                                 : "Tap to allow saving to your Gallery";
                         Y.a galleryTrailing = Y.f_2.b(936056267, new SlotContent(storage, 0), composer);
                         T2.l_2.t(galleryIcon, "Photos & videos", gallerySubtitle, (K2.Function0) label, false, galleryTrailing, composer, 196656, 16);
                         p0.f_2 notificationsIcon = T2.l_2.e0();
-                        String notificationsSubtitle = storage.notificationsAllowed ? "Allowed: progress and \"video ready\"" : "Tap to see download progress";
+                        String notificationsSubtitle = storage.notifications ? "Allowed: progress and \"video ready\"" : "Tap to see download progress";
                         Y.a notificationsTrailing = Y.f_2.b(-6575614, new SlotContent(storage, 1), composer);
                         T2.l_2.t(notificationsIcon, "Notifications", notificationsSubtitle, (K2.Function0) callback, true, notificationsTrailing, composer, 221232, 0);
                     }
@@ -435,7 +434,7 @@ public final class ScreenContentLambda3 implements functions.ThreeArgContent {
                         Object rememberedClick = composer.G();
                         if (anyChanged || rememberedClick == empty) {
                             // The click callback is rebuilt only when onSelect or onDone changes.
-                            rememberedClick = new BoundCallback(8, onSelect, onDone);
+                            rememberedClick = new ShareTask(8, onSelect, onDone);
                             composer.a0(rememberedClick);
                         }
                         K2.Function0 onClick = (K2.Function0) rememberedClick;
