@@ -88,7 +88,7 @@ public final class MediaScreenContent implements K2.Function3 {
                         j1.b_2.l(keyHash2, composer2, keyHash2, setKeyHash);
                     }
                     Q.d_2.R(setModifier, composer2, materialized2);
-                    m3.k_2.m("Saved", composer2, 6);
+                    app.ui.downloads.DownloadUtils.SectionHeader("Saved", composer2, 6);
                     // Each U() above is matched by one p(true). This one follows the box; the one
                     // after "Clear list" follows the row.
                     composer2.p(true);
@@ -179,7 +179,7 @@ public final class MediaScreenContent implements K2.Function3 {
                 int intValue5 = ((Number) changedArg).intValue();
                 L2.l_2.e(rowScope3, "$this$Button");
                 if ((intValue5 & 17) != 16 || !composer5.x()) {
-                    N.S_2.a(T2.l_2.d0(), null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 20), 0L, composer5, 432, 8);
+                    N.S_2.a(app.dorrerex.download.ComposeComponentsKt.getDownloadIcon(), null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 20), 0L, composer5, 432, 8);
                     y.c_2.b(composer5, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 8));
                     // The label depends on T2.k_2.R0 applied to the link in the current GrabState.
                     N.F1_2.b(T2.k_2.R0(((GrabState) mutableState.getValue()).link) ? "Paste & download" : "Download", null, 0L, W0.p_2.A(16), null, P0.z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 131030);

@@ -400,7 +400,7 @@ public final class ScreenContentLambda3 implements functions.ThreeArgContent {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        p0.f_2 galleryIcon = T2.l_2.g0();
+                        p0.f_2 galleryIcon = app.dorrerex.download.ComposeComponentsKt.getPhotoLibraryIcon();
                         PermissionState storage = (PermissionState) data;
                         // The subtitles switch on the two permission flags. label handles the
                         // gallery row and callback the notifications row.
