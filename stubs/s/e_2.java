@@ -14,4 +14,9 @@ public final class e_2 {
         return (n0_2) (Object) AnimationSpecKt.tween(duration, (defaults & 2) != 0 ? 0 : delay,
                 (defaults & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); mask bit 4 leaves the threshold at the default. */
+    public static n0_2 p(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return (n0_2) (Object) AnimationSpecKt.spring(dampingRatio, stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
 }

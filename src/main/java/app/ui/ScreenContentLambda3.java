@@ -66,7 +66,7 @@ public final class ScreenContentLambda3 implements functions.ThreeArgContent {
                         // too.
                         if (W0.a.d(constraints)) {
                             int widthPx = W0.a.h(constraints);
-                            maxWidth = scope.a_2.j0(widthPx);
+                            maxWidth = scope.maxWidth();
                         } else {
                             maxWidth = Float.POSITIVE_INFINITY;
                         }
@@ -152,10 +152,10 @@ public final class ScreenContentLambda3 implements functions.ThreeArgContent {
                             // on first composition.
                             Object rememberedSource = composer.G();
                             if (rememberedSource == empty) {
-                                rememberedSource = new x.j();
+                                rememberedSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                                 composer.a0(rememberedSource);
                             }
-                            x.j interactionSource = (x.j) rememberedSource;
+                            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedSource;
                             composer.p(false);
                             I0.f_2 role = new I0.f_2(4);
                             composer.Q(830081252);
@@ -165,7 +165,7 @@ public final class ScreenContentLambda3 implements functions.ThreeArgContent {
                             boolean clickChanged = composer.f(onSelect) | composer.f(tab);
                             Object rememberedClick = composer.G();
                             if (clickChanged || rememberedClick == empty) {
-                                rememberedClick = new BoundCallback(4, onSelect, tab);
+                                rememberedClick = new TabSelectAction(onSelect, tab);
                                 composer.a0(rememberedClick);
                             }
                             K2.Function0 onClick = (K2.Function0) rememberedClick;
