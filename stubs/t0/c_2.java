@@ -22,4 +22,10 @@ public final class c_2 {
     public static boolean H(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
+
+    /** Icons.Filled.Visibility (binding.IconPaths). */
+    @SuppressWarnings("unchecked")
+    public static <T> T E() {
+        return (T) binding.IconPaths.getVisibility();
+    }
 }

@@ -42,4 +42,8 @@ public final class Numbers {
     public static VectorIcon checkIcon() {
         return (VectorIcon) (Object) androidx.compose.material.icons.filled.CheckKt.getCheck(Icons.Filled.INSTANCE);
     }
+
+    public static VectorIcon visibilityOffIcon() {
+        return (VectorIcon) (Object) binding.IconPaths.getVisibilityOff();
+    }
 }
