@@ -311,7 +311,7 @@ public final class ScreenContentLambda3 implements functions.ThreeArgContent {
                         }
                         L2.j resetReference = (L2.j) rememberedReset;
                         composer.p(false);
-                        T2.l_2.s("Close", closeModifier, null, (K2.Function0) resetReference, composer, 6, 4);
+                        app.dorrerex.download.ComposeComponentsKt.actionButton("Close", closeModifier, null, (K2.a) resetReference, composer, 6, 4);
                         composer.p(true);
                     }
                     return unit;
