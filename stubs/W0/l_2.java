@@ -37,7 +37,11 @@ public final class l_2 {
     /** runtime-saveable's rememberSaveable(inputs, saver, key, init) with its own masks. */
     public static Object B(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Q.p_2 composer,
             int changed, int defaults) {
-        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
-                (androidx.compose.runtime.saveable.Saver) saver, null, init, composer, changed, defaults);
+        @SuppressWarnings("unchecked")
+        androidx.compose.runtime.saveable.Saver<Object, Object> typedSaver = (androidx.compose.runtime.saveable.Saver<Object, Object>) saver;
+        @SuppressWarnings("unchecked")
+        kotlin.jvm.functions.Function0<Object> typedInit = (kotlin.jvm.functions.Function0<Object>) init;
+        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, typedSaver, null,
+                typedInit, composer, changed, defaults);
     }
 }
