@@ -58,4 +58,8 @@ public final class Numbers {
     public static app.ranges.IntSpan until(int from, int to) {
         return (app.ranges.IntSpan) (Object) kotlin.ranges.RangesKt.until(from, to);
     }
+
+    public static VectorIcon visibilityOffIcon() {
+        return (VectorIcon) (Object) binding.IconPaths.getVisibilityOff();
+    }
 }

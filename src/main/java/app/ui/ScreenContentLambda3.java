@@ -38,7 +38,7 @@ public final class ScreenContentLambda3 implements functions.ThreeArgContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.V_2 rowScope = y.V_2.a_2;
-        C.e_2 rectangleShape = j0.L.a_2;
+        androidx.compose.ui.graphics.Shape rectangleShape = j0.L.a_2;
         c0.l_2 modifier = c0.l_2.a;
         Q.T_2 empty = Q.l_2.a;
         x2.n_2 unit = x2.n_2.a;
@@ -66,7 +66,7 @@ public final class ScreenContentLambda3 implements functions.ThreeArgContent {
                         // too.
                         if (W0.a.d(constraints)) {
                             int widthPx = W0.a.h(constraints);
-                            maxWidth = scope.a_2.j0(widthPx);
+                            maxWidth = scope.maxWidth();
                         } else {
                             maxWidth = Float.POSITIVE_INFINITY;
                         }
@@ -86,7 +86,7 @@ public final class ScreenContentLambda3 implements functions.ThreeArgContent {
                                 selectedIndex = -1;
                                 break;
                             }
-                            if (L2.l_2.a(((TabItem) iterator.next()).id, selectedId)) {
+                            if (L2.l_2.a(((TabItem) iterator.next()).key, selectedId)) {
                                 break;
                             }
                             selectedIndex++;
@@ -131,7 +131,7 @@ public final class ScreenContentLambda3 implements functions.ThreeArgContent {
                         // balance or the slot table falls out of step.
                         composer.Q(-1050092178);
                         for (TabItem tab : (ArrayList<TabItem>) tabs) {
-                            boolean selected = L2.l_2.a(tab.id, selectedId);
+                            boolean selected = L2.l_2.a(tab.key, selectedId);
                             long tint;
                             // Each branch has its own group key, so toggling selection doesn't
                             // shift the remembered slots that follow.
@@ -152,10 +152,10 @@ public final class ScreenContentLambda3 implements functions.ThreeArgContent {
                             // on first composition.
                             Object rememberedSource = composer.G();
                             if (rememberedSource == empty) {
-                                rememberedSource = new x.j();
+                                rememberedSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                                 composer.a0(rememberedSource);
                             }
-                            x.j interactionSource = (x.j) rememberedSource;
+                            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedSource;
                             composer.p(false);
                             I0.f_2 role = new I0.f_2(4);
                             composer.Q(830081252);
@@ -165,7 +165,7 @@ public final class ScreenContentLambda3 implements functions.ThreeArgContent {
                             boolean clickChanged = composer.f(onSelect) | composer.f(tab);
                             Object rememberedClick = composer.G();
                             if (clickChanged || rememberedClick == empty) {
-                                rememberedClick = new BoundCallback(4, onSelect, tab);
+                                rememberedClick = new TabSelectAction(onSelect, tab);
                                 composer.a0(rememberedClick);
                             }
                             K2.Function0 onClick = (K2.Function0) rememberedClick;
@@ -191,8 +191,8 @@ public final class ScreenContentLambda3 implements functions.ThreeArgContent {
                                 j1.b_2.l(columnHash, composer, columnHash, setColumnHash);
                             }
                             Q.d_2.R(B0.j.c, composer, columnMaterialized);
-                            N.n_2.b(Y.f_2.b(746629142, new TabContentLambda(tab, 1), composer), null,
-                                    Y.f_2.b(-428295400, new K1.o_2(5, tab, tintState), composer), composer, 390);
+                            N.n_2.b(Y.f_2.b(746629142, new BadgeLambda(tab, 1), composer), null,
+                                    Y.f_2.b(-428295400, new app.dorrerex.ui.ScreenLambda(5, tab, tintState), composer), composer, 390);
                             long tintColor = ((j0.u_2) tintState.getValue()).a;
                             long fontSize = W0.p_2.A(11);
                             P0.z_2 fontWeight = selected ? P0.z_2.l : P0.z_2.j;
@@ -295,7 +295,7 @@ public final class ScreenContentLambda3 implements functions.ThreeArgContent {
                         float buttonHeight = 48;
                         c0.o_2 primaryButtonModifier = androidx.compose.foundation.layout.c_2.c(weighted, buttonHeight);
                         E.d_2 buttonShape = E.e_2.a(14);
-                        Y.a buttonContent = StepComposables.stepTwoContent;
+                        Y.a buttonContent = DownloadComposableSingletons.lambda2;
                         // label is the primary button's click action.
                         N.W_2.b((K2.Function0) label, primaryButtonModifier, false, buttonShape, null, null, null, null, null, buttonContent, composer, 805306368, 500);
                         c0.o_2 closeModifier = androidx.compose.foundation.layout.c_2.c(y.V_2.a(rowScope), buttonHeight);
@@ -311,7 +311,7 @@ public final class ScreenContentLambda3 implements functions.ThreeArgContent {
                         }
                         L2.j resetReference = (L2.j) rememberedReset;
                         composer.p(false);
-                        T2.l_2.s("Close", closeModifier, null, (K2.Function0) resetReference, composer, 6, 4);
+                        app.dorrerex.download.ComposeComponentsKt.actionButton("Close", closeModifier, null, (K2.a) resetReference, composer, 6, 4);
                         composer.p(true);
                     }
                     return unit;
@@ -339,19 +339,18 @@ public final class ScreenContentLambda3 implements functions.ThreeArgContent {
                             }
                             app.download.DownloadTask task = (app.download.DownloadTask) next;
                             // Keyed group so each row keeps its state when the list changes
-                            composer.M(-1421991413, 0, task.a, null);
+                            composer.M(-1421991413, 0, task.id, null);
                             // The confirm callback captures the task and the label state. It is
                             // rebuilt only when the task changes.
                             composer.Q(-1421989739);
                             boolean taskChanged = composer.h(task);
                             Object rememberedConfirm = composer.G();
                             if (taskChanged || rememberedConfirm == empty) {
-                                rememberedConfirm = new TaskConfirmLambda(task, (Q.Z_2) label, 0);
+                                rememberedConfirm = new StateCallbacks(task, (Q.Z_2) label, 0);
                                 composer.a0(rememberedConfirm);
                             }
                             K2.ProgressListener confirmValueChange = (K2.ProgressListener) rememberedConfirm;
                             composer.p(false);
-                            float dismissThreshold = N.w1_2.a_2;
                             N.y1_2 initialValue = N.y1_2.Settled;
                             composer.Q(-1853326336);
                             Q.P0_2 densityLocal = C0.y0.f;
@@ -368,23 +367,23 @@ public final class ScreenContentLambda3 implements functions.ThreeArgContent {
                             composer.p(false);
                             W0.b_2 saverDensity = (W0.b_2) composer.k(densityLocal);
                             Object[] inputs = new Object[0];
-                            N.E_2 saveLambda = N.E_2.t;
-                            F.g_2 restoreLambda = new F.g_2(saverDensity, confirmValueChange, positionalThreshold);
-                            H.v_2 defaultSaver = Z.o_2.a;
-                            H.v_2 saver = new H.v_2(18, saveLambda, restoreLambda);
+                            // SwipeToDismissBoxState's saver keeps the current value.
+                            Object saver = androidx.compose.material3.SwipeToDismissBoxState.Companion.Saver((kotlin.jvm.functions.Function1) confirmValueChange,
+                                    (kotlin.jvm.functions.Function1) positionalThreshold, saverDensity);
                             // The dismiss state's initializer is rebuilt if any of its four inputs
                             // change. The state always starts Settled.
                             boolean stateChanged = composer.f(initialValue) | composer.f(saverDensity) | composer.f(confirmValueChange) | composer.f(positionalThreshold);
                             Object rememberedInit = composer.G();
                             if (stateChanged || rememberedInit == empty) {
-                                rememberedInit = new F.E_2(initialValue, saverDensity, confirmValueChange, positionalThreshold, 3);
+                                rememberedInit = (kotlin.jvm.functions.Function0) () -> new androidx.compose.material3.SwipeToDismissBoxState((androidx.compose.material3.SwipeToDismissBoxValue) (Object) initialValue, saverDensity,
+                                        (kotlin.jvm.functions.Function1) confirmValueChange, (kotlin.jvm.functions.Function1) positionalThreshold);
                                 composer.a0(rememberedInit);
                             }
                             N.x1_2 dismissState = (N.x1_2) W0.l_2.B(inputs, saver, (K2.Function0) rememberedInit, composer, 0, 4);
                             // The row content gets the task's index and the whole list, with
                             // callback cast to Context.
-                            N.w1_2.a(dismissState, Y.f_2.b(162126588, new StateContentLambda(dismissState, 2), composer), null, false, false, false,
-                                    Y.f_2.b(308848919, new TaskItemContent(dismissState, task, index, tasks, (Context) callback), composer), composer, 1575984);
+                            N.w1_2.a(dismissState, Y.f_2.b(162126588, new UiContent(dismissState, 2), composer), null, false, false, false,
+                                    Y.f_2.b(308848919, new SwipeDismissItem(dismissState, task, index, tasks, (Context) callback), composer), composer, 1575984);
                             // Closes the keyed group opened for this task.
                             composer.p(false);
                             index = nextIndex;
@@ -401,16 +400,16 @@ public final class ScreenContentLambda3 implements functions.ThreeArgContent {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        p0.f_2 galleryIcon = T2.l_2.g0();
+                        p0.f_2 galleryIcon = app.dorrerex.download.ComposeComponentsKt.getPhotoLibraryIcon();
                         PermissionState storage = (PermissionState) data;
                         // The subtitles switch on the two permission flags. label handles the
                         // gallery row and callback the notifications row.
-                        String gallerySubtitle = storage.galleryAllowed ? "Allowed: videos save to your Gallery"
+                        String gallerySubtitle = storage.media ? "Allowed: videos save to your Gallery"
                                 : "Tap to allow saving to your Gallery";
                         Y.a galleryTrailing = Y.f_2.b(936056267, new SlotContent(storage, 0), composer);
                         T2.l_2.t(galleryIcon, "Photos & videos", gallerySubtitle, (K2.Function0) label, false, galleryTrailing, composer, 196656, 16);
                         p0.f_2 notificationsIcon = T2.l_2.e0();
-                        String notificationsSubtitle = storage.notificationsAllowed ? "Allowed: progress and \"video ready\"" : "Tap to see download progress";
+                        String notificationsSubtitle = storage.notifications ? "Allowed: progress and \"video ready\"" : "Tap to see download progress";
                         Y.a notificationsTrailing = Y.f_2.b(-6575614, new SlotContent(storage, 1), composer);
                         T2.l_2.t(notificationsIcon, "Notifications", notificationsSubtitle, (K2.Function0) callback, true, notificationsTrailing, composer, 221232, 0);
                     }
@@ -435,7 +434,7 @@ public final class ScreenContentLambda3 implements functions.ThreeArgContent {
                         Object rememberedClick = composer.G();
                         if (anyChanged || rememberedClick == empty) {
                             // The click callback is rebuilt only when onSelect or onDone changes.
-                            rememberedClick = new BoundCallback(8, onSelect, onDone);
+                            rememberedClick = new ShareTask(8, onSelect, onDone);
                             composer.a0(rememberedClick);
                         }
                         K2.Function0 onClick = (K2.Function0) rememberedClick;

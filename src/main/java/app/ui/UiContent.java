@@ -39,7 +39,7 @@ public final class UiContent implements K2.f_2 {
                     DownloadOption directOption = (DownloadOption) value;
                     // Options without a height get the MP3 label built from getKbps().
                     // isDirectFormat() is only checked once a height is present.
-                    N.F1_2.b(directOption.height == null ? B0.b_2.e(directOption.getKbps(), "Download MP3 · ", " kbps") : directOption.isDirectFormat() ? "Download with watermark" : "Download " + directOption.label, null, 0L, 0L, null, P0.z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131038);
+                    N.F1_2.b(directOption.height == null ? B0.b_2.e(directOption.getKbps(), "Download MP3 · ", " kbps") : directOption.hasConcreteFormatId() ? "Download with watermark" : "Download " + directOption.label, null, 0L, 0L, null, P0.z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131038);
                 } else {
                     $composer.L();
                 }
@@ -54,7 +54,7 @@ public final class UiContent implements K2.f_2 {
                     ArrayList active = (ArrayList) value;
                     // The count shows only for a non-empty list, so three items give "3 active".
                     // An empty list passes null.
-                    DownloadUtils.sectionHeader(true ^ active.isEmpty() ? active.size() + " active" : null, $composer2, 6);
+                    DownloadUtils.EmptyStateContent(true ^ active.isEmpty() ? active.size() + " active" : null, $composer2, 6);
                     y.c_2.b($composer2, androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 14));
                 } else {
                     $composer2.L();
@@ -73,7 +73,7 @@ public final class UiContent implements K2.f_2 {
                     // Any other swipe direction leaves the background empty.
                     if (it.a() == N.y1_2.EndToStart) {
                         // Box node holding the delete icon behind the swiped row
-                        c0.o_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c, HomeScreenKt.deleteBackground, j0.L.a_2), 22, 0.0f, 2);
+                        c0.o_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c, HomeScreenKt.accentColor, j0.L.a_2), 22, 0.0f, 2);
                         z0.F_2 materp = y.n_2.e(c0.b_2.j, false);
                         // Keep this node sequence in order: U(), then l(factory) when O is set or
                         // d0() otherwise, then the R setters. The hash is written only when O is
