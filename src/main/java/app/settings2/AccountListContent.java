@@ -91,7 +91,7 @@ public final class AccountListContent implements c_2 {
                 // MediaScreenContent variant, and any other list adds one entry per element.
                 List list = (List) accountsState.getValue();
                 if (list == null) {
-                    g_2.l(lazyListScope, null, ComposableSingletons.accountsPlaceholder, 3);
+                    g_2.l(lazyListScope, null, ComposableSingletons.slotI, 3);
                 } else if (list.isEmpty()) {
                     MediaScreenContent mediaScreenContent2 = new MediaScreenContent(nameState, 7);
                     Y.a tracker3 = new Y.a(-499893164, mediaScreenContent2, true);

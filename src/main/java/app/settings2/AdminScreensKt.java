@@ -65,7 +65,7 @@ public final class AdminScreensKt {
     /** Launches reportFeedback: the feedback item's status set to status ("publish", "hide", "done", "reopen"). */
     public static final void moderate(Z2.d_2 scope, Q.d0_2 counter, Q.Z_2 error, JSONObject item, String status) {
         U2.D_2.u(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, continuation) ->
-                ReportFeedbackKt.reportFeedback(item, status, (androidx.compose.runtime.MutableIntState) (Object) counter,
+                ReportFeedbackKt.reportFeedback(item, status, (app.frame.IntCounter) (Object) counter,
                         (androidx.compose.runtime.MutableState<String>) (Object) error, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
@@ -160,5 +160,53 @@ public final class AdminScreensKt {
 
     public static final void k(String label, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, Q.p_2 composer, int changed) {
         FilterChip(label, selected, enabled, (K2.a) onClick, composer, changed);
+    }
+
+    // The admin screens (Kotlin, AdminPanel.kt) under the names and parameter orders their callers use.
+
+    public static final void AdminGate(int changed, androidx.compose.runtime.Composer composer) {
+        AdminPanelKt.AdminGate(composer, changed);
+    }
+
+    public static final void AdminScreen(K2.c_2 onLock, androidx.compose.runtime.Composer composer, int changed) {
+        AdminPanelKt.AdminScreen(onLock, composer, changed);
+    }
+
+    public static final void AdminHeader(String role, String email, kotlin.jvm.functions.Function0 onLock, androidx.compose.runtime.Composer composer, int changed) {
+        AdminPanelKt.AdminHeader(role, email, onLock, composer, changed);
+    }
+
+    public static final void InviteHelp(String email, kotlin.jvm.functions.Function2 onDone, androidx.compose.runtime.Composer composer, int changed) {
+        AdminPanelKt.InviteHelp(email, onDone, composer, changed);
+    }
+
+    public static final void UserInfoCard(int refresh, boolean isOwner, kotlin.jvm.functions.Function1 onOpen, androidx.compose.runtime.Composer composer, int changed) {
+        AdminPanelKt.UserInfoCard(refresh, isOwner, (K2.c_2) onOpen, composer, changed);
+    }
+
+    public static final void PaymentList(int refresh, androidx.compose.runtime.Composer composer, int changed) {
+        AdminPanelKt.PaymentList(refresh, composer, changed);
+    }
+
+    public static final void UserDetails(int refresh, androidx.compose.runtime.Composer composer, int changed) {
+        AdminPanelKt.UserDetails(refresh, composer, changed);
+    }
+
+    public static final void FeedbackList(int refresh, androidx.compose.runtime.Composer composer, int changed) {
+        AdminPanelKt.FeedbackList(refresh, composer, changed);
+    }
+
+    public static final void UserList(int refresh, androidx.compose.runtime.Composer composer, int changed) {
+        AdminPanelKt.UserList(refresh, composer, changed);
+    }
+
+    /** The Email section. */
+    public static final void InviteScreen(int changed, androidx.compose.runtime.Composer composer) {
+        AdminPanelKt.EmailScreen(composer, changed);
+    }
+
+    public static final void ActionPanel(String title, String description, String label, String value, String actionLabel, boolean busy,
+            K2.a onAction, K2.c_2 onValueChange, Q.p_2 composer, int changed, int defaults) {
+        AdminPanelKt.ActionPanel(title, description, label, value, actionLabel, busy, onAction, onValueChange, composer, changed, defaults);
     }
 }

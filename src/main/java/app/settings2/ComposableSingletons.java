@@ -42,25 +42,25 @@ public abstract class ComposableSingletons {
         // take an id not used here or in SectionContent. No slot reads another, so the assignment
         // order is free.
         slotA = new Y.a(-1406173090, AdminButtonContent.adminPasswordLabel, false);
-        slotB = new Y.a(1143085476, AdminButtonContent.backButton, false);
-        slotC = new Y.a(1877017033, AdminButtonContent.refreshButton, false);
-        slotD = new Y.a(-294656357, AdminButtonContent.lockPanelButton, false);
+        slotB = new Y.a(1143085476, AdminButtonContent.arrowBackIcon, false);
+        slotC = new Y.a(1877017033, AdminButtonContent.refreshIcon, false);
+        slotD = new Y.a(-294656357, AdminButtonContent.logoutIcon, false);
         slotE = new Y.a(384816702, DialogButtonContent.loadingItemFour, false);
-        slotF = new Y.a(-1071066641, AdminButtonContent.signOutAction, false);
-        slotG = new Y.a(-524674000, AdminButtonContent.secondaryAction, false);
-        slotH = new Y.a(21718641, AdminButtonContent.tertiaryAction, false);
+        slotF = new Y.a(-1071066641, AdminButtonContent.arrowRightIcon, false);
+        slotG = new Y.a(-524674000, AdminButtonContent.arrowRightIconTwo, false);
+        slotH = new Y.a(21718641, AdminButtonContent.arrowRightIconThree, false);
         slotI = new Y.a(267349661, DialogButtonContent.loadingItemFive, false);
         slotJ = new Y.a(-887121716, DialogButtonContent.approveButton, false);
-        slotK = new Y.a(825333978, AdminButtonContent.emailLabel, false);
+        slotK = new Y.a(825333978, AdminButtonContent.emailPlaceholder, false);
         slotL = new Y.a(-37558831, DialogButtonContent.giveButton, false);
-        slotM = new Y.a(920607615, AdminButtonContent.searchByEmailLabel, false);
+        slotM = new Y.a(920607615, AdminButtonContent.searchEmailLabel, false);
         slotN = new Y.a(1407272170, DialogButtonContent.loadingItem, false);
         slotO = new Y.a(1315121811, DialogButtonContent.noAccountsItem, false);
         slotP = new Y.a(-309007472, DialogButtonContent.closeButton, false);
         slotQ = new Y.a(2010628341, DialogButtonContent.loadingItemTwo, false);
         slotR = new Y.a(1243385516, DialogButtonContent.nothingHereItem, false);
         slotS = new Y.a(-1116685695, AdminButtonContent.theirNameLabel, false);
-        slotT = new Y.a(1321329578, AdminButtonContent.emailPlaceholderLabel, false);
+        slotT = new Y.a(1321329578, AdminButtonContent.emailPlaceholderTwo, false);
         slotU = new Y.a(911598186, DialogButtonContent.sendInviteButton, false);
         // SectionContent shows slotV as the placeholder row while the member list is still null.
         slotV = new Y.a(353464653, DialogButtonContent.loadingItemThree, false);

@@ -114,7 +114,7 @@ public final class EmailSettingsContent implements K2.f_2 {
                     }
                     K2.c_2 onAddressChange = (K2.c_2) addressUpdater;
                     composer.p(false);
-                    L0_2.a(address, onAddressChange, addressModifier, false, false, null, ComposableSingletons.addressLabel, null, null, null, null, null, null, false,
+                    L0_2.a(address, onAddressChange, addressModifier, false, false, null, ComposableSingletons.slotAA, null, null, null, null, null, null, false,
                             null, keyboardOptions, null, true, 0, 0, null, addressShape, addressColors, composer, 1573296, 12779520, 0, 1933240);
                     Q.Z_2 sendingState = this.sendingState;
                     String password = (String) sendingState.getValue();
@@ -211,7 +211,7 @@ public final class EmailSettingsContent implements K2.f_2 {
                     composer.p(false);
                     // canSave is the enabled argument, so the save button is disabled while busy
                     // or when the address has no "@".
-                    N.W_2.b(onSave, saveModifier, canSave, saveShape, null, null, null, null, null, ComposableSingletons.saveButtonContent, composer, 805306368, 496);
+                    N.W_2.b(onSave, saveModifier, canSave, saveShape, null, null, null, null, null, ComposableSingletons.slotAB, composer, 805306368, 496);
                     c0.o_2 testModifier = y.V_2.a(rowScope);
                     composer.Q(59172735);
                     boolean testChanged = composer.h(scope);

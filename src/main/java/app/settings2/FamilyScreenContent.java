@@ -56,10 +56,10 @@ public final class FamilyScreenContent implements K2.c_2 {
         // A null list is still loading
         List plans = (List) membersState.getValue();
         if (plans == null) {
-            z.g_2.l(listScope, null, ComposableSingletons.plansLoadingItem, 3);
+            z.g_2.l(listScope, null, ComposableSingletons.slotN, 3);
         }
         else if (plans.isEmpty()) {
-            z.g_2.l(listScope, null, ComposableSingletons.plansEmptyItem, 3);
+            z.g_2.l(listScope, null, ComposableSingletons.slotO, 3);
         }
         else {
             Q.Z_2 holderState = this.holderState;

@@ -74,7 +74,7 @@ public final class InviteScreen implements K2.f_2 {
                     }
                     K2.c_2 progressListener = (K2.c_2) rememberedValue;
                     composer.p(false);
-                    N.L0_2.a(str, progressListener, fieldModifier, false, false, null, null, ComposableSingletons$SettingsScreenKt.slotS$app_debug, null, null, null, null, null, false, null, null, null, true, 0, 0, null, unsafePadding, adminColors, composer, 12583344, 12582912, 0, 1965944);
+                    N.L0_2.a(str, progressListener, fieldModifier, false, false, null, null, ComposableSingletons.slotS, null, null, null, null, null, false, null, null, null, true, 0, 0, null, unsafePadding, adminColors, composer, 12583344, 12582912, 0, 1965944);
                     Q.Z_2 mutableState2 = this.messageState;
                     String str2 = (String) mutableState2.getValue();
                     F.a0_2 keyboardOptions = new F.a0_2(6, 0, 123);
@@ -91,7 +91,7 @@ public final class InviteScreen implements K2.f_2 {
                     }
                     K2.c_2 progressListener2 = (K2.c_2) rememberedValue2;
                     composer.p(false);
-                    N.L0_2.a(str2, progressListener2, fieldModifier2, false, false, null, null, ComposableSingletons$SettingsScreenKt.slotT$app_debug, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, unsafePadding2, adminColors2, composer, 12583344, 12779520, 0, 1933176);
+                    N.L0_2.a(str2, progressListener2, fieldModifier2, false, false, null, null, ComposableSingletons.slotT, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, unsafePadding2, adminColors2, composer, 12583344, 12779520, 0, 1933176);
                     // Lays out the role chips in a row with 8 units of spacing.
                     y.U_2 rowPolicy = y.T_2.a(y.j.g(8.0f), c0.b_2.n, composer, 6);
                     int hashCode = composer.P;
@@ -169,7 +169,7 @@ public final class InviteScreen implements K2.f_2 {
                     }
                     K2.a onClick = (K2.a) rememberedValue5;
                     composer.p(false);
-                    N.W_2.b(onClick, buttonModifier, canInvite, unsafePadding3, null, null, null, null, null, ComposableSingletons$SettingsScreenKt.slotU$app_debug, composer, 805306416, 496);
+                    N.W_2.b(onClick, buttonModifier, canInvite, unsafePadding3, null, null, null, null, null, ComposableSingletons.slotU, composer, 805306416, 496);
                     String str3 = (String) this.inviteLinkState.getValue();
                     // The copy and share row appears only once inviteLinkState holds a non-null
                     // string. While it is null, only the button above is shown.

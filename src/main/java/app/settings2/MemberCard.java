@@ -62,7 +62,7 @@ public final class MemberCard implements K2.e_2 {
                     null,
                     null,
                     null,
-                    ComposableSingletons$SettingsScreenKt.slotX$app_debug,
+                    ComposableSingletons.slotX,
                     composer,
                     805306368,
                     510

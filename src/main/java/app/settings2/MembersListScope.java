@@ -78,10 +78,10 @@ public final class MembersListScope implements K2.c_2 {
                 // A null list is still loading
                 List items = (List) this.membersState.getValue();
                 if (items == null) {
-                    z.g_2.l(listScope, null, ComposableSingletons.membersLoadingItem, 3);
+                    z.g_2.l(listScope, null, ComposableSingletons.slotQ, 3);
                 }
                 else if (items.isEmpty()) {
-                    z.g_2.l(listScope, null, ComposableSingletons.membersEmptyItem, 3);
+                    z.g_2.l(listScope, null, ComposableSingletons.slotR, 3);
                 }
                 else {
                     // The row count, the keys and the content types all come from the same items

@@ -46,7 +46,7 @@ public final class ScrollableSection implements c_2 {
         // The placeholder appears only when there is no account and no query text. With query text
         // but no account, only the query row is shown.
         if (jSONObject == null && (String) queryState.getValue() == null) {
-            g_2.l(lazyListScope, null, ComposableSingletons.accountPlaceholder, 3);
+            g_2.l(lazyListScope, null, ComposableSingletons.slotE, 3);
         }
         if (jSONObject != null) {
 

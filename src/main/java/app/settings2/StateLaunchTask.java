@@ -54,19 +54,19 @@ public final class StateLaunchTask implements Function0 {
                 // busyState is already true before the coroutine starts, and the coroutine
                 // receives busyState itself.
                 this.busyState.setValue(Boolean.TRUE);
-                CancellationHelper.launch(this.scope, null, null, new SettingsSaver(this.resultState, this.inputState, (MutableState) this.primary, (MutableState) this.secondary, this.busyState, null), 3);
+                CancellationHelper.launch(this.scope, null, null, (Function2<Object, Object, Object>) (receiver, continuation) -> AdminPanelKt.settingsSaver(this.resultState, this.inputState, (MutableState) this.primary, (MutableState) this.secondary, this.busyState, (kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             case 1:
                 DateTimeFormatter formatter2 = AdminScreensKt.shortDateFormat;
                 this.busyState.setValue(Boolean.TRUE);
-                CancellationHelper.launch(this.scope, null, null, new SubmitFeedbackCoroutine(this.resultState, this.inputState, (MutableState) this.primary, (MutableState) this.secondary, this.busyState, null), 3);
+                CancellationHelper.launch(this.scope, null, null, (Function2<Object, Object, Object>) (receiver, continuation) -> SubmitFeedbackKt.submitFeedback(this.resultState, this.inputState, (MutableState) this.primary, (MutableState) this.secondary, this.busyState, (kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             default:
                 this.busyState.setValue(Boolean.TRUE);
                 // Only the moderator loader clears resultState first, so an earlier result is not
                 // shown while loading.
                 this.resultState.setValue(null);
-                CancellationHelper.launch(this.scope, null, null, new ModeratorLoader((String) this.primary, this.inputState, (Function2) this.secondary, this.resultState, this.busyState, null), 3);
+                CancellationHelper.launch(this.scope, null, null, (Function2<Object, Object, Object>) (receiver, continuation) -> AdminPanelKt.moderatorLoader((String) this.primary, this.inputState, (Function2) this.secondary, this.resultState, this.busyState, (kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
         }
     }

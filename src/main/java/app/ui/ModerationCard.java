@@ -792,7 +792,7 @@ public final class ModerationCard implements K2.f_2 {
                         boolean rejectChanged = c.h(payment);
                         Object reject = c.G();
                         if (rejectChanged || reject == empty) {
-                            reject = new SetValueAction(payment, dialogState, 1);
+                            reject = new app.settings2.ActionClickHandler(payment, dialogState, 1);
                             c.a0(reject);
                         }
                         K2.a onReject = (K2.a) reject;
@@ -807,7 +807,7 @@ public final class ModerationCard implements K2.f_2 {
                         boolean changed = c.h(payment);
                         Object refund = c.G();
                         if (changed || refund == empty) {
-                            refund = new SetValueAction(payment, dialogState, 2);
+                            refund = new app.settings2.ActionClickHandler(payment, dialogState, 2);
                             c.a0(refund);
                         }
                         K2.a onRefund = (K2.a) refund;
