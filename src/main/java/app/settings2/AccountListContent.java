@@ -111,7 +111,7 @@ public final class AccountListContent implements c_2 {
 
                     MembersListContent membersListContent = new MembersListContent(list, nameState, mediaSource, navigator, emailState, (Z_2) selectedState);
                     Y.a tracker4 = new Y.a(-632812321, membersListContent, true);
-                    lazyListScope.m(size, shareCallbacks, shareIndexAction, tracker4);
+                    lazyListScope.m(size, shareCallbacks, shareIndexAction, (kotlin.jvm.functions.Function4) (Object) tracker4);
                 }
                 return n_2.a;
             }

@@ -220,7 +220,7 @@ fun FeedbackList(refresh: Int) {
     val counter = remember { mutableIntStateOf(0) }
     val replying = remember { state<Any?>(null) }
     LaunchedEffect(refresh, filter.value, counter.intValue) { loadFeedbackList(items.q(), filter.q(), error.q()) }
-    val filters = listOf("new", "published", "hidden", "done", "suggestion", "bug")
+    val filters = listOf("new" to "New", "published" to "Published", "suggestion" to "Suggestions", "bug" to "Bugs", "done" to "Done", "hidden" to "Hidden")
     AdminList(MembersListScope(filters, filter.q(), error.q(), items.q(), scope.q(), counter.q(), replying.q()))
     val item = replying.value as? JSONObject ?: return
     val reply = remember(item) { state(item.optString("reply")) }

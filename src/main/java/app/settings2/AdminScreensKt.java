@@ -66,7 +66,7 @@ public final class AdminScreensKt {
     public static final void moderate(Z2.d_2 scope, Q.d0_2 counter, Q.Z_2 error, JSONObject item, String status) {
         U2.D_2.u(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, continuation) ->
                 ReportFeedbackKt.reportFeedback(item, status, (app.frame.IntCounter) (Object) counter,
-                        (androidx.compose.runtime.MutableState<String>) (Object) error, (kotlin.coroutines.Continuation) continuation), 3);
+                        (app.frame.MutableState<String>) (Object) error, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /**
@@ -79,7 +79,7 @@ public final class AdminScreensKt {
         Integer limit = (defaults & 128) != 0 ? null : days;
         U2.D_2.u(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, continuation) ->
                 AddMemberJobKt.addMemberJob(account, kind, value, limit, context, (androidx.compose.runtime.MutableIntState) (Object) counter,
-                        (androidx.compose.runtime.MutableState<String>) (Object) error, (kotlin.coroutines.Continuation) continuation), 3);
+                        (app.frame.MutableState<String>) (Object) error, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /** Text--4IGK_g with text, colour and (unless 0) a font size in sp; a null modifier takes the default. */

@@ -53,7 +53,7 @@ public final class EditorTransitionContent implements Function4 {
             // Remembered once with no changed check. The StateResetAction keeps the doneState
             // captured on first composition.
             if (objG == obj5) {
-                objG = new StateResetAction(this.doneState, 1);
+                objG = new StateResetAction((Q.Z_2) (Object) this.doneState, 1);
                 action.updateRememberedValue(objG);
             }
             action.endGroup(false);

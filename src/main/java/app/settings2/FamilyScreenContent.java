@@ -65,7 +65,7 @@ public final class FamilyScreenContent implements K2.c_2 {
             Q.Z_2 holderState = this.holderState;
             // A non-empty plan list becomes a single item built with holderState as
             // EmailSettingsContent case 4.
-            EmailSettingsContent list = new EmailSettingsContent(plans, holderState, 4);
+            MembersContent list = new MembersContent(plans, holderState, 4);
             z.g_2.l(listScope, null, new Y.a(-1058441677, list, true), 3);
         }
         return x2.n_2.a;

@@ -8,7 +8,7 @@ import Q.j0_2;
 
 import app.settings2.DialogLambda;
 import app.ui.InputUpdater;
-import app.ui.TextComposable;
+import app.ui.TextContent;
 
 /**
  * Holds two different bodies selected by caseIndex. The first constructor gives 0, a confirm
@@ -58,7 +58,7 @@ public final class InviteActionContent implements K2.e_2 {
                     // or the slot still holds the Q.l_2.a marker. Otherwise the stored callback is
                     // reused.
                     if (changed || (remembered == Q.l_2.a)) {
-                        remembered = new DialogLambda(onConfirm, inputState, 11);
+                        remembered = (K2.a) () -> onConfirm.invoke(inputState.getValue());
                         composer.a0(remembered);
                     }
                     K2.a onClick = (K2.a) remembered;
@@ -119,7 +119,7 @@ public final class InviteActionContent implements K2.e_2 {
                     K2.c_2 onValueChange = (K2.c_2) remembered;
                     composer.p(false);
                     // The placeholder comes from extra, which is always a String in this branch.
-                    L0_2.a(value, onValueChange, fieldModifier, false, false, null, null, Y.f_2.b(174999542, new TextComposable((String) this.extra, 3), composer), null, null, null, null, null, false, null, null, null, singleLine, 0, minLines, null, shape, colors, composer, 12583344, 0, 0, 1441656);
+                    L0_2.a(value, onValueChange, fieldModifier, false, false, null, null, Y.f_2.b(174999542, new TextContent((String) this.extra, 3), composer), null, null, null, null, null, false, null, null, null, singleLine, 0, minLines, null, shape, colors, composer, 12583344, 0, 0, 1441656);
                     composer.p(true);
                 }
                 return x2.n_2.a;

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.ui.ItemKeyLookup;
+import app.ui.ShareCallbacks;
 import app.ui.ItemMapper;
 import app.ui.ShareIndexAction;
 
@@ -66,7 +66,7 @@ public final class MembersListScope implements K2.c_2 {
                 L2.l_2.e(listScope, "$this$Scroller");
                 List members = (List) this.members;
                 Q.Z_2 emailState = this.emailState;
-                EmailSettingsContent header = new EmailSettingsContent(members, emailState, 0);
+                MembersContent header = new MembersContent(members, emailState, 0);
                 z.g_2.l(listScope, null, new Y.a(-2111072208, header, true), 3);
                 Q.Z_2 nameState = this.nameState;
                 String message = (String) nameState.getValue();
@@ -88,15 +88,15 @@ public final class MembersListScope implements K2.c_2 {
                     // list, so they stay in step for one pass.
                     ItemMapper keyMapper = new ItemMapper(7);
                     int size = items.size();
-                    ItemKeyLookup keys = new ItemKeyLookup(2, keyMapper, items);
+                    ShareCallbacks keys = new ShareCallbacks(2, keyMapper, items);
                     ShareIndexAction contentTypes = new ShareIndexAction(2, items);
                     Z2.d_2 session = this.session;
                     // The second constructor stores a Q.d0_2, so this cast holds only for
                     // caseIndex 1.
                     Q.d0_2 holder = (Q.d0_2) this.holder;
                     Q.Z_2 selectedState = this.selectedState;
-                    MembersContent row = new MembersContent(items, session, holder, nameState, selectedState);
-                    listScope.m(size, keys, contentTypes, new Y.a(-632812321, row, true));
+                    ItemsListContent row = new ItemsListContent(items, session, holder, nameState, selectedState);
+                    listScope.m(size, keys, contentTypes, (kotlin.jvm.functions.Function4) (Object) new Y.a(-632812321, row, true));
                 }
                 return x2.n_2.a;
             }

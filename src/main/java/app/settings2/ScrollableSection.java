@@ -5,7 +5,7 @@ import K2.c_2;
 import Q.O0_2;
 import Q.Z_2;
 
-import app.ui.StepContentRenderer;
+import app.ui.ButtonAndStatsContent;
 
 import L2.l_2;
 
@@ -52,7 +52,7 @@ public final class ScrollableSection implements c_2 {
 
             boolean isAdmin = this.isAdmin;
             // An account adds two rows in this order, and isAdmin is passed to both.
-            StepContentRenderer stepContentRenderer = new StepContentRenderer(1, jSONObject, isAdmin);
+            ButtonAndStatsContent stepContentRenderer = new ButtonAndStatsContent(1, jSONObject, isAdmin);
             Y.a tracker2 = new Y.a(208648423, stepContentRenderer, true);
             g_2.l(lazyListScope, null, tracker2, 3);
             SettingsSectionContent settingsSectionContent = new SettingsSectionContent(jSONObject, isAdmin, content, 1);

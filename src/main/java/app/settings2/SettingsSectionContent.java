@@ -6,7 +6,7 @@ import app.frame.PathBuilder;
 import app.frame.Sentinel;
 import app.frame.Sentinels;
 import app.icons.IconProvider;
-import app.lambdas.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import app.layout.SectionScope;
 import app.lists.ItemScope;
 import app.numbers.Numbers;
@@ -130,7 +130,7 @@ public final class SettingsSectionContent implements Function3 {
                         action.endGroup(false);
                         // The trailing slot shows pendingCount through StatusLambda with second
                         // argument 0. The reviews row uses 1 with newFeedbackCount.
-                        ComposeComponentsKt.TitledDialog(paymentsIcon, "Payments", "Approve JazzCash, Easypaisa and bank payments", (Function0) objG, false, ComposableLambdas.remember(696314424, new StatusLambda(pendingCount, 0), action), action, 197040, 16);
+                        ComposeComponentsKt.TitledDialog((app.icons.IconPainter) (Object) paymentsIcon, "Payments", "Approve JazzCash, Easypaisa and bank payments", (Function0) objG, false, ComposableLambdas.remember(696314424, new StatusLambda(pendingCount, 0), action), action, 197040, 16);
                     }
                     action.endGroup(false);
                     // Group for the owner-only users row. Like the payments group, it opens and
@@ -184,7 +184,7 @@ public final class SettingsSectionContent implements Function3 {
                         action.endGroup(false);
                         // The users row passes a fixed slot from ComposableSingletons instead of a
                         // count.
-                        ComposeComponentsKt.TitledDialog(peopleIcon, "Users", "Find accounts, give free Premium, block", (Function0) objG2, false, ComposableSingletons.slotF, action, 197040, 16);
+                        ComposeComponentsKt.TitledDialog((app.icons.IconPainter) (Object) peopleIcon, "Users", "Find accounts, give free Premium, block", (Function0) objG2, false, ComposableSingletons.slotF, action, 197040, 16);
                     }
                     action.endGroup(false);
                     // The reviews row has no owner check, and its icon cache lives in
@@ -234,7 +234,7 @@ public final class SettingsSectionContent implements Function3 {
                     action.endGroup(false);
                     // The boolean is !owner here, so this row differs between owners and
                     // non-owners. The badge carries newFeedbackCount.
-                    ComposeComponentsKt.TitledDialog(rateReviewIcon, "Reviews & feedback", "Publish reviews, reply, read bug reports", (Function0) objG3, !owner, ComposableLambdas.remember(-1113399651, new StatusLambda(newFeedbackCount, 1), action), action, 197040, 0);
+                    ComposeComponentsKt.TitledDialog((app.icons.IconPainter) (Object) rateReviewIcon, "Reviews & feedback", "Publish reviews, reply, read bug reports", (Function0) objG3, !owner, ComposableLambdas.remember(-1113399651, new StatusLambda(newFeedbackCount, 1), action), action, 197040, 0);
                     // Group for the owner-only team row, opened and closed regardless of owner.
                     action.startReplaceGroup(-1892429367);
                     if (owner) {
@@ -301,7 +301,7 @@ public final class SettingsSectionContent implements Function3 {
                             action.updateRememberedValue(objG4);
                         }
                         action.endGroup(false);
-                        ComposeComponentsKt.TitledDialog(groupsIcon, "Team", "Invite moderators and owners", (Function0) objG4, false, ComposableSingletons.slotG, action, 197040, 16);
+                        ComposeComponentsKt.TitledDialog((app.icons.IconPainter) (Object) groupsIcon, "Team", "Invite moderators and owners", (Function0) objG4, false, ComposableSingletons.slotG, action, 197040, 16);
                     }
                     action.endGroup(false);
                     // Email row, owner only. Its icon comes from IconProvider instead of being
@@ -316,7 +316,7 @@ public final class SettingsSectionContent implements Function3 {
                             action.updateRememberedValue(objG5);
                         }
                         action.endGroup(false);
-                        ComposeComponentsKt.TitledDialog(emailIcon, "Email", "The address sign-in codes come from", (Function0) objG5, true, ComposableSingletons.slotH, action, 221616, 0);
+                        ComposeComponentsKt.TitledDialog((app.icons.IconPainter) (Object) emailIcon, "Email", "The address sign-in codes come from", (Function0) objG5, true, ComposableSingletons.slotH, action, 221616, 0);
                     }
                 } else {
                     // When skipped, the previous output stays and stats is not re-read.

@@ -34,7 +34,7 @@ public final class TextItem implements K2.f_2 {
                 // is clear. For example, flags 16 skips only if composer.x() returns true, while
                 // flags 0 or 17 always draw.
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    ComposeComponentsKt.showErrorMessage(this.text, composer, 0);
+                    ComposeComponentsKt.showErrorMessage(this.text, (app.frame.Action) composer, 0);
                 } else {
                     composer.L();
                 }
@@ -45,7 +45,7 @@ public final class TextItem implements K2.f_2 {
                 int intValue2 = ((Number) rawFlags).intValue();
                 L2.l_2.e(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
-                    ComposeComponentsKt.showErrorMessage(this.text, composer2, 0);
+                    ComposeComponentsKt.showErrorMessage(this.text, (app.frame.Action) composer2, 0);
                 } else {
                     composer2.L();
                 }
@@ -56,7 +56,7 @@ public final class TextItem implements K2.f_2 {
                 int intValue3 = ((Number) rawFlags).intValue();
                 L2.l_2.e(lazyItemScope3, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
-                    ComposeComponentsKt.showErrorMessage(this.text, composer3, 0);
+                    ComposeComponentsKt.showErrorMessage(this.text, (app.frame.Action) composer3, 0);
                 } else {
                     composer3.L();
                 }
@@ -67,7 +67,7 @@ public final class TextItem implements K2.f_2 {
                 int intValue4 = ((Number) rawFlags).intValue();
                 L2.l_2.e(lazyItemScope4, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.x()) {
-                    ComposeComponentsKt.showErrorMessage(this.text, composer4, 0);
+                    ComposeComponentsKt.showErrorMessage(this.text, (app.frame.Action) composer4, 0);
                 } else {
                     composer4.L();
                 }
@@ -96,7 +96,7 @@ public final class TextItem implements K2.f_2 {
                 int intValue6 = ((Number) rawFlags).intValue();
                 L2.l_2.e(lazyItemScope5, "$this$item");
                 if ((intValue6 & 17) != 16 || !composer6.x()) {
-                    ComposeComponentsKt.showErrorMessage(this.text, composer6, 0);
+                    ComposeComponentsKt.showErrorMessage(this.text, (app.frame.Action) composer6, 0);
                 } else {
                     composer6.L();
                 }

@@ -44,7 +44,7 @@ public final class ButtonAndStatsContent implements K2.f_2 {
                             // In this branch the payload must be a PermissionState. In the other
                             // branch it must be a JSONObject.
                             PermissionState state = (PermissionState) payload;
-                            label = state.notificationsGranted && state.storageGranted ? "Start" : "Continue";
+                            label = state.notifications && state.media ? "Start" : "Continue";
                         }
                         N.F1_2.b(label, null, 0L, W0.p_2.A(16), null, P0.z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 199680, 0, 131030);
@@ -60,7 +60,7 @@ public final class ButtonAndStatsContent implements K2.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        z2.b_2 stats = new z2.b_2(10);
+                        List stats = new ArrayList(10);
                         boolean showAll = flag;
                         JSONObject json = (JSONObject) payload;
                         // When showAll is false, only the rating cell is added, giving one cell.
@@ -90,10 +90,9 @@ public final class ButtonAndStatsContent implements K2.f_2 {
                         String rating = json.isNull("rating") ? "\u2013" : json.optDouble("rating") + " \u2605";
                         String ratingCaption = B0.b_2.e(json.optInt("reviews"), "rating \u00b7 ", " on the website");
                         stats.add(new x2.g_2(rating, ratingCaption));
-                        stats.k();
-                        stats.d = true;
-                        if (stats.b <= 0) {
-                            stats = z2.b_2.f;
+                        stats = java.util.Collections.unmodifiableList(stats);
+                        if (stats.isEmpty()) {
+                            stats = java.util.Collections.emptyList();
                         }
                         float spacing = 10;
                         y.g_2 arrangement = y.j.g(spacing);
@@ -121,7 +120,7 @@ public final class ButtonAndStatsContent implements K2.f_2 {
                         composer.Q(-1892485012);
                         L2.l_2.e(stats, "<this>");
                         // Split the stats into rows of two
-                        int size = stats.b();
+                        int size = stats.size();
                         int pairs = size / 2;
                         int remainder = size % 2 == 0 ? 0 : 1;
                         // The capacity is size divided by 2, rounded up, so 5 cells reserve 3

@@ -4474,4 +4474,7 @@ public abstract class ComposeComponentsKt {
             endRestartGroup.block = new DownloadTaskItemLambda(task, $changed, 1);
         }
     }
+
+    /** The cache of Icons.Filled.RateReview (material-icons-extended's backing field), built once by the admin overview. */
+    public static app.vector.VectorImage rateReviewIcon;
 }
