@@ -46,4 +46,9 @@ public final class a {
     public static long n(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** Icons.Filled.Person (the code holds it as p0.f_2). */
+    public static p0.f_2 E() {
+        return (p0.f_2) (Object) androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -30,4 +30,38 @@ public final class l_2 {
     public static <T> T c0() {
         return (T) binding.IconPaths.getCancel();
     }
+
+    // The app's own composables that the shrinker merged into this class (the admin screens call them here).
+
+    /** The app's card: ComposeComponentsKt.ContentContainer (a null modifier is Modifier). */
+    public static void c(c0.o_2 modifier, Y.a content, Q.p_2 composer, int changed) {
+        app.dorrerex.download.ComposeComponentsKt.ContentContainer(modifier != null ? modifier : (c0.o_2) (Object) androidx.compose.ui.Modifier.Companion, content, composer, changed);
+    }
+
+    /** The app's outlined action button: ComposeComponentsKt.ActionButton(label, modifier, icon, onClick). */
+    public static void s(String label, c0.o_2 modifier, Object icon, K2.a onClick, Q.p_2 composer, int changed, int defaults) {
+        app.dorrerex.download.ComposeComponentsKt.ActionButton(label, (app.modifier.UiModifier) (Object) modifier, (app.icons.IconPainter) icon, onClick,
+                (app.frame.Action) composer, changed, defaults);
+    }
+
+    /** The app's titled section: ComposeComponentsKt.SettingsSection(title, content). */
+    public static void v(String title, Y.a content, Q.p_2 composer, int changed) {
+        app.dorrerex.download.ComposeComponentsKt.SettingsSection(title, content, composer, changed);
+    }
+
+    /** The app's list row (icon, title, subtitle, onClick, last row, trailing): ComposeComponentsKt.TitledDialog. */
+    public static void t(p0.f_2 icon, String title, String subtitle, K2.a onClick, boolean last, Y.a trailing, Q.p_2 composer, int changed, int defaults) {
+        app.dorrerex.download.ComposeComponentsKt.TitledDialog((app.icons.IconPainter) (Object) icon, title, subtitle, onClick, last, trailing,
+                (app.frame.Action) composer, changed, defaults);
+    }
+
+    /** The app's trailing arrow: ComposeComponentsKt.ArrowRightIcon. */
+    public static void d(int changed, Q.p_2 composer) {
+        app.dorrerex.download.ComposeComponentsKt.ArrowRightIcon(changed, composer);
+    }
+
+    /** The owner's icon in the team list (Icons.Filled.AdminPanelSettings, built by the app). */
+    public static p0.f_2 Z() {
+        return app.dorrerex.download.ComposeComponentsKt.getAdminPanelSettingsIcon();
+    }
 }
