@@ -91,7 +91,7 @@ public final class InviteScreen implements K2.f_2 {
                     }
                     K2.c_2 progressListener2 = (K2.c_2) rememberedValue2;
                     composer.p(false);
-                    N.L0_2.a(str2, progressListener2, fieldModifier2, false, false, null, null, ComposableSingletons.slotT, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, unsafePadding2, adminColors2, composer, 12583344, 12779520, 0, 1933176);
+                    N.L0_2.a(str2, progressListener2, fieldModifier2, false, false, null, null, ComposableSingletons.slotT, null, null, null, null, null, false, null, (androidx.compose.foundation.text.KeyboardOptions) (Object) keyboardOptions, null, true, 0, 0, null, unsafePadding2, adminColors2, composer, 12583344, 12779520, 0, 1933176);
                     // Lays out the role chips in a row with 8 units of spacing.
                     y.U_2 rowPolicy = y.T_2.a(y.j.g(8.0f), c0.b_2.n, composer, 6);
                     int hashCode = composer.P;

@@ -190,7 +190,7 @@ public final class MembersContent implements K2.f_2 {
                         boolean accountChanged = composer.h(account);
                         Object clickAction = composer.G();
                         if (accountChanged || clickAction == Q.l_2.a) {
-                            clickAction = new AccountClickAction(account, this.filterState, 1);
+                            clickAction = new SetValueAction(account, this.filterState, 1);
                             composer.a0(clickAction);
                         }
                         K2.a onClick = (K2.a) clickAction;
@@ -208,7 +208,7 @@ public final class MembersContent implements K2.f_2 {
                             isLast,
                             Y.f_2.b(
                                 -1258345994,
-                                new AccountTrailingContent(account, 1),
+                                new MemberDetails(account, 1),
                                 composer
                             ),
                             composer,

@@ -69,7 +69,7 @@ public final class PhoneMemberContent implements K2.e_2 {
             JSONObject plan = this.plan;
             // For example, the date text plus " · 1 of 2 phones". optInt gives 0 when "phones" is
             // absent, which shows "0 of 2 phones". The 2 is fixed text, not read from the plan.
-            String summary = AdminScreensKt.formatDate(plan) + " · " + plan.optInt("phones") + " of 2 phones";
+            String summary = AdminScreensKt.premiumStatus(plan) + " · " + plan.optInt("phones") + " of 2 phones";
             F1_2.b(summary, null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).muted, W0.p_2.A(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
             boolean isPremium = this.isPremium;
