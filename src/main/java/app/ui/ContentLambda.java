@@ -28,7 +28,7 @@ public final class ContentLambda implements K2.e_2 {
             case 0: {
                 // flags | 1 goes through Q.d_2.V before the call.
                 int changed = Q.d_2.V(this.flags | 1);
-                ComposeComponentsKt.MediaInfoCard((MediaInfo) this.content, composer, changed);
+                ComposeComponentsKt.MediaItemCard((MediaInfo) this.content, composer, changed);
                 return x2.n_2.a;
             }
             default: {

@@ -37,12 +37,12 @@ public final class TextLabel implements K2.Function2 {
                 // way.
                 integer.getClass();
                 int i3 = Q.d_2.V(this.changedFlags | 1);
-                m3.k_2.s(this.text, composer, i3);
+                app.ui.downloads.DownloadUtils.EmptyStateContent(this.text, composer, i3);
                 return x2.Unit.INSTANCE;
             case 3:
                 integer.intValue();
                 int i4 = Q.d_2.V(this.changedFlags | 1);
-                m3.k_2.m(this.text, composer, i4);
+                app.ui.downloads.DownloadUtils.SectionHeader(this.text, composer, i4);
                 return x2.Unit.INSTANCE;
             case 4:
                 integer.intValue();
