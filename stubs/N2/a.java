@@ -51,4 +51,30 @@ public final class a {
     public static p0.f_2 E() {
         return (p0.f_2) (Object) androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    // The app's palette colours, read as the shrinker merged them here (app.ui.Palette under AppThemeKt.LocalAppColors).
+
+    private static app.ui.Palette palette(Q.p_2 composer) {
+        return (app.ui.Palette) composer.k(app.ui.AppThemeKt.LocalAppColors);
+    }
+
+    /** The muted text colour. */
+    public static long D(Q.p_2 composer) {
+        return palette(composer).muted;
+    }
+
+    /** The text colour. */
+    public static long z(Q.p_2 composer) {
+        return palette(composer).fg;
+    }
+
+    /** The accent colour. */
+    public static long w(Q.p_2 composer) {
+        return palette(composer).carrot;
+    }
+
+    /** The light accent colour (accent text). */
+    public static long x(Q.p_2 composer) {
+        return palette(composer).carrotLight;
+    }
 }

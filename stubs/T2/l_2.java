@@ -64,4 +64,14 @@ public final class l_2 {
     public static p0.f_2 Z() {
         return app.dorrerex.download.ComposeComponentsKt.getAdminPanelSettingsIcon();
     }
+
+    /** The download's status line: ComposeComponentsKt.DownloadTaskStatus (restarted by SectionContentLambda kind 0). */
+    public static void l(app.download.DownloadTask task, Q.p_2 composer, int changed) {
+        app.dorrerex.download.ComposeComponentsKt.DownloadTaskStatus(task, composer, changed);
+    }
+
+    /** The download's item header: ComposeComponentsKt.DownloadTaskItem (restarted by SectionContentLambda kind 2). */
+    public static void m(app.download.DownloadTask task, Q.p_2 composer, int changed) {
+        app.dorrerex.download.ComposeComponentsKt.DownloadTaskItem(task, composer, changed);
+    }
 }

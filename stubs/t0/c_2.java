@@ -22,4 +22,9 @@ public final class c_2 {
     public static boolean H(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
+
+    /** Icons.Filled.CheckCircle (the code holds it as p0.f_2). */
+    public static p0.f_2 y() {
+        return (p0.f_2) (Object) androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -214,4 +214,6 @@ public abstract class MainComposables {
 
     }
 
+    /** The paused download card's "Resume" button content (PremiumComposables index 19). */
+    public static final Y.a resumeButtonLambda = new Y.a(-1887745314, PremiumComposables.resumeButton, false);
 }

@@ -8,7 +8,7 @@ import java.util.Arrays;
 import org.json.JSONObject;
 
 import app.account.SubmitAction;
-import app.admin.AdminLambdas;
+import app.settings2.ComposableSingletons;
 import app.settings2.AdminScreensKt;
 import app.settings2.SetValueAction;
 import app.settings2.ModerationAction;
@@ -530,7 +530,7 @@ public final class ModerationCard implements K2.f_2 {
                         c.p(false);
                         c0.o_2 resumeModifier = y.V_2.a(rowScope);
                         float buttonHeight = 48;
-                        N.W_2.b(onResume, androidx.compose.foundation.layout.c_2.c(resumeModifier, buttonHeight), false, E.e_2.a(14), null, null, null, null, null, DownloadCardContents.pausedButtonContent, c, 805306368, 500);
+                        N.W_2.b(onResume, androidx.compose.foundation.layout.c_2.c(resumeModifier, buttonHeight), false, E.e_2.a(14), null, null, null, null, null, MainComposables.resumeButtonLambda, c, 805306368, 500);
                         // Cancel in both the paused and the fallback branch calls onAction, while
                         // Close and the hide link call callback.
                         T2.l_2.s("Cancel", androidx.compose.foundation.layout.c_2.c(y.V_2.a(rowScope), buttonHeight), T2.l_2.c0(), (K2.a) onAction, c, 6, 0);
@@ -635,13 +635,13 @@ public final class ModerationCard implements K2.f_2 {
                     // passwordState and the error state must never be replaced by other objects,
                     // or typing would go to the old ones.
                     if (passwordChange == empty) {
-                        passwordChange = new PasswordChange(passwordState, passwordErrorState);
+                        passwordChange = new StateCallbacks(passwordState, passwordErrorState);
                         c.a0(passwordChange);
                     }
                     K2.c_2 onValueChange = (K2.c_2) passwordChange;
                     c.p(false);
-                    N.L0_2.a(password, onValueChange, fieldModifier, false, false, null, null, AdminLambdas.passwordLabel, null,
-                            Y.f_2.b(814773404, new ScreenContentLambda2(visibleState, 15), c), null, null, null, false, visualTransformation, keyboardOptions, keyboardActions, true,
+                    N.L0_2.a(password, onValueChange, fieldModifier, false, false, null, null, ComposableSingletons.slotA, null,
+                            Y.f_2.b(814773404, new ScreenContentLambda2(visibleState, 15), c), null, null, null, false, visualTransformation, (androidx.compose.foundation.text.KeyboardOptions) (Object) keyboardOptions, (androidx.compose.foundation.text.KeyboardActions) (Object) keyboardActions, true,
                             0, 0, null, shape, colors, c, 817889712, 12779520, 0, 1850744);
                     String str = (String) passwordErrorState.getValue();
                     c.Q(1533583552);
@@ -786,7 +786,7 @@ public final class ModerationCard implements K2.f_2 {
                         }
                         K2.a onApprove = (K2.a) approve;
                         c.p(false);
-                        N.W_2.b(onApprove, y.V_2.a(rowScope), false, E.e_2.a(12), null, null, null, null, null, AdminLambdas.approveContent, c, 805306368, 500);
+                        N.W_2.b(onApprove, y.V_2.a(rowScope), false, E.e_2.a(12), null, null, null, null, null, ComposableSingletons.slotJ, c, 805306368, 500);
                         c0.o_2 rejectModifier = y.V_2.a(rowScope);
                         c.Q(650967530);
                         boolean rejectChanged = c.h(payment);
