@@ -74,4 +74,9 @@ public final class l_2 {
     public static void m(app.download.DownloadTask task, Q.p_2 composer, int changed) {
         app.dorrerex.download.ComposeComponentsKt.DownloadTaskItem(task, composer, changed);
     }
+
+    /** kotlin.text contains(other, ignoreCase). */
+    public static boolean I0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

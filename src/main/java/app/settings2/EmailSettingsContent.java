@@ -17,7 +17,7 @@ import app.ui.AppThemeKt;
 import app.ui.DetailsSectionContent;
 import app.ui.InputUpdater;
 import app.ui.Palette;
-import app.ui.StateContent;
+import app.ui.ScreenContentLambda2;
 
 import android.content.Context;
 
@@ -115,7 +115,7 @@ public final class EmailSettingsContent implements K2.f_2 {
                     K2.c_2 onAddressChange = (K2.c_2) addressUpdater;
                     composer.p(false);
                     L0_2.a(address, onAddressChange, addressModifier, false, false, null, ComposableSingletons.slotAA, null, null, null, null, null, null, false,
-                            null, keyboardOptions, null, true, 0, 0, null, addressShape, addressColors, composer, 1573296, 12779520, 0, 1933240);
+                            null, (androidx.compose.foundation.text.KeyboardOptions) (Object) keyboardOptions, null, true, 0, 0, null, addressShape, addressColors, composer, 1573296, 12779520, 0, 1933240);
                     Q.Z_2 sendingState = this.sendingState;
                     String password = (String) sendingState.getValue();
                     // In this variant emailState is a Boolean state. Its value alone picks the
@@ -134,8 +134,8 @@ public final class EmailSettingsContent implements K2.f_2 {
                     K2.c_2 onPasswordChange = (K2.c_2) passwordUpdater;
                     composer.p(false);
                     Q.Z_2 labelState = (Q.Z_2) testState;
-                    L0_2.a(password, onPasswordChange, passwordModifier, false, false, null, Y.f_2.b(1364149497, new StateContent(labelState, 16), composer), null,
-                            null, Y.f_2.b(1598512764, new StateContent(visibleState, 18), composer), null, null, null, false, transformation, null,
+                    L0_2.a(password, onPasswordChange, passwordModifier, false, false, null, Y.f_2.b(1364149497, new ScreenContentLambda2(labelState, 16), composer), null,
+                            null, Y.f_2.b(1598512764, new ScreenContentLambda2(visibleState, 18), composer), null, null, null, false, transformation, null,
                             null, true, 0, 0, null, passwordShape, passwordColors, composer, 806879664, 12582912, 0, 1949112);
                     // A null result shows no message line. Otherwise a must be a non-null Boolean,
                     // or the unboxing below throws NullPointerException, and b is shown as the
@@ -204,7 +204,7 @@ public final class EmailSettingsContent implements K2.f_2 {
                     if (scopeChanged || saveAction == empty) {
                         // Save and test share the same state holders. Only the last argument
                         // differs: 0 here, 1 for the test action.
-                        saveAction = new EmailSettingsAction(scope, busyState, addressStateRef, sendingStateRef, testStateRef, resultStateRef, 0);
+                        saveAction = new StateLaunchTask((app.media.MediaSource) (Object) scope, busyState, addressStateRef, sendingStateRef, testStateRef, resultStateRef, 0);
                         composer.a0(saveAction);
                     }
                     K2.a onSave = (K2.a) saveAction;
@@ -217,7 +217,7 @@ public final class EmailSettingsContent implements K2.f_2 {
                     boolean testChanged = composer.h(scope);
                     Object testAction = composer.G();
                     if (testChanged || testAction == empty) {
-                        testAction = new EmailSettingsAction(scope, busyState, addressStateRef, sendingStateRef, testStateRef, resultStateRef, 1);
+                        testAction = new StateLaunchTask((app.media.MediaSource) (Object) scope, busyState, addressStateRef, sendingStateRef, testStateRef, resultStateRef, 1);
                         composer.a0(testAction);
                     }
                     K2.a onSendTest = (K2.a) testAction;
