@@ -74,7 +74,7 @@ fun AdminGate() {
     }
 }
 
-/** The unlock card: the admin password for email; on success onDone(email, role). */
+/** The unlock card: the admin password for email; on success onDone(name, role). */
 @Composable
 fun InviteHelp(email: String, onDone: Function2<Any?, Any?, Any?>) {
     val scope = rememberCoroutineScope()
@@ -90,7 +90,7 @@ fun InviteHelp(email: String, onDone: Function2<Any?, Any?, Any?>) {
     }
 }
 
-/** ModeratorLoader's job: admin login, then the staff profile; onDone(email, role). */
+/** ModeratorLoader's job: admin login, then the staff profile; onDone(name, role). */
 suspend fun moderatorLoader(
     email: String,
     password: MutableState<String>,
@@ -105,7 +105,7 @@ suspend fun moderatorLoader(
         }
     }.onSuccess { me ->
         password.value = ""
-        onDone.invoke(email, me.optString("role", "moderator"))
+        onDone.invoke(me.optString("name").ifBlank { email }, me.optString("role", "moderator"))
     }.onFailure { error.value = it.message }
     busy.value = false
 }
@@ -130,7 +130,7 @@ suspend fun settingsSaver(
 
 /** The unlocked panel: header (back, refresh, lock) and the current section. */
 @Composable
-fun AdminHeader(role: String?, email: String?, onLock: Function0<Any?>) {
+fun AdminHeader(role: String?, name: String?, onLock: Function0<Any?>) {
     val section = remember { state<AdminSection?>(null) }
     val refresh = remember { mutableIntStateOf(0) }
     val scope = rememberCoroutineScope()
@@ -141,7 +141,7 @@ fun AdminHeader(role: String?, email: String?, onLock: Function0<Any?>) {
             }
             Column(Modifier.weight(1f)) {
                 Text(section.value?.label ?: "Admin")
-                if (email != null) AdminScreensKt.BodyText(if (role == null) email else "$email · $role", currentComposer as Q.p_2, 0)
+                if (name != null) AdminScreensKt.BodyText(if (role == null) name else "$name · $role", currentComposer as Q.p_2, 0)
             }
             IconButton(onClick = { refresh.intValue++ }) { ComposableSingletons.slotC.invoke(currentComposer, 0) }
             IconButton(onClick = {
@@ -271,7 +271,7 @@ fun EmailScreen() {
     val result = remember { state<Pair<Boolean, String>?>(null) }
     val busy = remember { state(false) }
     LaunchedEffect(Unit) {
-        runCatching { withContext(Dispatchers.IO) { ApiGateway.send("GET", "settings", null) } }.onSuccess {
+        runCatching { app.account.runJob<JSONObject>(app.account.FetchSettings(2, null)) }.onSuccess {
             address.value = it.optString("smtp_user")
             saved.value = it.optBoolean("smtp_pass_set")
         }.onFailure { result.value = false to (it.message ?: "") }

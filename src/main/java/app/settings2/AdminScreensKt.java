@@ -172,8 +172,8 @@ public final class AdminScreensKt {
         AdminPanelKt.AdminScreen(onLock, composer, changed);
     }
 
-    public static final void AdminHeader(String role, String email, kotlin.jvm.functions.Function0 onLock, androidx.compose.runtime.Composer composer, int changed) {
-        AdminPanelKt.AdminHeader(role, email, onLock, composer, changed);
+    public static final void AdminHeader(String role, String name, kotlin.jvm.functions.Function0 onLock, androidx.compose.runtime.Composer composer, int changed) {
+        AdminPanelKt.AdminHeader(role, name, onLock, composer, changed);
     }
 
     public static final void InviteHelp(String email, kotlin.jvm.functions.Function2 onDone, androidx.compose.runtime.Composer composer, int changed) {
