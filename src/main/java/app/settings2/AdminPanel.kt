@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -276,8 +275,7 @@ fun EmailScreen() {
             saved.value = it.optBoolean("smtp_pass_set")
         }.onFailure { result.value = false to (it.message ?: "") }
     }
-    val body = EmailSettingsContent(address.q(), password.q(), visible.q(), saved.q(), result.q(), scope.q(), busy.q(), 1)
-    AdminList(K2.c_2 { list -> (list as LazyListScope).item { body.invoke(this, currentComposer, 0) } })
+    AdminList(MembersListScope(address.q<Q.Z_2>(), password.q<Q.Z_2>(), visible.q<Q.Z_2>(), saved.q<Q.Z_2>(), result.q<Q.Z_2>(), scope.q<Z2.d_2>(), busy.q<Q.Z_2>()))
 }
 
 /** A titled form line: description, one text field and its action button (busy disables it). */

@@ -58,7 +58,7 @@ public final class MembersListScope implements K2.c_2 {
                 Q.Z_2 membersState = this.membersState;
                 Q.Z_2 selectedState = this.selectedState;
                 Q.Z_2 members = (Q.Z_2) this.members;
-                PlanPickerScope content = new PlanPickerScope(emailState, nameState, membersState, selectedState, members, session, holder, 1);
+                EmailSettingsContent content = new EmailSettingsContent(emailState, nameState, membersState, selectedState, members, session, holder, 1);
                 z.g_2.l(listScope, null, new Y.a(468485976, content, true), 3);
                 return x2.n_2.a;
             }
