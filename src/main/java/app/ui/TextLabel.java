@@ -25,7 +25,7 @@ public final class TextLabel implements K2.Function2 {
             case 0:
                 integer.intValue();
                 int i = Q.d_2.V(this.changedFlags | 1);
-                T2.l_2.b(this.text, composer, i);
+                app.dorrerex.download.ComposeComponentsKt.SectionLabel(this.text, composer, i);
                 return x2.Unit.INSTANCE;
             case 1:
                 integer.intValue();
@@ -47,7 +47,7 @@ public final class TextLabel implements K2.Function2 {
             case 4:
                 integer.intValue();
                 int i5 = Q.d_2.V(this.changedFlags | 1);
-                T2.l_2.B(this.text, composer, i5);
+                app.dorrerex.download.ComposeComponentsKt.CenteredText(this.text, composer, i5);
                 return x2.Unit.INSTANCE;
             default:
                 integer.intValue();
