@@ -68,4 +68,9 @@ public final class a {
     public static long x(Q.p_2 composer) {
         return ((app.ui.Palette) composer.k(app.ui.AppThemeKt.LocalAppColors)).carrotLight;
     }
+
+    /** Icons.Filled.Person (the code holds it as p0.f_2). */
+    public static p0.f_2 E() {
+        return (p0.f_2) (Object) androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -28,4 +28,9 @@ public final class c_2 {
     public static <T> T E() {
         return (T) binding.IconPaths.getVisibility();
     }
+
+    /** Icons.Filled.CheckCircle (the code holds it as p0.f_2). */
+    public static p0.f_2 y() {
+        return (p0.f_2) (Object) androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

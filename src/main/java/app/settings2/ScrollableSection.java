@@ -5,7 +5,7 @@ import K2.c_2;
 import Q.O0_2;
 import Q.Z_2;
 
-import app.ui.StepContentRenderer;
+import app.ui.ButtonAndStatsContent;
 
 import L2.l_2;
 
@@ -46,13 +46,13 @@ public final class ScrollableSection implements c_2 {
         // The placeholder appears only when there is no account and no query text. With query text
         // but no account, only the query row is shown.
         if (jSONObject == null && (String) queryState.getValue() == null) {
-            g_2.l(lazyListScope, null, ComposableSingletons.accountPlaceholder, 3);
+            g_2.l(lazyListScope, null, ComposableSingletons.slotE, 3);
         }
         if (jSONObject != null) {
 
             boolean isAdmin = this.isAdmin;
             // An account adds two rows in this order, and isAdmin is passed to both.
-            StepContentRenderer stepContentRenderer = new StepContentRenderer(1, jSONObject, isAdmin);
+            ButtonAndStatsContent stepContentRenderer = new ButtonAndStatsContent(1, jSONObject, isAdmin);
             Y.a tracker2 = new Y.a(208648423, stepContentRenderer, true);
             g_2.l(lazyListScope, null, tracker2, 3);
             SettingsSectionContent settingsSectionContent = new SettingsSectionContent(jSONObject, isAdmin, content, 1);

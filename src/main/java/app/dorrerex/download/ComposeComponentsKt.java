@@ -4495,3 +4495,7 @@ public abstract class ComposeComponentsKt {
         app.ui.PremiumWidgetsKt.InfoCard(modifier, (kotlin.jvm.functions.Function3) content, composer, changed);
     }
 }
+
+    /** The cache of Icons.Filled.RateReview (material-icons-extended's backing field), built once by the admin overview. */
+    public static app.vector.VectorImage rateReviewIcon;
+}
