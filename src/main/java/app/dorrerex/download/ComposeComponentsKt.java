@@ -4494,7 +4494,6 @@ public abstract class ComposeComponentsKt {
     public static final void infoCard(c0.o_2 modifier, Y.a content, Q.p_2 composer, int changed) {
         app.ui.PremiumWidgetsKt.InfoCard(modifier, (kotlin.jvm.functions.Function3) content, composer, changed);
     }
-}
 
     /** The cache of Icons.Filled.RateReview (material-icons-extended's backing field), built once by the admin overview. */
     public static app.vector.VectorImage rateReviewIcon;
