@@ -876,9 +876,9 @@ public abstract class ComposeComponentsKt {
       }
 
       c1.e_2 builder = new c1.e_2(context, "done");
-      builder.q.icon = 2131165279;
-      builder.c(16);
-      builder.e = c1.e_2.b(task.title);
+      builder.setSmallIcon(2131165279);
+      builder.setAutoCancel(true);
+      builder.setContentTitle(task.title);
       DownloadStatus status = task.status;
       boolean saved = status instanceof SavedStatus;
       String id = task.id;
@@ -890,7 +890,7 @@ public abstract class ComposeComponentsKt {
             savedText = "Saved to Gallery \u203a DorreRex";
          }
 
-         builder.f = c1.e_2.b(savedText);
+         builder.setContentText(savedText);
          String uriString = ((SavedStatus)status).uri;
          Uri uri = Uri.parse(uriString);
          // Request codes are based on the task id hash, with the share action at hash + 1, so the
@@ -903,7 +903,7 @@ public abstract class ComposeComponentsKt {
          // FLAG_IMMUTABLE.
          PendingIntent openIntent = PendingIntent.getActivity(context, requestCode,
                  viewIntent.setDataAndType(uri, audio ? "audio/*" : "video/*").addFlags(268435457), 67108864);
-         builder.g = openIntent;
+         builder.setContentIntent(openIntent);
          // With no saved app name, the label falls back to plain "Share".
          String shareAppName = PrefsStore.current().shareAppName;
          String shareLabel;
@@ -940,11 +940,11 @@ public abstract class ComposeComponentsKt {
          }
 
          String message = ((FailedStatus)status).message;
-         builder.f = c1.e_2.b(message);
-         H.v_2 style = new H.v_2(20, false);
-         style.d = c1.e_2.b(message);
+         builder.setContentText(message);
+         androidx.core.app.NotificationCompat.BigTextStyle style = new androidx.core.app.NotificationCompat.BigTextStyle();
+         style.bigText(message);
          builder.d(style);
-         builder.g = downloadsPendingIntent(context);
+         builder.setContentIntent(downloadsPendingIntent(context));
       }
 
       // The notification id is the task id hash, so a later notification for the same task
@@ -2957,15 +2957,15 @@ public abstract class ComposeComponentsKt {
         DownloadStatus status = top != null ? top.status : null;
         RunningStatus rs = status instanceof RunningStatus ? (RunningStatus) status : null;
         NotificationBuilder builder = new NotificationBuilder(ctx, "progress");
-        builder.notification.icon = R.drawable.act_download;
+        builder.setSmallIcon(R.drawable.act_download);
         // 2: ongoing event, 8: alert only once
-        builder.setFlag(2);
-        builder.setFlag(8);
-        builder.silent = true;
-        builder.contentIntent = downloadsPendingIntent(ctx);
+        builder.setOngoing(true);
+        builder.setOnlyAlertOnce(true);
+        builder.setSilent(true);
+        builder.setContentIntent(downloadsPendingIntent(ctx));
         // With more than one task the title gives the count. With none it reads "Starting
         // download…".
-        builder.contentTitle = NotificationBuilder.limitCharSequenceLength(active.size() > 1 ? "Downloading " + active.size() + " files"
+        builder.setContentTitle(active.size() > 1 ? "Downloading " + active.size() + " files"
                 : top != null ? top.title : "Starting download\u2026");
         boolean waitingForWifi = false;
         // Wi-Fi waiting means nothing is running and every task is idle. An empty list also ends
@@ -2980,24 +2980,18 @@ public abstract class ComposeComponentsKt {
             }
         }
         if (waitingForWifi) {
-            builder.contentText = NotificationBuilder.limitCharSequenceLength("Waiting for Wi-Fi");
-            builder.progressMax = 0;
-            builder.progress = 0;
-            builder.progressIndeterminate = false;
+            builder.setContentText("Waiting for Wi-Fi");
+            builder.setProgress(0, 0, false);
         } else if (rs == null) {
-            builder.contentText = NotificationBuilder.limitCharSequenceLength("Waiting to start\u2026");
-            builder.progressMax = 0;
-            builder.progress = 0;
-            builder.progressIndeterminate = true;
+            builder.setContentText("Waiting to start\u2026");
+            builder.setProgress(0, 0, true);
         } else {
             float percent = rs.percent;
             // A negative percent marks the stage after the transfer. The text depends only on
             // whether the task's height is unknown, and the bar turns indeterminate.
             if (percent < 0.0F) {
-                builder.contentText = NotificationBuilder.limitCharSequenceLength(top.isHeightUnknown() ? "Converting to MP3\u2026" : "Joining video and sound\u2026");
-                builder.progressMax = 0;
-                builder.progress = 0;
-                builder.progressIndeterminate = true;
+                builder.setContentText(top.isHeightUnknown() ? "Converting to MP3\u2026" : "Joining video and sound\u2026");
+                builder.setProgress(0, 0, true);
             } else {
                 long done = rs.done;
                 long total;
@@ -3018,16 +3012,14 @@ public abstract class ComposeComponentsKt {
                 }
                 // With several tasks the running task's title goes first, since the content title
                 // only gives the count.
-                builder.contentText = NotificationBuilder.limitCharSequenceLength((active.size() > 1 ? top.title + " \u00b7 " : "") + live);
+                builder.setContentText((active.size() > 1 ? top.title + " \u00b7 " : "") + live);
                 int progress = (int) percent;
                 int connections = rs.connections;
                 // The connection count is shown only when it is above one.
-                builder.subText = NotificationBuilder.limitCharSequenceLength(progress + "%" + (connections > 1 ? " \u00b7 \u26a1 " + connections + " connections" : ""));
-                builder.progressMax = 100;
+                builder.setSubText(progress + "%" + (connections > 1 ? " \u00b7 \u26a1 " + connections + " connections" : ""));
                 // The bar is clamped to 0..100, but the subtext keeps the truncated raw value. A
                 // percent of 104.7 shows "104%" over a full bar.
-                builder.progress = RangesKt.coerceIn(progress, 0, 100);
-                builder.progressIndeterminate = false;
+                builder.setProgress(100, RangesKt.coerceIn(progress, 0, 100), false);
             }
         }
         // Cancel is offered only when exactly one task is listed, and it targets that task's id.
