@@ -65,7 +65,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
-import ui.ChangedFlagsLambda;
 import app.ui.ComposeActionLambda;
 import app.ui.ComposeTextLambda;
 import app.ui.ToggleActionTask;
@@ -115,7 +114,6 @@ import style.TextRange;
 import text.TextBoundaryIterator;
 import text.TextLayoutState;
 import app.ui.IconLambda;
-import ui.MessageLambda;
 import app.ui.PreferenceContent;
 import app.ui.ShareSheetLambdas;
 import app.ui.StyledActionTask;
@@ -171,12 +169,10 @@ import app.shape.RoundedShapes;
 import widgets.TextUnits;
 import app.ui.ConditionalAction;
 import app.ui.DialogDefaults;
-import app.ui.DialogHeaderContent;
 import app.ui.DownloadOptionsRestart;
 import app.ui.IconLambda2;
 import app.ui.ListContentLambda2;
 import app.ui.OptionClickAction;
-import app.ui.TextComposable;
 import app.ui.TitledDialogRestart;
 import app.ui.UiContent;
 import app.widgets.IconLabelContent;
@@ -217,7 +213,6 @@ import text.TextWeight;
 import frame.Remembered;
 import app.frame.StateValue;
 import app.ui.ArgsLambda;
-import ui.BitmapItemLambda;
 import ui.DownloadTaskItemLambda;
 import app.ui.ShareTarget;
 import app.ui.ToggleContentLambda;
@@ -531,7 +526,7 @@ public abstract class ComposeComponentsKt {
 
       n0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new ui.TextLabel(text, changed, 4);
+         scope.d = new app.ui.TextLabel(text, changed, 4);
       }
 
    }
@@ -905,7 +900,7 @@ public abstract class ComposeComponentsKt {
                  viewIntent.setDataAndType(uri, audio ? "audio/*" : "video/*").addFlags(268435457), 67108864);
          builder.setContentIntent(openIntent);
          // With no saved app name, the label falls back to plain "Share".
-         String shareAppName = PrefsStore.current().shareAppName;
+         String shareAppName = PrefsStore.current().shareAppLabel;
          String shareLabel;
          if (shareAppName != null) {
             shareLabel = "Share to " + shareAppName;
@@ -916,7 +911,7 @@ public abstract class ComposeComponentsKt {
          Uri shareUri = Uri.parse(uriString);
          Intent sendIntent = new Intent("android.intent.action.SEND").setType(task.isHeightUnknown() ? "audio/*" : videoType)
                  .putExtra("android.intent.extra.STREAM", shareUri).addFlags(1);
-         String sharePackage = PrefsStore.current().sharePackage;
+         String sharePackage = PrefsStore.current().shareApp;
          // A saved package that is no longer installed falls back to the system chooser.
          if (sharePackage == null || !ShareHelper.isPackageInstalled(context, sharePackage)) {
             sharePackage = null;
@@ -1096,7 +1091,7 @@ public abstract class ComposeComponentsKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ui.TextLabel(label, changed, 0);
+            scope.d = new app.ui.TextLabel(label, changed, 0);
         }
     }
 
@@ -1138,7 +1133,7 @@ public abstract class ComposeComponentsKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChangedFlagsLambda(changed, 2);
+            scope.d = new app.ui.ActionInvoker(changed, 2);
         }
     }
 
@@ -1619,7 +1614,7 @@ public abstract class ComposeComponentsKt {
         // original `changed`, not `dirty`.
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MessageLambda(message, changed, 1);
+            endRestartGroup.block = new app.ui.TextLabel(message, changed, 1);
         }
     }
 
@@ -1840,7 +1835,7 @@ public abstract class ComposeComponentsKt {
      * per optional parameter, from 4 (subtitle) to 1024 (trailing). Icon and title have no default
      * bit.
      */
-    public static final void showAlertCard(ComposableLambda icon, String title, String subtitle, Callback onClick, boolean hideDivider, int titleMaxLines, Color subtitleColor, int subtitleMaxLines, float dividerIndent, ComposableContent extraContent, ComposableContent trailing, Action composer, int changed, int changed1, int defaults) {
+    public static final void showAlertCard(ComposableLambda icon, String title, String subtitle, Callback onClick, boolean hideDivider, int titleMaxLines, j0.u_2 subtitleColor, int subtitleMaxLines, float dividerIndent, ComposableContent extraContent, ComposableContent trailing, Action composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-495713920);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -1886,7 +1881,7 @@ public abstract class ComposeComponentsKt {
             dirty |= ((composer.changedInt(titleMaxLines)) ? 131072 : 65536);
         }
         int colorDefault = defaults & 64;
-        Color textColor;
+        j0.u_2 textColor;
         if (colorDefault != 0) {
             dirty |= 1572864;
             textColor = subtitleColor;
@@ -2050,7 +2045,7 @@ public abstract class ComposeComponentsKt {
                 composer.startReplaceGroup(-154551536);
                 // A null subtitleColor falls back to the palette's textSecondary. The inner group
                 // wraps only this read and closes before the label renders.
-                long resolvedColor = textColor == null ? ((Palette) composer.consume(colorsKey)).muted : textColor.value;
+                long resolvedColor = textColor == null ? ((Palette) composer.consume(colorsKey)).muted : textColor.a;
                 composer.end(false);
                 // (dirty >> 12) & 7168 carries the subtitleMaxLines slot the same way.
                 TextLabel.render(subtitleText, null, resolvedColor, FontSizes.sp(13), null, null, null, 0L, null, null, FontSizes.sp(17), 2, false, subtitleMaxLines, 0, null, null, composer, 3072, ((dirty >> 12) & 7168) | 54, 119794);
@@ -2243,7 +2238,7 @@ public abstract class ComposeComponentsKt {
             }
             B0.i_2 setModifier = B0.j.c;
             Q.d_2.R(setModifier, composer, materialized);
-            DownloadTaskStatusAlt(current, composer, 8);
+            ProgressIndicator(current, (Action) composer, 8);
             long doneBytes;
             long totalBytes;
             float shownPercent;
@@ -2731,7 +2726,7 @@ public abstract class ComposeComponentsKt {
             // onDismiss's field is shifted down by 12 into the first field, because it is
             // alertDialog's first argument.
             MaterialWidgets.alertDialog(onDismiss, ComposableLambdas.remember(-1758897698, new IconLambda2(onDismiss, 2), composer), null, null, null,
-                    ComposableLambdas.remember(-907935774, new TextComposable(title, 1), composer),
+                    ComposableLambdas.remember(-907935774, new app.ui.TextContent(title, 1), composer),
                     ComposableLambdas.remember(378546531, new ListContentLambda2(options, onSelect, (K2.a) onDismiss, selected, 0), composer),
                     null, dialogColor, 0L, titleColor, 0L, 0.0F, null, composer, dirty2 >> 12 & 0xe | 0x1b0030, 0, 15004);
         }
@@ -2787,13 +2782,13 @@ public abstract class ComposeComponentsKt {
                 // An option can land in more than one list. A direct format with no height shows
                 // under both the original and the audio-only sections, while the video list never
                 // holds a direct format.
-                if (option.height != null && !option.isDirectFormat()) {
+                if (option.height != null && !option.hasConcreteFormatId()) {
                     video.add(item);
                 }
             }
             ArrayList direct = new ArrayList<>();
             for (Object item : options) {
-                if (((DownloadOption) item).isDirectFormat()) {
+                if (((DownloadOption) item).hasConcreteFormatId()) {
                     direct.add(item);
                 }
             }
@@ -2925,7 +2920,7 @@ public abstract class ComposeComponentsKt {
             app.layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 2));
             MaterialWidgets.button(onDownload, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 52),
                     false, RoundedShapes.rounded(14), null, null, null, null, null,
-                    ComposableLambdas.remember(-796496119, new DialogHeaderContent(selected, 0), composer), composer,
+                    ComposableLambdas.remember(-796496119, new UiContent(selected, 0), composer), composer,
                     0xe & dirty2 >> 9 | 0x30000030, 500);
             composer.end(true);
         }
@@ -3533,7 +3528,7 @@ public abstract class ComposeComponentsKt {
                     }
                     case "share": {
                         composer.Q(1615038489);
-                        String sharePreference = ((Prefs) prefsState.getValue()).sharePreference;
+                        String sharePreference = ((Prefs) prefsState.getValue()).shareApp;
                         composer.Q(1615040793);
                         Object o4 = composer.G();
                         if (o4 == empty) {
@@ -3599,7 +3594,7 @@ public abstract class ComposeComponentsKt {
                             String label = quality.label;
                             arrayList.add(new x2.g_2(quality, label));
                         }
-                        Quality currentPrefs = ((Prefs) prefsState.getValue()).quality;
+                        Quality currentPrefs = ((Prefs) prefsState.getValue()).defaultQuality;
                         composer.Q(1615034188);
                         Object o2_2 = composer.G();
                         if (o2_2 == empty) {
@@ -3640,7 +3635,7 @@ public abstract class ComposeComponentsKt {
                             String suffix = number == 1 ? "1 (recommended)" : String.valueOf(number);
                             arrayList2.add(new x2.g_2(boxed, suffix));
                         }
-                        Integer currentPrefs = ((Prefs) prefsState.getValue()).parallelDownloads;
+                        Integer currentPrefs = ((Prefs) prefsState.getValue()).parallel;
                         composer.Q(1615085830);
                         Object o6 = composer.G();
                         if (o6 == empty) {
@@ -3975,7 +3970,7 @@ public abstract class ComposeComponentsKt {
             // in composition, so apps installed meanwhile do not appear until it is composed
             // again.
             if (objRememberedValue == Remembered.EMPTY) {
-                List sharedTargets = ShareHelper.targets;
+                List sharedTargets = ShareHelper.socialAppPackages;
                 // Apps that accept a shared video, without this app, one entry per package
                 PackageManager packageManager = context.getPackageManager();
                 Intent intent = new Intent("android.intent.action.SEND").setType("video/*");
@@ -4047,7 +4042,7 @@ public abstract class ComposeComponentsKt {
             ThemeColorsKey themeColorsKey = AppThemeKt.LocalAppColors;
             long surface = ((Palette) $composer.consume(themeColorsKey)).pop;
             long textSecondary = ((Palette) $composer.consume(themeColorsKey)).muted;
-            ConfirmDialog.show(onDismiss, ComposableSlots.of(-40132078, new IconLambda2(onDismiss, 3), $composer), null, null, null, ShareSheetLambdas.titleContent,
+            ConfirmDialog.show(onDismiss, ComposableSlots.of(-40132078, new IconLambda2(onDismiss, 3), $composer), null, null, null, ShareSheetLambdas.qualityRowLambda,
                     ComposableSlots.of(1138258797, new ListContentLambda2((K2.a) onDismiss, item, videoPath, targets), $composer), null, surface, 0L, textSecondary, 0L, 0.0F, null, $composer,
                     $dirty2 >> 6 & 0xe | 0x1b0030, 0, 15004);
         }
@@ -4219,7 +4214,7 @@ public abstract class ComposeComponentsKt {
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BitmapItemLambda(bitmap, label, checked, onClick, $changed, 2);
+            endRestartGroup.block = new PreferenceContent(bitmap, label, checked, onClick, $changed, 2);
         }
     }
 
