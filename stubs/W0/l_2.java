@@ -19,4 +19,9 @@ public final class l_2 {
     public static e3.q_2 v(String mediaType) {
         return (e3.q_2) (Object) MediaType.get(mediaType);
     }
+
+    /** IntSize(width, height) of compose ui-unit, packed into a long. */
+    public static long d(int width, int height) {
+        return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
+    }
 }

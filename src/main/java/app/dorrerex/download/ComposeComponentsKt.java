@@ -46,7 +46,6 @@ import p0.G_2;
 import app.settings.PrefsStore;
 
 import app.ui.AppThemeKt;
-import app.ui.ComposeValueLambda;
 import app.ui.ItemMapper;
 import app.ui.Palette;
 import app.ui.ShareHelper;
@@ -175,8 +174,6 @@ import app.ui.ListContentLambda2;
 import app.ui.OptionClickAction;
 import app.ui.TitledDialogRestart;
 import app.ui.UiContent;
-import app.widgets.IconLabelContent;
-import app.widgets.IconSlotContent;
 import android.app.Notification;
 import app.dorrerex.downloads.DownloadService;
 import java.io.Reader;
@@ -213,7 +210,6 @@ import text.TextWeight;
 import frame.Remembered;
 import app.frame.StateValue;
 import app.ui.ArgsLambda;
-import ui.DownloadTaskItemLambda;
 import app.ui.ShareTarget;
 import app.ui.ToggleContentLambda;
 import util.Helpers;
@@ -477,7 +473,7 @@ public abstract class ComposeComponentsKt {
       if (scope != null) {
          // The restart lambda captures the arguments as received, so a recomposition calls this
          // again with the same inputs and defaults.
-         scope.d = new ComposeValueLambda(thumbnailUrl, size, isAudio, changed, defaults);
+         scope.d = new ComponentRestart(thumbnailUrl, size, isAudio, changed, defaults);
       }
 
    }
@@ -2734,7 +2730,7 @@ public abstract class ComposeComponentsKt {
         // arguments together with the caller's changed bits, not dirty.
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new UiContent(title, options, selected, onSelect, onDismiss, changed);
+            endRestartGroup.block = new ComponentRestart(title, options, selected, onSelect, onDismiss, changed);
         }
     }
 
@@ -3080,7 +3076,7 @@ public abstract class ComposeComponentsKt {
                 ico = null;
             }
             RoundedShape shape = RoundedShapes.rounded(14);
-            app.paint.PaintBrush brush = AppThemeKt.gradientBrush(composer);
+            j0.D_2 brush = AppThemeKt.gradientBrush(composer);
             Border border = new Border(1, brush);
             long buttonColor = ((Palette) composer.consume(AppThemeKt.LocalAppColors)).carrot;
             long contentColor = Colors.FOREGROUND;
@@ -3093,7 +3089,7 @@ public abstract class ComposeComponentsKt {
                 long primary = MaterialColorLookup.tokenColor(colors, 26);
                 long disabledContent = Colors.withAlpha(MaterialColorLookup.tokenColor(colors, 18), 0.38F);
                 defaults = new ButtonPalette(transparent, primary, transparent, disabledContent);
-                colors.cachedButtonPalette = defaults;
+                colors.setCachedButtonPalette(defaults);
             }
             // 16 marks an unspecified color, which falls back to the default palette
             long container = buttonColor == 16L ? defaults.containerColor : buttonColor;
@@ -3104,7 +3100,7 @@ public abstract class ComposeComponentsKt {
             float horizontal = 12;
             float vertical = 0;
             MaterialWidgets.outlinedButton(onClick, modifier2, false, shape, buttonColors, null, border, new Padding(horizontal, vertical, horizontal, vertical), null,
-                    ComposableLambdas.remember(1222997867, new IconLabelContent(3, ico, label), composer), composer,
+                    ComposableLambdas.remember(1222997867, new ComponentContent(1, ico, label), composer), composer,
                     0xe & dirty >> 9 | 0x30c00000 | dirty & 0x70);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -3203,7 +3199,7 @@ public abstract class ComposeComponentsKt {
             if (slotDefault != 0) {
                 slot2 = DialogDefaults.defaultSlot;
             }
-            showAlertCard(ComposableLambdas.remember(591945283, new IconSlotContent(icon, 2), composer), title, desc2, onPrimary2, secondaryVisible, 0, null, 0, 64, null, slot2, composer,
+            showAlertCard(ComposableLambdas.remember(591945283, new ComponentContent(icon, 0), composer), title, desc2, onPrimary2, secondaryVisible, 0, null, 0, 64, null, slot2, composer,
                     dirty & 0x70 | 0x6000006 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty, dirty >> 15 & 0xe, 736);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -3224,7 +3220,7 @@ public abstract class ComposeComponentsKt {
         if (savedStatus != null) {
             Number tookMs = savedStatus.tookMs;
             if (tookMs.longValue() > 0L) {
-                took = " \u00b7 " + formatMillis(tookMs.longValue());
+                took = " \u00b7 " + formatDuration(tookMs.longValue());
             }
         }
         return t.site + " \u00b7 " + t.optionLabel + sz + took;
@@ -3287,7 +3283,7 @@ public abstract class ComposeComponentsKt {
         if ((4793491 & changed2) == 4793490 && composer.x()) {
             composer.L();
         } else {
-            Z_2 prefsState = collectLifecycleState(PrefsStore.prefsHolder, composer);
+            Z_2 prefsState = collectAsStateWithLifecycle(PrefsStore.prefsHolder, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // Built only when the slot read back equals Q.l_2.a; on later passes the stored object
             // is reused, so mediaSource stays the same instance.
@@ -4458,7 +4454,18 @@ public abstract class ComposeComponentsKt {
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DownloadTaskItemLambda(task, $changed, 1);
+            endRestartGroup.block = new ComponentRestart(task, $changed);
         }
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) of compose ui-unit, which checks its arguments. */
+    public static final long constraintsOf(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Rethrows a checked throwable unchecked; the return type lets callers write throw. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
