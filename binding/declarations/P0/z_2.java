@@ -8,4 +8,12 @@ public final class z_2 {
 
     public z_2(int weight) {
     }
+
+    /** W600, the weight from which a font counts as bold (binding.Fonts.semiBold, the same weight). */
+    public static z_2 f;
+
+    /** compareTo. */
+    public int a(z_2 other) {
+        return 0;
+    }
 }

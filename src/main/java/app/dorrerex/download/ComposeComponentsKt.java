@@ -91,7 +91,6 @@ import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 import app.coroutine.ConfirmDialog;
 import app.coroutine.IconButton;
-import material.SwitchKt;
 import material.TextLabel;
 import modifier.Alignments;
 import modifier.HorizontalAlignment;
@@ -167,7 +166,6 @@ import app.shape.RoundedShape;
 import app.shape.RoundedShapes;
 import widgets.TextUnits;
 import app.ui.ConditionalAction;
-import app.ui.DialogDefaults;
 import app.ui.DownloadOptionsRestart;
 import app.ui.IconLambda2;
 import app.ui.ListContentLambda2;
@@ -1685,7 +1683,7 @@ public abstract class ComposeComponentsKt {
         } else {
             // onClick goes both into this row's modifier chain and into the leading control below.
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a.e(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.instance,
-                    1.0f), shapes.RoundedShapes.rounded(12)), false, null, onClick, 7), 0.0f, 8, 1);
+                    1.0f), RoundedShapes.rounded(12)), false, null, onClick, 7), 0.0f, 8, 1);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayoutPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
@@ -1712,7 +1710,7 @@ public abstract class ComposeComponentsKt {
             ThemeColorsKey colorsKey = AppThemeKt.LocalAppColors;
             // (dirty >> 6) & 126 moves the selected and onClick slots down into the callee's first
             // two slots, matching its first two parameters.
-            ConfirmDialog.render(selected, onClick, null, false, SwitchKt.colors(((Palette) composer.consume(colorsKey)).carrot, ((Palette) composer.consume(colorsKey)).muted, composer), null, composer, (dirty >> 6) & 126);
+            app.coroutine.RadioControl.radio(selected, onClick, null, false, ConfirmDialog.radioColors(((Palette) composer.consume(colorsKey)).carrot, ((Palette) composer.consume(colorsKey)).muted, composer), null, composer, (dirty >> 6) & 126);
             Modifier columnModifier = SessionManager.fillWeight(rowScope);
             ColumnMeasurePolicy columnPolicy = ColumnLayoutPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
@@ -1955,7 +1953,7 @@ public abstract class ComposeComponentsKt {
             } else {
                 belowContent = extraContent;
             }
-            trailingContent = trailingDefault != 0 ? ShareSheetLambdas.defaultTrailing : trailing;
+            trailingContent = trailingDefault != 0 ? (ComposableContent) (Object) app.ui.ActionMenuLambda.firstEmptyContent : trailing;
             ModifierCompanion base = ModifierCompanion.instance;
             VerticalArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
@@ -2187,7 +2185,7 @@ public abstract class ComposeComponentsKt {
                                 // Only the status is replaced. total, speed, parts, connections
                                 // and at are carried over, so the next frame still extrapolates
                                 // from the same report time rather than from the estimate.
-                                current = DownloadTask.copy$default(task, 0L, 0L, new RunningStatus(estimatedPercent, estimatedEta, estimatedDone, previousRow.total, previousRow.speed, parts, previousRow.connections, previousRow.at), 4095);
+                                current = DownloadTask.copy(task, 0L, 0L, new RunningStatus(estimatedPercent, estimatedEta, estimatedDone, previousRow.total, previousRow.speed, parts, previousRow.connections, previousRow.at), 4095);
                                 composer.p(false);
                             }
                         } else {
@@ -3197,7 +3195,7 @@ public abstract class ComposeComponentsKt {
                 secondaryVisible = false;
             }
             if (slotDefault != 0) {
-                slot2 = DialogDefaults.defaultSlot;
+                slot2 = app.ui.ActionMenuLambda.secondEmptyContent;
             }
             showAlertCard(ComposableLambdas.remember(591945283, new ComponentContent(icon, 0), composer), title, desc2, onPrimary2, secondaryVisible, 0, null, 0, 64, null, slot2, composer,
                     dirty & 0x70 | 0x6000006 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty, dirty >> 15 & 0xe, 736);
@@ -4204,7 +4202,7 @@ public abstract class ComposeComponentsKt {
                     $dirty >> 3 & 0xe, 0, 131064);
             // $dirty >> 6 & 0x7e forwards the change bits of checked and onClick to the switch's
             // first two parameters.
-            SwitchControl.show(checked, onClick, null, false, ConfirmDialog.switchColors(((Palette) $composer.consume(themeColorsKey)).muted, ((Palette) $composer.consume(themeColorsKey)).carrot, $composer), null, $composer, $dirty >> 6 & 0x7e);
+            app.coroutine.RadioControl.radio(checked, onClick, null, false, ConfirmDialog.radioColors(((Palette) $composer.consume(themeColorsKey)).muted, ((Palette) $composer.consume(themeColorsKey)).carrot, $composer), null, $composer, $dirty >> 6 & 0x7e);
             // Closes the row node started above together with its group.
             $composer.endReplaceableGroup(true);
         }
