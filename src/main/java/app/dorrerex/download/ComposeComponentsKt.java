@@ -144,12 +144,10 @@ import app.coroutine.ContextElement;
 import app.frame.ComposerDefaults;
 import app.frame.EmptyMarker;
 import app.frame.Updater;
-import app.hash.NodeHashes;
 import app.icons.IconPainter;
 import app.layout.ColumnPolicies;
 import app.layout.ColumnPolicy;
 import app.layout.Padding;
-import app.layout.Spaced;
 import app.material.ButtonPalette;
 import app.material.MaterialColorLookup;
 import app.material.MaterialColors;
@@ -185,8 +183,6 @@ import kotlin.jvm.functions.Function2;
 import N.W_2;
 import T2.k_2;
 import T2.r_2;
-import app.ui.AccountCardKt;
-import app.ui.DialogButtonContent;
 import app.ui.FileActionTask;
 import app.ui.FolderDialogBody;
 import app.ui.MultiActionTask;
@@ -194,7 +190,6 @@ import app.ui.PermissionState;
 import app.ui.ScreenContentLambda3;
 import app.ui.SettingsSectionContent;
 import app.ui.SettingsSectionContent2;
-import app.ui.SettingsSingletons;
 import app.dorrerex.ui.MiscLambdaMapper;
 import app.settings.Prefs;
 import app.settings.Quality;
@@ -2088,7 +2083,7 @@ public abstract class ComposeComponentsKt {
         if (endRestartGroup != null) {
             // The block gets the resolved values but the original defaults mask, so a re-run
             // re-applies the same defaults.
-            endRestartGroup.block = new StyledActionTask(icon, title, subtitleText, (K2.a) clickAction, hideDivider, titleMaxLines, textColor, subtitleMaxLines, dividerIndent, belowContent, trailingContent, changed, changed1, defaults);
+            endRestartGroup.block = new StyledActionTask(icon, title, subtitleText, (K2.a) clickAction, hideDivider, titleMaxLines, textColor, subtitleMaxLines, dividerIndent, (K2.e_2) belowContent, (K2.e_2) trailingContent, changed, changed1, defaults);
         }
     }
 
@@ -2792,12 +2787,12 @@ public abstract class ComposeComponentsKt {
                     audio.add(item);
                 }
             }
-            Spaced spacing = app.layout.Spacing.spacedBy(8);
+            app.layout.Spacing spacing = app.layout.Spacings.spacedBy(8);
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(spacing, app.modifier.Alignments.START, composer, 6);
+            ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(spacing, app.modifier.Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             ComposerScope localMap = composer.getCurrentCompositionLocalMap();
-            app.modifier.UiModifier materialized = app.modifier.ModifierMaterializer.materialize(composer, companion);
+            app.modifier.ViewState materialized = app.modifier.ModifierMaterializer.materialize(composer, companion);
             app.node.NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             // The node is created on first insertion and reused afterwards. Measure policy,
             // locals, key hash and modifier must be set before any child below is emitted, and
@@ -2814,7 +2809,7 @@ public abstract class ComposeComponentsKt {
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHashes.update(keyHash, composer, keyHash, setKeyHash);
+                app.nodeupdate.NodeUpdater.reconcile(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(UiNodeOps.SET_MODIFIER, composer, materialized);
             // The header mentions the missing watermark only when at least one direct format
@@ -2861,7 +2856,7 @@ public abstract class ComposeComponentsKt {
             composer.end(false);
             composer.startReplaceableGroup(-867092722);
             int size = video.size();
-            String siteName = info.siteName;
+            String siteName = info.site;
             // The note appears only when exactly one video row exists. A label of "Best" gets the
             // wording that names no resolution.
             if (size == 1) {
@@ -3197,7 +3192,7 @@ public abstract class ComposeComponentsKt {
             if (slotDefault != 0) {
                 slot2 = app.ui.ActionMenuLambda.secondEmptyContent;
             }
-            showAlertCard(ComposableLambdas.remember(591945283, new ComponentContent(icon, 0), composer), title, desc2, onPrimary2, secondaryVisible, 0, null, 0, 64, null, slot2, composer,
+            showAlertCard(ComposableLambdas.remember(591945283, new ComponentContent(icon, 0), composer), title, desc2, (Callback) (Object) onPrimary2, secondaryVisible, 0, null, 0, 64, null, slot2, composer,
                     dirty & 0x70 | 0x6000006 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty, dirty >> 15 & 0xe, 736);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -3360,7 +3355,7 @@ public abstract class ComposeComponentsKt {
                 130962);
             // 0x7E keeps bits 1 to 6, the slots of onSignIn and onUpgrade, which AccountCard takes
             // as its first two parameters in the same order.
-            AccountCardKt.AccountCard(onSignIn, onUpgrade, composer, i & 0x7E);
+            app.ui.Resolved.AccountCard((Callback) (Object) onSignIn, (Callback) (Object) onUpgrade, (Action) composer, i & 0x7E);
             SettingsSection(
                 "Downloads",
                 Y.f_2.b(399120976, new SettingsSectionContent(selectedSection, prefsState, 0), composer),
@@ -3461,7 +3456,7 @@ public abstract class ComposeComponentsKt {
                 null,
                 0L,
                 null,
-                new V0.i_2(3),
+                (androidx.compose.ui.text.style.TextAlign) (Object) new V0.i_2(3),
                 0L,
                 0,
                 false,
@@ -3500,11 +3495,11 @@ public abstract class ComposeComponentsKt {
                         composer.p(false);
                         W_2.a(
                             onDismiss,
-                            Y.f_2.b(163946612, new DialogButtonContent(selectedSection, 13), composer),
+                            Y.f_2.b(163946612, new app.ui.ScreenContentLambda2(selectedSection, 13), composer),
                             null,
                             null,
                             null,
-                            SettingsSingletons.folderDialogTitle,
+                            ShareSheetLambdas.saveActionLambda,
                             Y.f_2.b(-2003534471, new FolderDialogBody(onChooseFolder, prefsState, selectedSection), composer),
                             null,
                             dialogColor,
@@ -3580,9 +3575,9 @@ public abstract class ComposeComponentsKt {
                         composer.Q(1615028412);
                         // One option per Quality entry, in the order getEntries returns them, each
                         // labelled with its own label field.
-                        E2.a qualityOptions = Quality.getEntries();
+                        kotlin.enums.EnumEntries qualityOptions = Quality.getEntries();
                         ArrayList arrayList = new ArrayList(y2.m_2.U(qualityOptions));
-                        L2.b_2 it = new L2.b_2(qualityOptions);
+                        L2.b_2 it = new L2.b_2(qualityOptions.toArray());
                         while (it.hasNext()) {
                             Quality quality = (Quality) it.next();
                             String label = quality.label;
@@ -4036,7 +4031,7 @@ public abstract class ComposeComponentsKt {
             ThemeColorsKey themeColorsKey = AppThemeKt.LocalAppColors;
             long surface = ((Palette) $composer.consume(themeColorsKey)).pop;
             long textSecondary = ((Palette) $composer.consume(themeColorsKey)).muted;
-            ConfirmDialog.show(onDismiss, ComposableSlots.of(-40132078, new IconLambda2(onDismiss, 3), $composer), null, null, null, ShareSheetLambdas.qualityRowLambda,
+            MaterialWidgets.alertDialog(onDismiss, ComposableSlots.of(-40132078, new IconLambda2(onDismiss, 3), $composer), null, null, null, ShareSheetLambdas.qualityRowLambda,
                     ComposableSlots.of(1138258797, new ListContentLambda2((K2.a) onDismiss, item, videoPath, targets), $composer), null, surface, 0L, textSecondary, 0L, 0.0F, null, $composer,
                     $dirty2 >> 6 & 0xe | 0x1b0030, 0, 15004);
         }
