@@ -199,7 +199,7 @@ import node.Coordinator;
 import node.UiNodes;
 import material.ProgressBar;
 import material.SwitchControl;
-import text.TextWeight;
+import app.text.TextWeight;
 import frame.Remembered;
 import app.frame.StateValue;
 import app.ui.ArgsLambda;
@@ -220,7 +220,6 @@ import checks.NullChecks;
 import functions.Func0;
 import functions.Func1;
 import functions.Func2;
-import lambdas.ProgressLambda;
 import animation.AnimationSpecs;
 import animation.FloatAnimations;
 import ranges.RangeMath;
@@ -262,7 +261,6 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
-import androidx.compose.foundation.layout.FillElement;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 
@@ -3192,7 +3190,7 @@ public abstract class ComposeComponentsKt {
             if (slotDefault != 0) {
                 slot2 = app.ui.ActionMenuLambda.secondEmptyContent;
             }
-            showAlertCard(ComposableLambdas.remember(591945283, new ComponentContent(icon, 0), composer), title, desc2, (Callback) (Object) onPrimary2, secondaryVisible, 0, null, 0, 64, null, slot2, composer,
+            showAlertCard(ComposableLambdas.remember(591945283, new ComponentContent(icon, 0), composer), title, desc2, (Callback) (Object) onPrimary2, secondaryVisible, 0, null, 0, 64, null, (ComposableContent) slot2, composer,
                     dirty & 0x70 | 0x6000006 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty, dirty >> 15 & 0xe, 736);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -4230,7 +4228,7 @@ public abstract class ComposeComponentsKt {
             }
             $composer.endReplaceableGroup(false);
             long fontSize = Units.sp(13);
-            TextWeight weight = TextWeight.emphasis;
+            TextWeight weight = TextWeight.semiBold;
             UiModifier clipped = ModifierClip.clip(BaseModifier.INSTANCE, CornerShapes.rounded(8));
             long bg;
             if (on) {
@@ -4273,7 +4271,7 @@ public abstract class ComposeComponentsKt {
             ThemeColorsKey themeColorsKey = AppThemeKt.LocalAppColors;
             long trackTint = ((Palette) $composer.consume(themeColorsKey)).track;
             List progressColors = AppThemeKt.accentColors;
-            PaintBrush progressBrush = SurfaceShape.gradient(progressColors);
+            androidx.compose.ui.graphics.Brush progressBrush = SurfaceShape.gradient(progressColors);
             BaseModifier modifier = BaseModifier.INSTANCE;
             UiModifier fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             // The corner radius equals the 8-unit height, which gives the track round ends.
@@ -4281,7 +4279,7 @@ public abstract class ComposeComponentsKt {
             UiModifier progressTrack = ModifierClip.clip(androidx.compose.foundation.layout.c_2.c(fullWidth, barHeight), CornerShapes.rounded(barHeight));
             PausedStatus pausedStatus = status instanceof PausedStatus ? (PausedStatus) status : null;
             BoxAlign topStart = Alignments.topStart;
-            SurfaceShape rectangle = ShapeDefaults.rectangle;
+            androidx.compose.ui.graphics.Shape rectangle = ShapeDefaults.rectangle;
             // A paused fill jumps straight to pausedStatus.percent / 100 without animation.
             if (pausedStatus != null) {
                 $composer.startReplaceableGroup(1738157983);
@@ -4312,7 +4310,7 @@ public abstract class ComposeComponentsKt {
                 if (objRememberedValue == Remembered.EMPTY) {
                     // The draw block is remembered with no keys, so one instance serves every
                     // recomposition.
-                    objRememberedValue = new ProgressLambda(14);
+                    objRememberedValue = new MiscLambdaMapper(14);
                     $composer.updateRememberedValue(objRememberedValue);
                 }
                 Func1 drawBlock = (Func1) objRememberedValue;
@@ -4366,7 +4364,7 @@ public abstract class ComposeComponentsKt {
                         StateValue segProgress = FloatAnimations.animate(((Number) it.next()).floatValue(), AnimationSpecs.tween(300, 0, null, 6),
                                 "section", $composer, 3120, 20);
                         UiModifier weighted = RowItems.weighted(rowScope);
-                        FillElement fillHeight = androidx.compose.foundation.layout.c_2.b;
+                        androidx.compose.ui.Modifier fillHeight = androidx.compose.foundation.layout.c_2.b;
                         UiModifier segment = androidx.compose.foundation.a.b(ModifierClip.clip(weighted.then(fillHeight), CornerShapes.rounded(4)), trackTint, rectangle);
                         MeasureRules boxPolicy = Boxes.measurePolicy(topStart, false);
                         int segmentKeyHash = $composer.compoundKeyHash;
@@ -4390,7 +4388,7 @@ public abstract class ComposeComponentsKt {
                         UiModifier segmentFill = androidx.compose.foundation.layout.c_2.b(modifier,
                                 ((Number) segProgress.getValue()).floatValue()).then(fillHeight);
                         $composer.startReplaceableGroup(-342565114);
-                        PaintBrush segmentBrush;
+                        androidx.compose.ui.graphics.Brush segmentBrush;
                         // 0.999 rather than 1 lets a segment that animates to just under 1 still
                         // count as done. Done segments use a gradient of one colour twice, which
                         // is a solid fill.
