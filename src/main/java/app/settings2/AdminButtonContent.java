@@ -187,7 +187,7 @@ public final class AdminButtonContent implements K2.e_2 {
                     // AppThemeKt.LocalAppColors, not from a fixed colour. Index 8 and index 9 read
                     // it the same way.
                     S_2.a(
-                        ComposeComponentsKt.backIcon(),
+                        ComposeComponentsKt.getArrowBackIcon(),
                         "Back",
                         null,
                         ((Palette) action.k(AppThemeKt.LocalAppColors)).fg,

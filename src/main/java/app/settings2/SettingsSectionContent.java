@@ -189,7 +189,7 @@ public final class SettingsSectionContent implements Function3 {
                     action.endGroup(false);
                     // The reviews row has no owner check, and its icon cache lives in
                     // ComposeComponentsKt rather than an icon class.
-                    VectorImage rateReviewIcon = ComposeComponentsKt.rateReviewIcon;
+                    VectorImage rateReviewIcon = (VectorImage) (Object) ComposeComponentsKt.cachedIconK;
                     if (rateReviewIcon == null) {
                         VectorImageBuilder builder3 = new VectorImageBuilder("Filled.RateReview", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType3 = VectorDefaults.fillType;
@@ -222,7 +222,7 @@ public final class SettingsSectionContent implements Function3 {
                         path3.close();
                         VectorImageBuilder.addPath(builder3, path3.nodes, brush3);
                         rateReviewIcon = builder3.build();
-                        ComposeComponentsKt.rateReviewIcon = rateReviewIcon;
+                        ComposeComponentsKt.cachedIconK = (p0.f_2) (Object) rateReviewIcon;
                     }
                     action.startReplaceGroup(-1892433952);
                     boolean changed3 = action.changed(this.onOpen);

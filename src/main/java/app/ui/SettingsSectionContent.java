@@ -60,7 +60,7 @@ public final class SettingsSectionContent implements ThreeArgContent {
                     action.skipToGroupEnd();
                 } else {
                     // Each icon is built once and cached in its static field.
-                    ImageVector highQualityIcon = ComposeComponentsKt.highQualityIcon;
+                    ImageVector highQualityIcon = (ImageVector) ComposeComponentsKt.cachedIconI;
                     if (highQualityIcon == null) {
                         // Icons are drawn in a 24 by 24 unit space, and every path coordinate
                         // below is in that space.
@@ -114,7 +114,7 @@ public final class SettingsSectionContent implements ThreeArgContent {
                         path.close();
                         ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         highQualityIcon = builder.build();
-                        ComposeComponentsKt.highQualityIcon = highQualityIcon;
+                        ComposeComponentsKt.cachedIconI = highQualityIcon;
                     }
                     // Each remembered callback sits in its own replaceable group with a fixed key,
                     // and the slot it reads is positional inside that group. Keep every start
@@ -172,7 +172,7 @@ public final class SettingsSectionContent implements ThreeArgContent {
                     }
                     action.endGroup(false);
                     ComposeComponentsKt.TitledDialog((app.icons.IconPainter) layersIcon, "Downloads at the same time", parallelSummary, (Function0) rememberedValue2, false, ComposableLambda.composableLambda(-640669830, new ScreenContentLambda2(this.index, 7), action), action, 199728, 16);
-                    ImageVector wifiIcon = ComposeComponentsKt.wifiIcon;
+                    ImageVector wifiIcon = (ImageVector) ComposeComponentsKt.cachedIconF;
                     if (wifiIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Wifi", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
@@ -197,7 +197,7 @@ public final class SettingsSectionContent implements ThreeArgContent {
                         path.close();
                         ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         wifiIcon = builder.build();
-                        ComposeComponentsKt.wifiIcon = wifiIcon;
+                        ComposeComponentsKt.cachedIconF = wifiIcon;
                     }
                     action.startReplaceableGroup(-500829270);
                     Object rememberedValue3 = action.rememberedValue();
@@ -343,7 +343,7 @@ public final class SettingsSectionContent implements ThreeArgContent {
                 if ((i & 17) == 16 && action.skipping()) {
                     action.skipToGroupEnd();
                 } else {
-                    ImageVector shareIcon = ComposeComponentsKt.shareIcon();
+                    ImageVector shareIcon = ComposeComponentsKt.getShareIcon();
                     action.startReplaceableGroup(-500789274);
                     Object rememberedValue7 = action.rememberedValue();
                     EmptyMarker empty2 = Markers.empty;

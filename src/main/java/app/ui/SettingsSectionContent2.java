@@ -395,7 +395,7 @@ public final class SettingsSectionContent2
 
                     // The lightbulb vector is cached in ComposeComponentsKt.lightbulbIcon, built
                     // once on first use.
-                    ImageVector imageNoSysAlt = ComposeComponentsKt.lightbulbIcon;
+                    ImageVector imageNoSysAlt = (ImageVector) (Object) ComposeComponentsKt.cachedIconE;
                     if (imageNoSysAlt == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Lightbulb", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
@@ -422,7 +422,7 @@ public final class SettingsSectionContent2
                         path.close();
                         VectorIconBuilder.addPath(builder, path.nodes, brush);
                         imageNoSysAlt = builder.build();
-                        ComposeComponentsKt.lightbulbIcon = imageNoSysAlt;
+                        ComposeComponentsKt.cachedIconE = (p0.f_2) (Object) imageNoSysAlt;
                     }
                     composer.startReplaceableGroup(-500723026);
 

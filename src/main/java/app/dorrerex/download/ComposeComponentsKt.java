@@ -4385,7 +4385,7 @@ public abstract class ComposeComponentsKt {
                             KeyHashes.update(segmentKeyHash, $composer, segmentKeyHash, segmentSetKeyHash);
                         }
                         Compose.set(NodeSetters.setModifier, $composer, segmentMaterialized);
-                        UiModifier segmentFill = androidx.compose.foundation.layout.c_2.b(modifier,
+                        UiModifier segmentFill = (UiModifier) androidx.compose.foundation.layout.c_2.b(modifier,
                                 ((Number) segProgress.getValue()).floatValue()).then(fillHeight);
                         $composer.startReplaceableGroup(-342565114);
                         androidx.compose.ui.graphics.Brush segmentBrush;
