@@ -517,7 +517,7 @@ public final class PremiumComposables implements Function3 {
                 } else {
                     // The section's content comes from ShareButtonLambdas.grabLambda, not from a
                     // case of this class.
-                    ComposeComponentsKt.TitledSection("Popular", ShareButtonLambdas.grabLambda, composer, 54);
+                    ComposeComponentsKt.SettingsSection("Popular", ShareButtonLambdas.grabLambda, composer, 54);
                 }
                 return Unit.INSTANCE;
             }

@@ -1316,7 +1316,7 @@ public abstract class Resolved {
                 Compose.set(NodeOps.setModifier, composer, columnModifier);
                 composer.startReplaceGroup(620704439);
                 screenHeader(dirty << 3 & 0x70 | 6, onBack, composer, "Go Premium");
-                ComposeComponentsKt.infoCard(null, DialogComposables.thirdLambda, composer, 48);
+                ComposeComponentsKt.ContentContainer(null, DialogComposables.thirdLambda, composer, 48);
                 JSONObject plansJson = (JSONObject) plans.getValue();
                 composer.startReplaceGroup(297128079);
                 // Until plans arrive, this shows loadError if it is set and a loading line
@@ -1339,7 +1339,7 @@ public abstract class Resolved {
                     composer.end(false);
                 } else {
                     composer.end(false);
-                    ComposeComponentsKt.sectionTitle("1 \u00b7 Choose a plan", null, composer, 6);
+                    ComposeComponentsKt.showUpperCaseLabel("1 \u00b7 Choose a plan", null, composer, 6);
                     // getJSONArray, getJSONObject, getString and getInt throw when a key is
                     // missing or has the wrong type.
                     JSONArray planArray = plansJson.getJSONArray("plans");
@@ -1386,7 +1386,7 @@ public abstract class Resolved {
                     } while (!Checks.areEqual(chosenPlan.getString("id"), (String) selectedPlan.getValue()));
                     // "%,d" groups digits by the default locale; 1500 reads "1,500" under an
                     // English locale.
-                    ComposeComponentsKt.sectionTitle(ConcatHelper.concat3("2 \u00b7 Send Rs ",
+                    ComposeComponentsKt.showUpperCaseLabel(ConcatHelper.concat3("2 \u00b7 Send Rs ",
                             String.format("%,d",
                             Arrays.copyOf(new Object[]{Integer.valueOf(chosenPlan.getInt("amount"))}, 1)), " to"), null,
                             composer, 0);
@@ -1417,7 +1417,7 @@ public abstract class Resolved {
                                 composer, 384);
                         composer.end(false);
                     }
-                    ComposeComponentsKt.sectionTitle("3 \u00b7 Enter the transaction ID", null, composer, 6);
+                    ComposeComponentsKt.showUpperCaseLabel("3 \u00b7 Enter the transaction ID", null, composer, 6);
                     boolean signedIn = ((AccountStatus) userState.getValue()).signedIn;
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     // Signed-out users see a prompt and a sign-in button instead of the
@@ -1495,7 +1495,7 @@ public abstract class Resolved {
                     // The history section appears only when "mine" exists and has at least one
                     // entry.
                     if (payments != null && payments.length() > 0) {
-                        ComposeComponentsKt.sectionTitle("Your payments", null, composer, 6);
+                        ComposeComponentsKt.showUpperCaseLabel("Your payments", null, composer, 6);
                         int paymentCount = payments.length();
                         for (int index = 0; index < paymentCount; index++) {
                             JSONObject payment = payments.getJSONObject(index);
@@ -1596,7 +1596,7 @@ public abstract class Resolved {
                                 }
                                 composer.end(false);
                             }
-                            ComposeComponentsKt.statusChip(statusLabel, statusColor, composer, 0, 0);
+                            ComposeComponentsKt.ColoredText(statusLabel, statusColor, composer, 0, 0);
                             composer.end(true);
                         }
                     }

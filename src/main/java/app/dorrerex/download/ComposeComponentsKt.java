@@ -4459,4 +4459,10 @@ public abstract class ComposeComponentsKt {
     public static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A line of secondary text at 14 shown while something loads (Resolved's plan list). */
+    public static final void loadingText(String text, Action composer, int changed) {
+        long textColor = ((Palette) composer.consume(AppThemeKt.LocalAppColors)).muted;
+        TextLabel.render(text, null, textColor, FontSizes.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (changed & 14) | 3072, 0, 131058);
+    }
 }
