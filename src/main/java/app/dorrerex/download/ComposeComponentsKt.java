@@ -4059,7 +4059,7 @@ public abstract class ComposeComponentsKt {
                 if (coordinator != null ? !coordinator.isTransparent() : true) {
                     SemanticKey invisibleKey = SemanticProps.invisibleToUser;
                     SemanticConfig config = current.config;
-                    LinkedHashMap entries = config.entries;
+                    LinkedHashMap entries = SemanticProps.entries(config);
                     if (!entries.containsKey(invisibleKey) && !entries.containsKey(SemanticProps.disabled)) {
                         Coordinator boundsCoordinator = current.coordinator();
                         Object rangeValue = null;
@@ -4082,7 +4082,7 @@ public abstract class ComposeComponentsKt {
                         // them.
                         if (left < right && top < bottom) {
                             SemanticKey scrollKey = SemanticActions.scrollByOffset;
-                            Object scrollValue = config.entries.get(scrollKey);
+                            Object scrollValue = entries.get(scrollKey);
                             if (scrollValue == null) {
                                 scrollValue = null;
                             }

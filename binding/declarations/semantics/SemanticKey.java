@@ -1,0 +1,5 @@
+package semantics;
+
+/** Declaration: androidx.compose.ui.semantics.SemanticsPropertyKey. */
+public final class SemanticKey {
+}
