@@ -1410,7 +1410,7 @@ public abstract class ComposeComponentsKt {
 
     public static final Object getLocalValue(I0.i_2 attrs, I0.t_2 key) {
         // An absent key and a key mapped to null both yield null.
-        Object obj = attrs.a.get(key);
+        Object obj = semantics.SemanticProps.entries(attrs).get(key);
         return obj == null ? null : obj;
     }
 

@@ -1,0 +1,5 @@
+package I0;
+
+/** Declaration: androidx.compose.ui.semantics.SemanticsPropertyKey. */
+public final class t_2 {
+}
