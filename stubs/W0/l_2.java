@@ -44,4 +44,9 @@ public final class l_2 {
         return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, typedSaver, null,
                 typedInit, composer, changed, defaults);
     }
+
+    /** IntSize(width, height) of compose ui-unit, packed into a long. */
+    public static long d(int width, int height) {
+        return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
+    }
 }

@@ -46,7 +46,6 @@ import p0.G_2;
 import app.settings.PrefsStore;
 
 import app.ui.AppThemeKt;
-import app.ui.ComposeValueLambda;
 import app.ui.ItemMapper;
 import app.ui.Palette;
 import app.ui.ShareHelper;
@@ -65,7 +64,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
-import ui.ChangedFlagsLambda;
 import app.ui.ComposeActionLambda;
 import app.ui.ComposeTextLambda;
 import app.ui.ToggleActionTask;
@@ -93,7 +91,6 @@ import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 import app.coroutine.ConfirmDialog;
 import app.coroutine.IconButton;
-import material.SwitchKt;
 import material.TextLabel;
 import modifier.Alignments;
 import modifier.HorizontalAlignment;
@@ -115,7 +112,6 @@ import style.TextRange;
 import text.TextBoundaryIterator;
 import text.TextLayoutState;
 import app.ui.IconLambda;
-import ui.MessageLambda;
 import app.ui.PreferenceContent;
 import app.ui.ShareSheetLambdas;
 import app.ui.StyledActionTask;
@@ -148,12 +144,10 @@ import app.coroutine.ContextElement;
 import app.frame.ComposerDefaults;
 import app.frame.EmptyMarker;
 import app.frame.Updater;
-import app.hash.NodeHashes;
 import app.icons.IconPainter;
 import app.layout.ColumnPolicies;
 import app.layout.ColumnPolicy;
 import app.layout.Padding;
-import app.layout.Spaced;
 import app.material.ButtonPalette;
 import app.material.MaterialColorLookup;
 import app.material.MaterialColors;
@@ -170,17 +164,12 @@ import app.shape.RoundedShape;
 import app.shape.RoundedShapes;
 import widgets.TextUnits;
 import app.ui.ConditionalAction;
-import app.ui.DialogDefaults;
-import app.ui.DialogHeaderContent;
 import app.ui.DownloadOptionsRestart;
 import app.ui.IconLambda2;
 import app.ui.ListContentLambda2;
 import app.ui.OptionClickAction;
-import app.ui.TextComposable;
 import app.ui.TitledDialogRestart;
 import app.ui.UiContent;
-import app.widgets.IconLabelContent;
-import app.widgets.IconSlotContent;
 import android.app.Notification;
 import app.dorrerex.downloads.DownloadService;
 import java.io.Reader;
@@ -194,8 +183,6 @@ import kotlin.jvm.functions.Function2;
 import N.W_2;
 import T2.k_2;
 import T2.r_2;
-import app.ui.AccountCardKt;
-import app.ui.DialogButtonContent;
 import app.ui.FileActionTask;
 import app.ui.FolderDialogBody;
 import app.ui.MultiActionTask;
@@ -203,7 +190,6 @@ import app.ui.PermissionState;
 import app.ui.ScreenContentLambda3;
 import app.ui.SettingsSectionContent;
 import app.ui.SettingsSectionContent2;
-import app.ui.SettingsSingletons;
 import app.dorrerex.ui.MiscLambdaMapper;
 import app.settings.Prefs;
 import app.settings.Quality;
@@ -213,12 +199,10 @@ import node.Coordinator;
 import node.UiNodes;
 import material.ProgressBar;
 import material.SwitchControl;
-import text.TextWeight;
+import app.text.TextWeight;
 import frame.Remembered;
 import app.frame.StateValue;
 import app.ui.ArgsLambda;
-import ui.BitmapItemLambda;
-import ui.DownloadTaskItemLambda;
 import app.ui.ShareTarget;
 import app.ui.ToggleContentLambda;
 import util.Helpers;
@@ -236,7 +220,6 @@ import checks.NullChecks;
 import functions.Func0;
 import functions.Func1;
 import functions.Func2;
-import lambdas.ProgressLambda;
 import animation.AnimationSpecs;
 import animation.FloatAnimations;
 import ranges.RangeMath;
@@ -278,7 +261,6 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
-import androidx.compose.foundation.layout.FillElement;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 
@@ -482,7 +464,7 @@ public abstract class ComposeComponentsKt {
       if (scope != null) {
          // The restart lambda captures the arguments as received, so a recomposition calls this
          // again with the same inputs and defaults.
-         scope.d = new ComposeValueLambda(thumbnailUrl, size, isAudio, changed, defaults);
+         scope.d = new ComponentRestart(thumbnailUrl, size, isAudio, changed, defaults);
       }
 
    }
@@ -531,7 +513,7 @@ public abstract class ComposeComponentsKt {
 
       n0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new ui.TextLabel(text, changed, 4);
+         scope.d = new app.ui.TextLabel(text, changed, 4);
       }
 
    }
@@ -876,9 +858,9 @@ public abstract class ComposeComponentsKt {
       }
 
       c1.e_2 builder = new c1.e_2(context, "done");
-      builder.q.icon = 2131165279;
-      builder.c(16);
-      builder.e = c1.e_2.b(task.title);
+      builder.setSmallIcon(2131165279);
+      builder.setAutoCancel(true);
+      builder.setContentTitle(task.title);
       DownloadStatus status = task.status;
       boolean saved = status instanceof SavedStatus;
       String id = task.id;
@@ -890,7 +872,7 @@ public abstract class ComposeComponentsKt {
             savedText = "Saved to Gallery \u203a DorreRex";
          }
 
-         builder.f = c1.e_2.b(savedText);
+         builder.setContentText(savedText);
          String uriString = ((SavedStatus)status).uri;
          Uri uri = Uri.parse(uriString);
          // Request codes are based on the task id hash, with the share action at hash + 1, so the
@@ -903,9 +885,9 @@ public abstract class ComposeComponentsKt {
          // FLAG_IMMUTABLE.
          PendingIntent openIntent = PendingIntent.getActivity(context, requestCode,
                  viewIntent.setDataAndType(uri, audio ? "audio/*" : "video/*").addFlags(268435457), 67108864);
-         builder.g = openIntent;
+         builder.setContentIntent(openIntent);
          // With no saved app name, the label falls back to plain "Share".
-         String shareAppName = PrefsStore.current().shareAppName;
+         String shareAppName = PrefsStore.current().shareAppLabel;
          String shareLabel;
          if (shareAppName != null) {
             shareLabel = "Share to " + shareAppName;
@@ -916,7 +898,7 @@ public abstract class ComposeComponentsKt {
          Uri shareUri = Uri.parse(uriString);
          Intent sendIntent = new Intent("android.intent.action.SEND").setType(task.isHeightUnknown() ? "audio/*" : videoType)
                  .putExtra("android.intent.extra.STREAM", shareUri).addFlags(1);
-         String sharePackage = PrefsStore.current().sharePackage;
+         String sharePackage = PrefsStore.current().shareApp;
          // A saved package that is no longer installed falls back to the system chooser.
          if (sharePackage == null || !ShareHelper.isPackageInstalled(context, sharePackage)) {
             sharePackage = null;
@@ -940,11 +922,11 @@ public abstract class ComposeComponentsKt {
          }
 
          String message = ((FailedStatus)status).message;
-         builder.f = c1.e_2.b(message);
-         H.v_2 style = new H.v_2(20, false);
-         style.d = c1.e_2.b(message);
+         builder.setContentText(message);
+         androidx.core.app.NotificationCompat.BigTextStyle style = new androidx.core.app.NotificationCompat.BigTextStyle();
+         style.bigText(message);
          builder.d(style);
-         builder.g = downloadsPendingIntent(context);
+         builder.setContentIntent(downloadsPendingIntent(context));
       }
 
       // The notification id is the task id hash, so a later notification for the same task
@@ -1096,7 +1078,7 @@ public abstract class ComposeComponentsKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ui.TextLabel(label, changed, 0);
+            scope.d = new app.ui.TextLabel(label, changed, 0);
         }
     }
 
@@ -1138,7 +1120,7 @@ public abstract class ComposeComponentsKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChangedFlagsLambda(changed, 2);
+            scope.d = new app.ui.ActionInvoker(changed, 2);
         }
     }
 
@@ -1428,7 +1410,7 @@ public abstract class ComposeComponentsKt {
 
     public static final Object getLocalValue(I0.i_2 attrs, I0.t_2 key) {
         // An absent key and a key mapped to null both yield null.
-        Object obj = attrs.a.get(key);
+        Object obj = semantics.SemanticProps.entries(attrs).get(key);
         return obj == null ? null : obj;
     }
 
@@ -1619,7 +1601,7 @@ public abstract class ComposeComponentsKt {
         // original `changed`, not `dirty`.
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MessageLambda(message, changed, 1);
+            endRestartGroup.block = new app.ui.TextLabel(message, changed, 1);
         }
     }
 
@@ -1694,7 +1676,7 @@ public abstract class ComposeComponentsKt {
         } else {
             // onClick goes both into this row's modifier chain and into the leading control below.
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a.e(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.instance,
-                    1.0f), shapes.RoundedShapes.rounded(12)), false, null, onClick, 7), 0.0f, 8, 1);
+                    1.0f), RoundedShapes.rounded(12)), false, null, onClick, 7), 0.0f, 8, 1);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayoutPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
@@ -1721,7 +1703,7 @@ public abstract class ComposeComponentsKt {
             ThemeColorsKey colorsKey = AppThemeKt.LocalAppColors;
             // (dirty >> 6) & 126 moves the selected and onClick slots down into the callee's first
             // two slots, matching its first two parameters.
-            ConfirmDialog.render(selected, onClick, null, false, SwitchKt.colors(((Palette) composer.consume(colorsKey)).carrot, ((Palette) composer.consume(colorsKey)).muted, composer), null, composer, (dirty >> 6) & 126);
+            app.coroutine.RadioControl.radio(selected, onClick, null, false, ConfirmDialog.radioColors(((Palette) composer.consume(colorsKey)).carrot, ((Palette) composer.consume(colorsKey)).muted, composer), null, composer, (dirty >> 6) & 126);
             Modifier columnModifier = SessionManager.fillWeight(rowScope);
             ColumnMeasurePolicy columnPolicy = ColumnLayoutPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
@@ -1840,7 +1822,7 @@ public abstract class ComposeComponentsKt {
      * per optional parameter, from 4 (subtitle) to 1024 (trailing). Icon and title have no default
      * bit.
      */
-    public static final void showAlertCard(ComposableLambda icon, String title, String subtitle, Callback onClick, boolean hideDivider, int titleMaxLines, Color subtitleColor, int subtitleMaxLines, float dividerIndent, ComposableContent extraContent, ComposableContent trailing, Action composer, int changed, int changed1, int defaults) {
+    public static final void showAlertCard(ComposableLambda icon, String title, String subtitle, Callback onClick, boolean hideDivider, int titleMaxLines, j0.u_2 subtitleColor, int subtitleMaxLines, float dividerIndent, ComposableContent extraContent, ComposableContent trailing, Action composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-495713920);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -1886,7 +1868,7 @@ public abstract class ComposeComponentsKt {
             dirty |= ((composer.changedInt(titleMaxLines)) ? 131072 : 65536);
         }
         int colorDefault = defaults & 64;
-        Color textColor;
+        j0.u_2 textColor;
         if (colorDefault != 0) {
             dirty |= 1572864;
             textColor = subtitleColor;
@@ -1964,7 +1946,7 @@ public abstract class ComposeComponentsKt {
             } else {
                 belowContent = extraContent;
             }
-            trailingContent = trailingDefault != 0 ? ShareSheetLambdas.defaultTrailing : trailing;
+            trailingContent = trailingDefault != 0 ? (ComposableContent) (Object) app.ui.ActionMenuLambda.firstEmptyContent : trailing;
             ModifierCompanion base = ModifierCompanion.instance;
             VerticalArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
@@ -2050,7 +2032,7 @@ public abstract class ComposeComponentsKt {
                 composer.startReplaceGroup(-154551536);
                 // A null subtitleColor falls back to the palette's textSecondary. The inner group
                 // wraps only this read and closes before the label renders.
-                long resolvedColor = textColor == null ? ((Palette) composer.consume(colorsKey)).muted : textColor.value;
+                long resolvedColor = textColor == null ? ((Palette) composer.consume(colorsKey)).muted : textColor.a;
                 composer.end(false);
                 // (dirty >> 12) & 7168 carries the subtitleMaxLines slot the same way.
                 TextLabel.render(subtitleText, null, resolvedColor, FontSizes.sp(13), null, null, null, 0L, null, null, FontSizes.sp(17), 2, false, subtitleMaxLines, 0, null, null, composer, 3072, ((dirty >> 12) & 7168) | 54, 119794);
@@ -2099,7 +2081,7 @@ public abstract class ComposeComponentsKt {
         if (endRestartGroup != null) {
             // The block gets the resolved values but the original defaults mask, so a re-run
             // re-applies the same defaults.
-            endRestartGroup.block = new StyledActionTask(icon, title, subtitleText, (K2.a) clickAction, hideDivider, titleMaxLines, textColor, subtitleMaxLines, dividerIndent, belowContent, trailingContent, changed, changed1, defaults);
+            endRestartGroup.block = new StyledActionTask(icon, title, subtitleText, (K2.a) clickAction, hideDivider, titleMaxLines, textColor, subtitleMaxLines, dividerIndent, (K2.e_2) belowContent, (K2.e_2) trailingContent, changed, changed1, defaults);
         }
     }
 
@@ -2196,7 +2178,7 @@ public abstract class ComposeComponentsKt {
                                 // Only the status is replaced. total, speed, parts, connections
                                 // and at are carried over, so the next frame still extrapolates
                                 // from the same report time rather than from the estimate.
-                                current = DownloadTask.copy$default(task, 0L, 0L, new RunningStatus(estimatedPercent, estimatedEta, estimatedDone, previousRow.total, previousRow.speed, parts, previousRow.connections, previousRow.at), 4095);
+                                current = DownloadTask.copy(task, 0L, 0L, new RunningStatus(estimatedPercent, estimatedEta, estimatedDone, previousRow.total, previousRow.speed, parts, previousRow.connections, previousRow.at), 4095);
                                 composer.p(false);
                             }
                         } else {
@@ -2243,7 +2225,7 @@ public abstract class ComposeComponentsKt {
             }
             B0.i_2 setModifier = B0.j.c;
             Q.d_2.R(setModifier, composer, materialized);
-            DownloadTaskStatusAlt(current, composer, 8);
+            ProgressIndicator(current, (Action) composer, 8);
             long doneBytes;
             long totalBytes;
             float shownPercent;
@@ -2731,7 +2713,7 @@ public abstract class ComposeComponentsKt {
             // onDismiss's field is shifted down by 12 into the first field, because it is
             // alertDialog's first argument.
             MaterialWidgets.alertDialog(onDismiss, ComposableLambdas.remember(-1758897698, new IconLambda2(onDismiss, 2), composer), null, null, null,
-                    ComposableLambdas.remember(-907935774, new TextComposable(title, 1), composer),
+                    ComposableLambdas.remember(-907935774, new app.ui.TextContent(title, 1), composer),
                     ComposableLambdas.remember(378546531, new ListContentLambda2(options, onSelect, (K2.a) onDismiss, selected, 0), composer),
                     null, dialogColor, 0L, titleColor, 0L, 0.0F, null, composer, dirty2 >> 12 & 0xe | 0x1b0030, 0, 15004);
         }
@@ -2739,7 +2721,7 @@ public abstract class ComposeComponentsKt {
         // arguments together with the caller's changed bits, not dirty.
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new UiContent(title, options, selected, onSelect, onDismiss, changed);
+            endRestartGroup.block = new ComponentRestart(title, options, selected, onSelect, onDismiss, changed);
         }
     }
 
@@ -2787,13 +2769,13 @@ public abstract class ComposeComponentsKt {
                 // An option can land in more than one list. A direct format with no height shows
                 // under both the original and the audio-only sections, while the video list never
                 // holds a direct format.
-                if (option.height != null && !option.isDirectFormat()) {
+                if (option.height != null && !option.hasConcreteFormatId()) {
                     video.add(item);
                 }
             }
             ArrayList direct = new ArrayList<>();
             for (Object item : options) {
-                if (((DownloadOption) item).isDirectFormat()) {
+                if (((DownloadOption) item).hasConcreteFormatId()) {
                     direct.add(item);
                 }
             }
@@ -2803,12 +2785,12 @@ public abstract class ComposeComponentsKt {
                     audio.add(item);
                 }
             }
-            Spaced spacing = app.layout.Spacing.spacedBy(8);
+            app.layout.Spacing spacing = app.layout.Spacings.spacedBy(8);
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(spacing, app.modifier.Alignments.START, composer, 6);
+            ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(spacing, app.modifier.Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             ComposerScope localMap = composer.getCurrentCompositionLocalMap();
-            app.modifier.UiModifier materialized = app.modifier.ModifierMaterializer.materialize(composer, companion);
+            app.modifier.ViewState materialized = app.modifier.ModifierMaterializer.materialize(composer, companion);
             app.node.NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             // The node is created on first insertion and reused afterwards. Measure policy,
             // locals, key hash and modifier must be set before any child below is emitted, and
@@ -2825,7 +2807,7 @@ public abstract class ComposeComponentsKt {
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHashes.update(keyHash, composer, keyHash, setKeyHash);
+                app.nodeupdate.NodeUpdater.reconcile(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(UiNodeOps.SET_MODIFIER, composer, materialized);
             // The header mentions the missing watermark only when at least one direct format
@@ -2872,7 +2854,7 @@ public abstract class ComposeComponentsKt {
             composer.end(false);
             composer.startReplaceableGroup(-867092722);
             int size = video.size();
-            String siteName = info.siteName;
+            String siteName = info.site;
             // The note appears only when exactly one video row exists. A label of "Best" gets the
             // wording that names no resolution.
             if (size == 1) {
@@ -2925,7 +2907,7 @@ public abstract class ComposeComponentsKt {
             app.layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 2));
             MaterialWidgets.button(onDownload, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 52),
                     false, RoundedShapes.rounded(14), null, null, null, null, null,
-                    ComposableLambdas.remember(-796496119, new DialogHeaderContent(selected, 0), composer), composer,
+                    ComposableLambdas.remember(-796496119, new UiContent(selected, 0), composer), composer,
                     0xe & dirty2 >> 9 | 0x30000030, 500);
             composer.end(true);
         }
@@ -2957,15 +2939,15 @@ public abstract class ComposeComponentsKt {
         DownloadStatus status = top != null ? top.status : null;
         RunningStatus rs = status instanceof RunningStatus ? (RunningStatus) status : null;
         NotificationBuilder builder = new NotificationBuilder(ctx, "progress");
-        builder.notification.icon = R.drawable.act_download;
+        builder.setSmallIcon(R.drawable.act_download);
         // 2: ongoing event, 8: alert only once
-        builder.setFlag(2);
-        builder.setFlag(8);
-        builder.silent = true;
-        builder.contentIntent = downloadsPendingIntent(ctx);
+        builder.setOngoing(true);
+        builder.setOnlyAlertOnce(true);
+        builder.setSilent(true);
+        builder.setContentIntent(downloadsPendingIntent(ctx));
         // With more than one task the title gives the count. With none it reads "Starting
         // download…".
-        builder.contentTitle = NotificationBuilder.limitCharSequenceLength(active.size() > 1 ? "Downloading " + active.size() + " files"
+        builder.setContentTitle(active.size() > 1 ? "Downloading " + active.size() + " files"
                 : top != null ? top.title : "Starting download\u2026");
         boolean waitingForWifi = false;
         // Wi-Fi waiting means nothing is running and every task is idle. An empty list also ends
@@ -2980,24 +2962,18 @@ public abstract class ComposeComponentsKt {
             }
         }
         if (waitingForWifi) {
-            builder.contentText = NotificationBuilder.limitCharSequenceLength("Waiting for Wi-Fi");
-            builder.progressMax = 0;
-            builder.progress = 0;
-            builder.progressIndeterminate = false;
+            builder.setContentText("Waiting for Wi-Fi");
+            builder.setProgress(0, 0, false);
         } else if (rs == null) {
-            builder.contentText = NotificationBuilder.limitCharSequenceLength("Waiting to start\u2026");
-            builder.progressMax = 0;
-            builder.progress = 0;
-            builder.progressIndeterminate = true;
+            builder.setContentText("Waiting to start\u2026");
+            builder.setProgress(0, 0, true);
         } else {
             float percent = rs.percent;
             // A negative percent marks the stage after the transfer. The text depends only on
             // whether the task's height is unknown, and the bar turns indeterminate.
             if (percent < 0.0F) {
-                builder.contentText = NotificationBuilder.limitCharSequenceLength(top.isHeightUnknown() ? "Converting to MP3\u2026" : "Joining video and sound\u2026");
-                builder.progressMax = 0;
-                builder.progress = 0;
-                builder.progressIndeterminate = true;
+                builder.setContentText(top.isHeightUnknown() ? "Converting to MP3\u2026" : "Joining video and sound\u2026");
+                builder.setProgress(0, 0, true);
             } else {
                 long done = rs.done;
                 long total;
@@ -3018,16 +2994,14 @@ public abstract class ComposeComponentsKt {
                 }
                 // With several tasks the running task's title goes first, since the content title
                 // only gives the count.
-                builder.contentText = NotificationBuilder.limitCharSequenceLength((active.size() > 1 ? top.title + " \u00b7 " : "") + live);
+                builder.setContentText((active.size() > 1 ? top.title + " \u00b7 " : "") + live);
                 int progress = (int) percent;
                 int connections = rs.connections;
                 // The connection count is shown only when it is above one.
-                builder.subText = NotificationBuilder.limitCharSequenceLength(progress + "%" + (connections > 1 ? " \u00b7 \u26a1 " + connections + " connections" : ""));
-                builder.progressMax = 100;
+                builder.setSubText(progress + "%" + (connections > 1 ? " \u00b7 \u26a1 " + connections + " connections" : ""));
                 // The bar is clamped to 0..100, but the subtext keeps the truncated raw value. A
                 // percent of 104.7 shows "104%" over a full bar.
-                builder.progress = RangesKt.coerceIn(progress, 0, 100);
-                builder.progressIndeterminate = false;
+                builder.setProgress(100, RangesKt.coerceIn(progress, 0, 100), false);
             }
         }
         // Cancel is offered only when exactly one task is listed, and it targets that task's id.
@@ -3093,7 +3067,7 @@ public abstract class ComposeComponentsKt {
                 ico = null;
             }
             RoundedShape shape = RoundedShapes.rounded(14);
-            app.paint.PaintBrush brush = AppThemeKt.gradientBrush(composer);
+            j0.D_2 brush = AppThemeKt.gradientBrush(composer);
             Border border = new Border(1, brush);
             long buttonColor = ((Palette) composer.consume(AppThemeKt.LocalAppColors)).carrot;
             long contentColor = Colors.FOREGROUND;
@@ -3106,7 +3080,7 @@ public abstract class ComposeComponentsKt {
                 long primary = MaterialColorLookup.tokenColor(colors, 26);
                 long disabledContent = Colors.withAlpha(MaterialColorLookup.tokenColor(colors, 18), 0.38F);
                 defaults = new ButtonPalette(transparent, primary, transparent, disabledContent);
-                colors.cachedButtonPalette = defaults;
+                colors.setCachedButtonPalette(defaults);
             }
             // 16 marks an unspecified color, which falls back to the default palette
             long container = buttonColor == 16L ? defaults.containerColor : buttonColor;
@@ -3117,7 +3091,7 @@ public abstract class ComposeComponentsKt {
             float horizontal = 12;
             float vertical = 0;
             MaterialWidgets.outlinedButton(onClick, modifier2, false, shape, buttonColors, null, border, new Padding(horizontal, vertical, horizontal, vertical), null,
-                    ComposableLambdas.remember(1222997867, new IconLabelContent(3, ico, label), composer), composer,
+                    ComposableLambdas.remember(1222997867, new ComponentContent(1, ico, label), composer), composer,
                     0xe & dirty >> 9 | 0x30c00000 | dirty & 0x70);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -3214,9 +3188,9 @@ public abstract class ComposeComponentsKt {
                 secondaryVisible = false;
             }
             if (slotDefault != 0) {
-                slot2 = DialogDefaults.defaultSlot;
+                slot2 = app.ui.ActionMenuLambda.secondEmptyContent;
             }
-            showAlertCard(ComposableLambdas.remember(591945283, new IconSlotContent(icon, 2), composer), title, desc2, onPrimary2, secondaryVisible, 0, null, 0, 64, null, slot2, composer,
+            showAlertCard(ComposableLambdas.remember(591945283, new ComponentContent(icon, 0), composer), title, desc2, (Callback) (Object) onPrimary2, secondaryVisible, 0, null, 0, 64, null, (ComposableContent) slot2, composer,
                     dirty & 0x70 | 0x6000006 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty, dirty >> 15 & 0xe, 736);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -3237,7 +3211,7 @@ public abstract class ComposeComponentsKt {
         if (savedStatus != null) {
             Number tookMs = savedStatus.tookMs;
             if (tookMs.longValue() > 0L) {
-                took = " \u00b7 " + formatMillis(tookMs.longValue());
+                took = " \u00b7 " + formatDuration(tookMs.longValue());
             }
         }
         return t.site + " \u00b7 " + t.optionLabel + sz + took;
@@ -3300,7 +3274,7 @@ public abstract class ComposeComponentsKt {
         if ((4793491 & changed2) == 4793490 && composer.x()) {
             composer.L();
         } else {
-            Z_2 prefsState = collectLifecycleState(PrefsStore.prefsHolder, composer);
+            Z_2 prefsState = collectAsStateWithLifecycle(PrefsStore.prefsHolder, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // Built only when the slot read back equals Q.l_2.a; on later passes the stored object
             // is reused, so mediaSource stays the same instance.
@@ -3379,7 +3353,7 @@ public abstract class ComposeComponentsKt {
                 130962);
             // 0x7E keeps bits 1 to 6, the slots of onSignIn and onUpgrade, which AccountCard takes
             // as its first two parameters in the same order.
-            AccountCardKt.AccountCard(onSignIn, onUpgrade, composer, i & 0x7E);
+            app.ui.Resolved.AccountCard((Callback) (Object) onSignIn, (Callback) (Object) onUpgrade, (Action) composer, i & 0x7E);
             SettingsSection(
                 "Downloads",
                 Y.f_2.b(399120976, new SettingsSectionContent(selectedSection, prefsState, 0), composer),
@@ -3480,7 +3454,7 @@ public abstract class ComposeComponentsKt {
                 null,
                 0L,
                 null,
-                new V0.i_2(3),
+                (androidx.compose.ui.text.style.TextAlign) (Object) new V0.i_2(3),
                 0L,
                 0,
                 false,
@@ -3519,11 +3493,11 @@ public abstract class ComposeComponentsKt {
                         composer.p(false);
                         W_2.a(
                             onDismiss,
-                            Y.f_2.b(163946612, new DialogButtonContent(selectedSection, 13), composer),
+                            Y.f_2.b(163946612, new app.ui.ScreenContentLambda2(selectedSection, 13), composer),
                             null,
                             null,
                             null,
-                            SettingsSingletons.folderDialogTitle,
+                            ShareSheetLambdas.saveActionLambda,
                             Y.f_2.b(-2003534471, new FolderDialogBody(onChooseFolder, prefsState, selectedSection), composer),
                             null,
                             dialogColor,
@@ -3541,7 +3515,7 @@ public abstract class ComposeComponentsKt {
                     }
                     case "share": {
                         composer.Q(1615038489);
-                        String sharePreference = ((Prefs) prefsState.getValue()).sharePreference;
+                        String sharePreference = ((Prefs) prefsState.getValue()).shareApp;
                         composer.Q(1615040793);
                         Object o4 = composer.G();
                         if (o4 == empty) {
@@ -3599,15 +3573,15 @@ public abstract class ComposeComponentsKt {
                         composer.Q(1615028412);
                         // One option per Quality entry, in the order getEntries returns them, each
                         // labelled with its own label field.
-                        E2.a qualityOptions = Quality.getEntries();
+                        kotlin.enums.EnumEntries qualityOptions = Quality.getEntries();
                         ArrayList arrayList = new ArrayList(y2.m_2.U(qualityOptions));
-                        L2.b_2 it = new L2.b_2(qualityOptions);
+                        L2.b_2 it = new L2.b_2(qualityOptions.toArray());
                         while (it.hasNext()) {
                             Quality quality = (Quality) it.next();
                             String label = quality.label;
                             arrayList.add(new x2.g_2(quality, label));
                         }
-                        Quality currentPrefs = ((Prefs) prefsState.getValue()).quality;
+                        Quality currentPrefs = ((Prefs) prefsState.getValue()).defaultQuality;
                         composer.Q(1615034188);
                         Object o2_2 = composer.G();
                         if (o2_2 == empty) {
@@ -3648,7 +3622,7 @@ public abstract class ComposeComponentsKt {
                             String suffix = number == 1 ? "1 (recommended)" : String.valueOf(number);
                             arrayList2.add(new x2.g_2(boxed, suffix));
                         }
-                        Integer currentPrefs = ((Prefs) prefsState.getValue()).parallelDownloads;
+                        Integer currentPrefs = ((Prefs) prefsState.getValue()).parallel;
                         composer.Q(1615085830);
                         Object o6 = composer.G();
                         if (o6 == empty) {
@@ -3983,7 +3957,7 @@ public abstract class ComposeComponentsKt {
             // in composition, so apps installed meanwhile do not appear until it is composed
             // again.
             if (objRememberedValue == Remembered.EMPTY) {
-                List sharedTargets = ShareHelper.targets;
+                List sharedTargets = ShareHelper.socialAppPackages;
                 // Apps that accept a shared video, without this app, one entry per package
                 PackageManager packageManager = context.getPackageManager();
                 Intent intent = new Intent("android.intent.action.SEND").setType("video/*");
@@ -4055,7 +4029,7 @@ public abstract class ComposeComponentsKt {
             ThemeColorsKey themeColorsKey = AppThemeKt.LocalAppColors;
             long surface = ((Palette) $composer.consume(themeColorsKey)).pop;
             long textSecondary = ((Palette) $composer.consume(themeColorsKey)).muted;
-            ConfirmDialog.show(onDismiss, ComposableSlots.of(-40132078, new IconLambda2(onDismiss, 3), $composer), null, null, null, ShareSheetLambdas.titleContent,
+            MaterialWidgets.alertDialog(onDismiss, ComposableSlots.of(-40132078, new IconLambda2(onDismiss, 3), $composer), null, null, null, ShareSheetLambdas.qualityRowLambda,
                     ComposableSlots.of(1138258797, new ListContentLambda2((K2.a) onDismiss, item, videoPath, targets), $composer), null, surface, 0L, textSecondary, 0L, 0.0F, null, $composer,
                     $dirty2 >> 6 & 0xe | 0x1b0030, 0, 15004);
         }
@@ -4085,7 +4059,7 @@ public abstract class ComposeComponentsKt {
                 if (coordinator != null ? !coordinator.isTransparent() : true) {
                     SemanticKey invisibleKey = SemanticProps.invisibleToUser;
                     SemanticConfig config = current.config;
-                    LinkedHashMap entries = config.entries;
+                    LinkedHashMap entries = SemanticProps.entries(config);
                     if (!entries.containsKey(invisibleKey) && !entries.containsKey(SemanticProps.disabled)) {
                         Coordinator boundsCoordinator = current.coordinator();
                         Object rangeValue = null;
@@ -4108,7 +4082,7 @@ public abstract class ComposeComponentsKt {
                         // them.
                         if (left < right && top < bottom) {
                             SemanticKey scrollKey = SemanticActions.scrollByOffset;
-                            Object scrollValue = config.entries.get(scrollKey);
+                            Object scrollValue = entries.get(scrollKey);
                             if (scrollValue == null) {
                                 scrollValue = null;
                             }
@@ -4221,13 +4195,13 @@ public abstract class ComposeComponentsKt {
                     $dirty >> 3 & 0xe, 0, 131064);
             // $dirty >> 6 & 0x7e forwards the change bits of checked and onClick to the switch's
             // first two parameters.
-            SwitchControl.show(checked, onClick, null, false, ConfirmDialog.switchColors(((Palette) $composer.consume(themeColorsKey)).muted, ((Palette) $composer.consume(themeColorsKey)).carrot, $composer), null, $composer, $dirty >> 6 & 0x7e);
+            app.coroutine.RadioControl.radio(checked, onClick, null, false, ConfirmDialog.radioColors(((Palette) $composer.consume(themeColorsKey)).muted, ((Palette) $composer.consume(themeColorsKey)).carrot, $composer), null, $composer, $dirty >> 6 & 0x7e);
             // Closes the row node started above together with its group.
             $composer.endReplaceableGroup(true);
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BitmapItemLambda(bitmap, label, checked, onClick, $changed, 2);
+            endRestartGroup.block = new PreferenceContent(bitmap, label, checked, onClick, $changed, 2);
         }
     }
 
@@ -4254,7 +4228,7 @@ public abstract class ComposeComponentsKt {
             }
             $composer.endReplaceableGroup(false);
             long fontSize = Units.sp(13);
-            TextWeight weight = TextWeight.emphasis;
+            TextWeight weight = TextWeight.semiBold;
             UiModifier clipped = ModifierClip.clip(BaseModifier.INSTANCE, CornerShapes.rounded(8));
             long bg;
             if (on) {
@@ -4297,7 +4271,7 @@ public abstract class ComposeComponentsKt {
             ThemeColorsKey themeColorsKey = AppThemeKt.LocalAppColors;
             long trackTint = ((Palette) $composer.consume(themeColorsKey)).track;
             List progressColors = AppThemeKt.accentColors;
-            PaintBrush progressBrush = SurfaceShape.gradient(progressColors);
+            androidx.compose.ui.graphics.Brush progressBrush = SurfaceShape.gradient(progressColors);
             BaseModifier modifier = BaseModifier.INSTANCE;
             UiModifier fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             // The corner radius equals the 8-unit height, which gives the track round ends.
@@ -4305,7 +4279,7 @@ public abstract class ComposeComponentsKt {
             UiModifier progressTrack = ModifierClip.clip(androidx.compose.foundation.layout.c_2.c(fullWidth, barHeight), CornerShapes.rounded(barHeight));
             PausedStatus pausedStatus = status instanceof PausedStatus ? (PausedStatus) status : null;
             BoxAlign topStart = Alignments.topStart;
-            SurfaceShape rectangle = ShapeDefaults.rectangle;
+            androidx.compose.ui.graphics.Shape rectangle = ShapeDefaults.rectangle;
             // A paused fill jumps straight to pausedStatus.percent / 100 without animation.
             if (pausedStatus != null) {
                 $composer.startReplaceableGroup(1738157983);
@@ -4336,7 +4310,7 @@ public abstract class ComposeComponentsKt {
                 if (objRememberedValue == Remembered.EMPTY) {
                     // The draw block is remembered with no keys, so one instance serves every
                     // recomposition.
-                    objRememberedValue = new ProgressLambda(14);
+                    objRememberedValue = new MiscLambdaMapper(14);
                     $composer.updateRememberedValue(objRememberedValue);
                 }
                 Func1 drawBlock = (Func1) objRememberedValue;
@@ -4390,7 +4364,7 @@ public abstract class ComposeComponentsKt {
                         StateValue segProgress = FloatAnimations.animate(((Number) it.next()).floatValue(), AnimationSpecs.tween(300, 0, null, 6),
                                 "section", $composer, 3120, 20);
                         UiModifier weighted = RowItems.weighted(rowScope);
-                        FillElement fillHeight = androidx.compose.foundation.layout.c_2.b;
+                        androidx.compose.ui.Modifier fillHeight = androidx.compose.foundation.layout.c_2.b;
                         UiModifier segment = androidx.compose.foundation.a.b(ModifierClip.clip(weighted.then(fillHeight), CornerShapes.rounded(4)), trackTint, rectangle);
                         MeasureRules boxPolicy = Boxes.measurePolicy(topStart, false);
                         int segmentKeyHash = $composer.compoundKeyHash;
@@ -4411,10 +4385,10 @@ public abstract class ComposeComponentsKt {
                             KeyHashes.update(segmentKeyHash, $composer, segmentKeyHash, segmentSetKeyHash);
                         }
                         Compose.set(NodeSetters.setModifier, $composer, segmentMaterialized);
-                        UiModifier segmentFill = androidx.compose.foundation.layout.c_2.b(modifier,
+                        UiModifier segmentFill = (UiModifier) androidx.compose.foundation.layout.c_2.b(modifier,
                                 ((Number) segProgress.getValue()).floatValue()).then(fillHeight);
                         $composer.startReplaceableGroup(-342565114);
-                        PaintBrush segmentBrush;
+                        androidx.compose.ui.graphics.Brush segmentBrush;
                         // 0.999 rather than 1 lets a segment that animates to just under 1 still
                         // count as done. Done segments use a gradient of one colour twice, which
                         // is a solid fill.
@@ -4471,13 +4445,8 @@ public abstract class ComposeComponentsKt {
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DownloadTaskItemLambda(task, $changed, 1);
+            endRestartGroup.block = new ComponentRestart(task, $changed);
         }
-    }
-
-    /** A spinner and a muted line (app.ui.PremiumWidgetsKt.LoadingText). */
-    public static final void loadingText(String text, Q.p_2 composer, int changed) {
-        app.ui.PremiumWidgetsKt.LoadingText(text, composer, changed);
     }
 
     /** A section's title (app.ui.PremiumWidgetsKt.SectionTitle). */
@@ -4497,4 +4466,20 @@ public abstract class ComposeComponentsKt {
 
     /** The cache of Icons.Filled.RateReview (material-icons-extended's backing field), built once by the admin overview. */
     public static app.vector.VectorImage rateReviewIcon;
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) of compose ui-unit, which checks its arguments. */
+    public static final long constraintsOf(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Rethrows a checked throwable unchecked; the return type lets callers write throw. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /** A line of secondary text at 14 shown while something loads (Resolved's plan list). */
+    public static final void loadingText(String text, Action composer, int changed) {
+        long textColor = ((Palette) composer.consume(AppThemeKt.LocalAppColors)).muted;
+        TextLabel.render(text, null, textColor, FontSizes.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (changed & 14) | 3072, 0, 131058);
+    }
 }
