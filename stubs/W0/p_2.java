@@ -14,4 +14,9 @@ public final class p_2 {
     public static long z(double value) {
         return TextUnitKt.getSp(value);
     }
+
+    /** listOf(element) of kotlin.collections (the shrinker merged it here). */
+    public static java.util.List F(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

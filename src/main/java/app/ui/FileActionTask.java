@@ -76,7 +76,7 @@ public final class FileActionTask implements K2.a {
 
                 // Keep only active tasks, retrying until the update wins
                 DownloadQueue dq = DownloadQueue.INSTANCE;
-                X2.P_2 sf = DownloadQueue.itemsState;
+                X2.P_2 sf = (X2.P_2) DownloadQueue.itemsState;
                 Object prev;
                 List newList;
                 // Each pass rereads the current list and builds a new filtered copy, so tasks
@@ -164,7 +164,7 @@ public final class FileActionTask implements K2.a {
             }
             case 24: {
                 // Prefs are saved before state is cleared.
-                PrefsStore.save(new ItemMapper(1));
+                PrefsStore.save((K2.c_2) (Object) new ItemMapper(1));
                 state.setValue(null);
                 return x2.n_2.a;
             }

@@ -132,7 +132,7 @@ public final class ListContentLambda2 implements BinaryAction {
                             // The row click is rebuilt whenever the handler, the option value or
                             // the callback changes, so it never carries an old option.
                             if (changedRow || rowClick == empty) {
-                                rowClick = new OptionClickAction(onSelect, value, onDone, 0);
+                                rowClick = new ValueClickAction(onSelect, value, onDone, 0);
                                 composer.updateRememberedValue(rowClick);
                             }
                             K2.a onRowClick = (K2.a) rowClick;
@@ -165,7 +165,7 @@ public final class ListContentLambda2 implements BinaryAction {
                             if (changedRadio || radioClick == empty) {
                                 // Same inputs as the row click; the last argument 1 marks the
                                 // radio action, 0 the row action.
-                                radioClick = new OptionClickAction(onSelect, value, onDone, 1);
+                                radioClick = new ValueClickAction(onSelect, value, onDone, 1);
                                 composer.updateRememberedValue(radioClick);
                             }
                             K2.a onRadioClick = (K2.a) radioClick;

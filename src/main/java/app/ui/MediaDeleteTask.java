@@ -63,7 +63,7 @@ public final class MediaDeleteTask implements K2.a {
                 ((Q.Z_2) result).setValue(null);
 
                 // result is cleared before the U2.D_2.u call is made.
-                Source src = new Source((String) source, null);
+                kotlin.jvm.functions.Function2 src = CrashReportJobKt.crashReportJob((String) source);
                 U2.D_2.u((Z2.d_2) queue, null, null, src, 3);
                 return x2.n_2.a;
             }
@@ -74,7 +74,7 @@ public final class MediaDeleteTask implements K2.a {
                 // and source is never called.
                 DownloadQueue dq = DownloadQueue.INSTANCE;
                 String id = ((DownloadTask) result).id;
-                DownloadTask item = DownloadQueue.findItem(id);
+                DownloadTask item = dq.find(id);
 
                 IntentSender consentIntent = null;
 
@@ -89,16 +89,16 @@ public final class MediaDeleteTask implements K2.a {
                         dq.cancelNotification(id);
                     } else {
                         try {
-                            Context app = DownloadQueue.appContext;
+                            Context app = DownloadQueue.app;
                             if (app == null) L2.l_2.i("app");
                             // Document URIs must be deleted through DocumentsContract. Any other
                             // URI goes through the content resolver.
                             if (DocumentsContract.isDocumentUri(app, uri)) {
-                                Context c = DownloadQueue.appContext;
+                                Context c = DownloadQueue.app;
                                 if (c == null) L2.l_2.i("app");
                                 DocumentsContract.deleteDocument(c.getContentResolver(), uri);
                             } else {
-                                Context c = DownloadQueue.appContext;
+                                Context c = DownloadQueue.app;
                                 if (c == null) L2.l_2.i("app");
                                 c.getContentResolver().delete(uri, null, null);
                             }
@@ -112,7 +112,7 @@ public final class MediaDeleteTask implements K2.a {
                                 // action. On older versions result stays null, so the notification
                                 // is cancelled.
                                 if (Build.VERSION.SDK_INT >= 30) {
-                                    Context c = DownloadQueue.appContext;
+                                    Context c = DownloadQueue.app;
                                     if (c == null) L2.l_2.i("app");
                                     PendingIntent pi = MediaStore.createDeleteRequest(c.getContentResolver(), W0.p_2.F(uri));
                                     result = pi.getIntentSender();
@@ -157,7 +157,7 @@ public final class MediaDeleteTask implements K2.a {
                 boolean linkBlank = T2.k_2.R0(((GrabState) ((Q.Z_2) result).getValue()).link);
                 PasteLinkViewModel vm = (PasteLinkViewModel) queue;
                 if (!linkBlank) {
-                    PasteLinkViewModel.retryPaste(vm);
+                    PasteLinkViewModel.reprocessText(vm);
                 } else {
                     // No link entered yet: take non-blank text from the clipboard
                     C0.v0_2 s = (C0.v0_2) source;

@@ -79,12 +79,12 @@ public final class SwipeDismissItem implements K2.f_2 {
             boolean changedInputs = action.h(context) | action.h(downloadTask);
             Object rememberedValue = action.G();
             if (changedInputs || rememberedValue == Q.l_2.a) {
-                rememberedValue = new SavedItemAction(context, downloadTask, 1);
+                rememberedValue = new MediaDeleteTask(context, downloadTask.status, downloadTask, 4);
                 action.a0(rememberedValue);
             }
             K2.a onClick = (K2.a) rememberedValue;
             action.p(false);
-            ComposeComponentsKt.showAlertCard(content, downloadTask.title, description, onClick, isLast, 0, null, 1, 0.0F, null, null, action, 12582918, 0, 1888);
+            ComposeComponentsKt.showAlertCard((lambdas.ComposableLambda) (Object) content, downloadTask.title, description, (functions.Callback) (Object) onClick, isLast, 0, null, 1, 0.0F, null, null, action, 12582918, 0, 1888);
             action.p(true);
         }
         return x2.n_2.a;

@@ -114,7 +114,7 @@ public final class UpdateStatusContent implements K2.e_2 {
                         // The fill width follows the animated state value, not the raw progress.
                         c0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.b(companion, ((Number) progressState$iv.getValue()).floatValue());
                         c0.o_2 fillModifier2 = fillModifier.i(androidx.compose.foundation.layout.c_2.b);
-                        y.n_2.a(androidx.compose.foundation.a.a(W0.i_2.n(fillModifier2, E.e_2.a(c)), C.e_2.t(AppThemeKt.accentColors)), $composer, 0);
+                        y.n_2.a(androidx.compose.foundation.a.a(W0.i_2.n(fillModifier2, E.e_2.a(c)), new j0.D_2(AppThemeKt.accentColors, 0L, 9187343239835811840L, 0)), $composer, 0);
                         // p(true) closes the track box node, and p(false) closes the Q(1070008784)
                         // group.
                         $composer.p(true);
@@ -130,10 +130,10 @@ public final class UpdateStatusContent implements K2.e_2 {
                         $composer.p(false);
                     }
 
-                    String suffix = T2.l_2.W(done);
+                    String suffix = app.dorrerex.download.ComposeComponentsKt.formatFileSize(done);
                     // The percent truncates, so progress 0.257 shows 25%. Without a total, only
                     // the downloaded amount follows "Downloading… ".
-                    N.F1_2.b(shownTotal > 0L ? suffix + " of " + T2.l_2.W(labelTotal) + " · " + (int) (100 * progress) + "%" : "Downloading… ".concat(suffix), null, 0L, W0.p_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
+                    N.F1_2.b(shownTotal > 0L ? suffix + " of " + app.dorrerex.download.ComposeComponentsKt.formatFileSize(labelTotal) + " · " + (int) (100 * progress) + "%" : "Downloading… ".concat(suffix), null, 0L, W0.p_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
                     N.F1_2.b("Your downloads keep going. Android will ask you to confirm the update when it's ready.", null, 0L, W0.p_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
 
                     $composer.p(false);
