@@ -8,4 +8,9 @@ public final class e_2 {
     public static d_2 a(float size) {
         return null;
     }
+
+    /** RoundedCornerShape-a9UjIt4(topStart, topEnd, bottomEnd, bottomStart), in Dp. */
+    public static d_2 b(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return null;
+    }
 }

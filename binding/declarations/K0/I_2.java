@@ -9,4 +9,12 @@ public final class I_2 {
     public static int d(long range) {
         return 0;
     }
+
+    /** TextRange.Zero (binding.TextLayouts.zeroRange). */
+    public static long b;
+
+    /** getCollapsed-impl. */
+    public static boolean b(long range) {
+        return false;
+    }
 }

@@ -1,8 +1,6 @@
 package app.text;
 
 import lang.Intrinsics;
-import textlayout.LayoutDirectionHelper;
-import textlayout.LayoutTextMetrics;
 import app.ui.downloads.DownloadUtils;
 
 import android.graphics.Canvas;
@@ -27,7 +25,6 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
             // Only the last line is handled. Earlier lines, and a last line with no ellipsis, are
             // drawn without any shift.
             if (lineForOffset == layout.getLineCount() - 1) {
-                LayoutTextMetrics metrics = LayoutDirectionHelper.INSTANCE;
                 if (layout.getEllipsisCount(lineForOffset) > 0) {
                     float ellipsisStart = DownloadUtils.ellipsisLeftOffset(layout, lineForOffset, paint);
                     float ellipsisEnd = DownloadUtils.ellipsisRightOffset(layout, lineForOffset, paint);

@@ -214,4 +214,7 @@ public abstract class MainComposables {
 
     }
 
+
+    /** The drag handle of the downloads row menu sheet (DownloadUtils.DownloadMenu). */
+    public static final Y.a sheetDragHandle = new Y.a(-1187335264, DownloadSheets.getSheetDragHandleContent(), false);
 }

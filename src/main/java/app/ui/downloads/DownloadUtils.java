@@ -1,7 +1,5 @@
 package app.ui.downloads;
 
-import B.r_2;
-
 import C0.f1_2;
 import C0.h1;
 import C0.y0;
@@ -15,8 +13,6 @@ import K0.G_2;
 import K0.I_2;
 import K0.n_2;
 
-import L0.A_2;
-import L0.y_2;
 
 import N.F1_2;
 import N.S_2;
@@ -31,8 +27,6 @@ import Q.j0_2;
 import Q.n0_2;
 
 import Q0.z_2;
-
-import U2.x_2;
 
 import W0.o_2;
 import W0.q_2;
@@ -73,14 +67,14 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import menu.MenuSheetContent;
+import app.ui.MenuSheetContent;
 
 import app.settings.PrefsStore;
 
 import app.ui.AppThemeKt;
 import app.ui.ArgsLambda;
 import app.ui.ButtonAction;
-import ui.DialogContentLambda;
+import app.ui.DialogContentLambda;
 import app.ui.DialogLambda;
 import app.ui.FileActionTask;
 import app.ui.IconLambda2;
@@ -100,7 +94,7 @@ import app.ui.TextLabel;
 import app.ui.ListContentLambda2;
 import app.ui.UpdateStatusContent;
 import app.ui.DefaultFlagAction;
-import ui.UpdateDismissButton;
+import app.ui.UpdateDismissButton;
 import app.ui.ShareLauncher;
 import app.ui.ActionInvoker;
 
@@ -146,7 +140,7 @@ public abstract class DownloadUtils implements M0.e_2 {
      * neither half changes, the same long comes back and no new value is packed.
      */
     public static final long coerceTextRange(int maxValue, long range) {
-        int rangeCompanion = I_2.c;
+        Object rangeCompanion = androidx.compose.ui.text.TextRange.Companion;
         int start = (int) (range >> 32);
         int coercedStart = N2.a.m(start, 0, maxValue);
         int end = (int) (0xffffffffL & range);
@@ -164,7 +158,7 @@ public abstract class DownloadUtils implements M0.e_2 {
      * For a 100x50 source and a 200x200 target the ratios are 2.0 and 4.0, so ordinal 0 gives 4.0
      * and ordinal 1 gives 2.0.
      */
-    public static final double computeScale(int srcWidth, int srcHeight, int dstWidth, int dstHeight, e2.f_2 scale) {
+    public static final double computeScale(int srcWidth, int srcHeight, int dstWidth, int dstHeight, Enum scale) {
         // This is double division, so a zero source size gives Infinity or NaN rather than an
         // exception.
         double widthRatio = (double) dstWidth / srcWidth;
@@ -208,15 +202,8 @@ public abstract class DownloadUtils implements M0.e_2 {
      * whether completion's context is B2.j.a, and only C2.c_2 is handed that context.
      */
     public static B2.d_2 createContinuation(B2.d_2 input, B2.d_2 completion, K2.e_2 block) {
-        B2.d_2 continuation;
-        if (block instanceof D2.a) {
-            continuation = ((D2.a) block).i(completion, input);
-        } else {
-            B2.i_2 context = completion.p();
-            continuation = context == B2.j.a ? new C2.b_2(completion, input, block)
-                    : new C2.c_2(completion, context, block, input);
-        }
-        return continuation;
+        // kotlin's createCoroutineUnintercepted, whose non-lambda path is private to the stdlib
+        return (B2.d_2) binding.SuspendCalls.createCoroutine(block, input, completion);
     }
 
     public static final boolean sameValue(int first, int second) {
@@ -246,9 +233,8 @@ public abstract class DownloadUtils implements M0.e_2 {
         } else {
             cappedWidth = Math.min(maxWidth, 262142);
         }
-        int heightLimit = T2.l_2.E(cappedWidth == Integer.MAX_VALUE ? minWidth : cappedWidth);
-        int cappedHeight = maxHeight != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeight) : unbounded;
-        return T2.l_2.f(minWidth, cappedWidth, Math.min(heightLimit, 0), cappedHeight);
+        // Constraints.fitPrioritizingWidth, whose size limits are private to ui-unit
+        return binding.TextLayouts.fitPrioritizingWidth(minWidth, cappedWidth, 0, maxHeight);
     }
 
     /**
@@ -258,7 +244,6 @@ public abstract class DownloadUtils implements M0.e_2 {
      */
     public static final float ellipsisLeftOffset(Layout layout, int line, Paint paint) {
         float lineLeft = layout.getLineLeft(line);
-        y_2 layoutHelper = A_2.a;
         if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == 1 && lineLeft < 0.0F) {
             int lineStart = layout.getLineStart(line);
             float ellipsisStart = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart) - lineLeft;
@@ -288,7 +273,6 @@ public abstract class DownloadUtils implements M0.e_2 {
      * layout width. The result is zero or negative.
      */
     public static final float ellipsisRightOffset(Layout layout, int line, Paint paint) {
-        y_2 layoutHelper = A_2.a;
         if (layout.getEllipsisCount(line) > 0) {
             int paragraphDirection = layout.getParagraphDirection(line);
             int noMapping = -1;
@@ -366,29 +350,8 @@ public abstract class DownloadUtils implements M0.e_2 {
      * is returned once it is set.
      */
     public static B2.d_2 resolveIntercepted(B2.d_2 continuation) {
-        D2.c_2 impl;
-        if (continuation instanceof D2.c_2) {
-            impl = (D2.c_2) continuation;
-        } else {
-            impl = null;
-        }
-        if (impl != null) {
-            continuation = impl.d;
-            if (continuation == null) {
-                B2.f_2 interceptor = (B2.f_2) impl.p().w(B2.e_2.a);
-                B2.d_2 intercepted;
-                if (interceptor != null) {
-                    x_2 dispatcher = (x_2) interceptor;
-                    intercepted = new Z2.g_2(dispatcher, impl);
-                } else {
-                    intercepted = impl;
-                }
-                // cache so later calls reuse the same intercepted continuation
-                impl.d = intercepted;
-                continuation = intercepted;
-            }
-        }
-        return continuation;
+        // kotlin's Continuation.intercepted(), whose cache field is private to the stdlib
+        return (B2.d_2) binding.SuspendCalls.intercepted(continuation);
     }
 
     /**
@@ -492,9 +455,8 @@ public abstract class DownloadUtils implements M0.e_2 {
      * receiver and that wrapper, and its return value is passed straight back.
      */
     public static Object callSuspend(K2.e_2 block, Object receiver, B2.d_2 completion) {
-        B2.i_2 context = completion.p();
-        D2.a continuation = context == B2.j.a ? new C2.d_2(completion) : new C2.e_2(completion, context);
-        return block.g(receiver, continuation);
+        // kotlin's startCoroutineUninterceptedOrReturn, whose wrappers are private to the stdlib
+        return binding.SuspendCalls.startUninterceptedOrReturn(block, receiver, completion);
     }
 
     /**
@@ -520,8 +482,8 @@ public abstract class DownloadUtils implements M0.e_2 {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            T2.l_2.k(Y.f_2.b(1959681742, new StateContentLambda(task, 0), composer), task.title, null, null, selected, 0,
-                    null, 0, 0.0F, Y.f_2.b(1970801637, new StateContentLambda(task, 1), composer), null, composer,
+            ComposeComponentsKt.showAlertCard((lambdas.ComposableLambda) (Object) Y.f_2.b(1959681742, new StateContentLambda(task, 0), composer), task.title, null, null, selected, 0,
+                    null, 0, 0.0F, (functions.ComposableContent) Y.f_2.b(1970801637, new StateContentLambda(task, 1), composer), null, composer,
                     dirty << 9 & 0xe000 | 0x30000006, 0, 1516);
         }
         n0_2 scope = composer.r();
@@ -775,8 +737,8 @@ public abstract class DownloadUtils implements M0.e_2 {
             Y.a leadingContent = Y.f_2.b(-431066502, new StateContentLambda(task, 3), composer);
             Y.a trailingContent = Y.f_2.b(-821354301,
                     new SharePanelContent(failed, coroutineScope, context, onLongClick, task, showMenu), composer);
-            T2.l_2.k(leadingContent, task.title, subtitle, onOpen, selected, 2, subtitleColor, subtitleLines, 0.0F, null,
-                    trailingContent, composer, fullDirty << 9 & 0xe000 | 0x30006, 6, 768);
+            ComposeComponentsKt.showAlertCard((lambdas.ComposableLambda) (Object) leadingContent, task.title, subtitle, (functions.Callback) onOpen, selected, 2, (graphics.Color) (Object) subtitleColor, subtitleLines, 0.0F, null,
+                    (functions.ComposableContent) trailingContent, composer, fullDirty << 9 & 0xe000 | 0x30006, 6, 768);
             // The menu is drawn only while showMenu is true. Its dismiss action is made once,
             // bound to showMenu.
             if ((Boolean) showMenu.getValue()) {
@@ -968,7 +930,7 @@ public abstract class DownloadUtils implements M0.e_2 {
                 }
                 Q.d_2.R(B0.j.c, composer, materialized);
                 EmptyStateContent(null, composer, 54);
-                T2.l_2.c(null, MainComposables.emptyStateCardLambda, composer, 48);
+                ComposeComponentsKt.ContentContainer(null, MainComposables.emptyStateCardLambda, composer, 48);
                 // composer.p(true) closes the column node, and composer.p(false) closes the group
                 // opened with key -1939206290.
                 composer.p(true);
@@ -1144,218 +1106,10 @@ public abstract class DownloadUtils implements M0.e_2 {
             int changedExtra, B.e_2 state, B.p_2 pageSize, K2.c_2 onPageChanged, Q.p_2 composer, Y.a pageContent,
             c0.f_2 verticalAlignment, c0.o_2 modifier, u0.a nestedScrollConnection, w.g_2 flingBehavior,
             w.l_2 overscrollEffect, N_2 contentPadding, boolean reverse, boolean scrollEnabled) {
-        v.W_2 orientation = v.W_2.Horizontal;
-        c0.e_2 horizontalAlignment = c0.b_2.q;
-        composer.S(538371694);
-        // dirty bits: per parameter, whether it changed since the last composition
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.f(state) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.f(contentPadding) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(reverse) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(orientation) ? 16384 : 8192;
-        }
-        if ((changed & 0x30000) == 0) {
-            dirty |= composer.f(flingBehavior) ? 131072 : 65536;
-        }
-        if ((changed & 0x180000) == 0) {
-            dirty |= composer.g(scrollEnabled) ? 1048576 : 524288;
-        }
-        if ((changed & 0xc00000) == 0) {
-            dirty |= composer.d(beyondViewportPageCount) ? 8388608 : 4194304;
-        }
-        if ((changed & 0x6000000) == 0) {
-            dirty |= composer.c(pageSpacing) ? 67108864 : 33554432;
-        }
-        if ((changed & 0x30000000) == 0) {
-            dirty |= composer.f(pageSize) ? 536870912 : 268435456;
-        }
-        int dirtyExtra;
-        if ((changedExtra & 6) == 0) {
-            dirtyExtra = changedExtra | (composer.h(nestedScrollConnection) ? 4 : 2);
-        } else {
-            dirtyExtra = changedExtra;
-        }
-        if ((changedExtra & 0x30) == 0) {
-            dirtyExtra |= composer.h(onPageChanged) ? 32 : 16;
-        }
-        if ((changedExtra & 0x180) == 0) {
-            dirtyExtra |= composer.f(horizontalAlignment) ? 256 : 128;
-        }
-        if ((changedExtra & 0xc00) == 0) {
-            dirtyExtra |= composer.f(verticalAlignment) ? 2048 : 1024;
-        }
-        if ((changedExtra & 0x6000) == 0) {
-            dirtyExtra |= composer.f(overscrollEffect) ? 16384 : 8192;
-        }
-        if ((changedExtra & 0x30000) == 0) {
-            dirtyExtra |= composer.h(pageContent) ? 131072 : 65536;
-        }
-        // Skipping needs bit 0 clear in both masks and the 2 flag in all sixteen slots.
-        if ((dirty & 0x12492493) == 306783378 && (dirtyExtra & 0x12493) == 74898 && composer.x()) {
-            composer.L();
-        } else {
-            // A negative beyondViewportPageCount throws IllegalArgumentException. The check runs
-            // only when the body is not skipped.
-            if (beyondViewportPageCount < 0) {
-                String message = j1.b_2.f(beyondViewportPageCount,
-                        "beyondViewportPageCount should be greater than or equal to 0, you selected ");
-                throw new IllegalArgumentException(message.toString());
-            }
-            int stateBits = dirty & 0x70;
-            // This rebuilds only when state's slot in dirty reads exactly 4 (0x20).
-            int stateChanged = stateBits == 32 ? 1 : 0;
-            Object cachedItemsCount = composer.G();
-            Q.T_2 empty = Q.l_2.a;
-            if (stateChanged != 0 || cachedItemsCount == empty) {
-                cachedItemsCount = new B.g_2(state, 1);
-                composer.a0(cachedItemsCount);
-            }
-            K2.a pageCountForItems = (K2.a) cachedItemsCount;
-            int stateShifted = dirty >> 3;
-            int stateArgBits = stateShifted & 0xe;
-            int extraShifted = dirtyExtra >> 12;
-            // The pattern "(x ^ 6) > 4 && composer.f(...) || (x & 6) == 4" works per slot. A slot
-            // of 4 forces a rebuild and a slot of 2 rules one out; 0 or 6 leaves it to composer.f.
-            int providerDirty = stateArgBits | extraShifted & 0x70 | dirtyExtra << 3 & 0x380;
-            Z_2 latestContent = Q.d_2.N(pageContent, composer);
-            Z_2 latestKey = Q.d_2.N(onPageChanged, composer);
-            boolean providerChanged = ((providerDirty & 0xe ^ 6) > 4 && composer.f(state) || (providerDirty & 6) == 4)
-                    | composer.f(latestContent) | composer.f(latestKey) | composer.f(pageCountForItems);
-            Object cachedProvider = composer.G();
-            if (providerChanged || cachedProvider == empty) {
-                Class<O0_2> stateClass = O0_2.class;
-                Q.T_2 derivedPolicy = Q.T_2.f;
-                D_2 intervals = Q.d_2.D(new B.l_2(latestContent, latestKey, pageCountForItems, 0), derivedPolicy);
-                D_2 provider = Q.d_2.D(new B.m_2(0, intervals, state), derivedPolicy);
-                cachedProvider = new B.k_2(0, 0, stateClass, provider, "value", "getValue()Ljava/lang/Object;");
-                composer.a0(cachedProvider);
-            }
-            R2.c_2 itemProvider = (R2.c_2) cachedProvider;
-            Object cachedScope = composer.G();
-            Z2.d_2 coroutineScope = ((Q.x_2) (cachedScope == empty ? s.j.b(Q.d_2.y(composer), composer)
-                    : cachedScope)).a;
-            int layoutStateChanged = stateBits == 32 ? 1 : 0;
-            Object cachedLayoutCount = composer.G();
-            if (layoutStateChanged != 0 || cachedLayoutCount == empty) {
-                cachedLayoutCount = new B.g_2(state, 0);
-                composer.a0(cachedLayoutCount);
-            }
-            K2.a pageCountForLayout = (K2.a) cachedLayoutCount;
-            int reverseBits = dirty & 0x1c00;
-            int dirtyShifted = dirty >> 6;
-            int extraShifted18 = dirtyExtra << 18;
-            // Slots are moved so that each argument of the measure policy can be tested at a fixed
-            // mask below. The shift by 6 and by 18 line up changed's and changedExtra's slots with
-            // that layout.
-            int policyDirty = 0xfff0 & dirty | dirtyShifted & 0x70000 | dirtyShifted & 0x380000
-                    | dirtyShifted & 0x1c00000 | extraShifted18 & 0xe000000 | extraShifted18 & 0x70000000;
-            boolean layoutArgsChanged = ((policyDirty & 0x70 ^ 0x30) > 32 && composer.f(state)
-                    || (policyDirty & 0x30) == 32)
-                    | ((policyDirty & 0x380 ^ 0x180) > 256 && composer.f(contentPadding) || (policyDirty & 0x180) == 256)
-                    | ((policyDirty & 0x1c00 ^ 0xc00) > 2048 && composer.g(reverse) || (policyDirty & 0xc00) == 2048)
-                    | ((0xe000 & policyDirty ^ 0x6000) > 16384 && composer.f(orientation)
-                            || (policyDirty & 0x6000) == 16384);
-            boolean alignmentArgsChanged = ((0xe000000 & policyDirty ^ 0x6000000) > 67108864
-                    && composer.f(horizontalAlignment) || (policyDirty & 0x6000000) == 67108864) | layoutArgsChanged
-                    | ((0x70000000 & policyDirty ^ 0x30000000) > 536870912 && composer.f(verticalAlignment)
-                            || (policyDirty & 0x30000000) == 536870912)
-                    | ((policyDirty & 0x380000 ^ 0x180000) > 1048576 && composer.c(pageSpacing)
-                            || (policyDirty & 0x180000) == 1048576);
-            boolean pageSizeChanged;
-            if (((0x1c00000 & policyDirty ^ 0xc00000) <= 8388608 || !composer.f(pageSize))
-                    && (policyDirty & 0xc00000) != 8388608) {
-                pageSizeChanged = false;
-            } else {
-                pageSizeChanged = true;
-            }
-            boolean policyChanged = pageSizeChanged | alignmentArgsChanged
-                    | ((extraShifted & 0xe ^ 6) > 4 && composer.f(overscrollEffect) || (extraShifted & 6) == 4)
-                    | composer.f(pageCountForLayout)
-                    | ((policyDirty & 0x70000 ^ 0x30000) > 131072 && composer.d(beyondViewportPageCount)
-                            || (policyDirty & 0x30000) == 131072)
-                    | composer.f(coroutineScope);
-            Object cachedPolicy = composer.G();
-            if (policyChanged || cachedPolicy == empty) {
-                // The policy captures everything checked in policyChanged. A new argument here
-                // needs a matching term there, or a stale policy is kept.
-                B.D_2 newPolicy = new B.D_2(state, contentPadding, reverse, pageSpacing, pageSize, itemProvider,
-                        pageCountForLayout, verticalAlignment, beyondViewportPageCount, overscrollEffect, coroutineScope);
-                composer.a0(newPolicy);
-                cachedPolicy = newPolicy;
-            }
-            K2.e_2 measurePolicy = (K2.e_2) cachedPolicy;
-            boolean stateArgChanged = (stateArgBits ^ 6) > 4 && composer.f(state) || (stateShifted & 6) == 4;
-            boolean semanticsChanged = composer.g(false) | stateArgChanged;
-            Object cachedSemantics = composer.G();
-            if (semanticsChanged || cachedSemantics == empty) {
-                cachedSemantics = new B.n_2(state, false);
-                composer.a0(cachedSemantics);
-            }
-            A.e0_2 semanticState = (A.e0_2) cachedSemantics;
-            // The fling wrapper is rebuilt when state's slot or flingBehavior's slot reads 4.
-            int flingChanged = (stateBits == 32 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
-            Object cachedFling = composer.G();
-            if (flingChanged != 0 || cachedFling == empty) {
-                cachedFling = new B.W_2(flingBehavior, state);
-                composer.a0(cachedFling);
-            }
-            B.W_2 pagerFling = (B.W_2) cachedFling;
-            v.d_2 bringIntoView = (v.d_2) composer.k(v.g_2.a);
-            boolean bringChanged = stateBits == 32 | composer.f(bringIntoView);
-            Object cachedBring = composer.G();
-            if (bringChanged || cachedBring == empty) {
-                cachedBring = new r_2(state, bringIntoView);
-                composer.a0(cachedBring);
-            }
-            r_2 bringIntoViewSpec = (r_2) cachedBring;
-            c0.o_2 layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.i(state.x).i(state.v_3),
-                    itemProvider, semanticState, orientation, scrollEnabled, reverse);
-            c0.l_2 emptyModifier = c0.l_2.a;
-            // Key handling with B.v_2 is added only when scrolling is enabled; otherwise an empty
-            // modifier stands in.
-            c0.o_2 withKeys = scrollEnabled
-                    ? layoutModifier.i(I0.j.a(emptyModifier, false, new B.v_2(false, state, coroutineScope)))
-                    : layoutModifier.i(emptyModifier);
-            int beyondDirty = stateArgBits | dirty >> 18 & 0x70;
-            // The beyond-bounds state depends on state and beyondViewportPageCount only.
-            int beyondChanged = ((beyondDirty & 0xe ^ 6) > 4 && composer.f(state) || (beyondDirty & 6) == 4 ? 1 : 0)
-                    | (((beyondDirty & 0x70 ^ 0x30) <= 32 || !composer.d(beyondViewportPageCount))
-                            && (beyondDirty & 0x30) != 32 ? 0 : 1);
-            Object cachedBeyond = composer.G();
-            if (beyondChanged != 0 || cachedBeyond == empty) {
-                cachedBeyond = new B.q_2(state, beyondViewportPageCount);
-                composer.a0(cachedBeyond);
-            }
-            B.q_2 beyondBoundsState = (B.q_2) cachedBeyond;
-            W0.m_2 layoutDirection = (W0.m_2) composer.k(y0.l);
-            A.I_2.a(itemProvider,
-                    androidx.compose.ui.input.nestedscroll.a.a(W0.i_2.F(A.I_2.k(withKeys, beyondBoundsState, state.u,
-                            reverse, layoutDirection, orientation, scrollEnabled, composer,
-                            0x200 | reverseBits | dirty << 3 & 0x70000 | dirty & 0x380000), state, orientation,
-                            scrollEnabled, reverse, pagerFling, state.q, bringIntoViewSpec, composer, 0)
-                            .i(v0.u_2.a(emptyModifier, state, new B.j(state, null))), nestedScrollConnection),
-                    state.t_3, measurePolicy, composer, 0);
-        }
-        n0_2 scope = composer.r();
-        if (scope != null) {
-            // The stored B.f_2 carries the original changed and changedExtra, not the computed
-            // dirty masks.
-            scope.d = new B.f_2(modifier, state, contentPadding, reverse, flingBehavior, scrollEnabled,
-                    beyondViewportPageCount, pageSpacing, pageSize, nestedScrollConnection, onPageChanged,
-                    verticalAlignment, overscrollEffect, pageContent, changed, changedExtra);
-        }
+        // foundation's HorizontalPager: this copy of its body builds on the pager's internal classes
+        binding.Pagers.horizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
+                verticalAlignment, flingBehavior, scrollEnabled, reverse, onPageChanged, nestedScrollConnection, pageContent,
+                composer, 0, 0);
     }
 
     public static final void FileDetailsSheet(DownloadTask t, SavedStatus saved, K2.a onDismiss, Q.p_2 composer,
@@ -1583,7 +1337,7 @@ public abstract class DownloadUtils implements M0.e_2 {
             String message = "end cannot be negative. [start: " + start + ", end: " + end + "]";
             throw new IllegalArgumentException(message.toString());
         }
-        int rangeCompanion = I_2.c;
+        Object rangeCompanion = androidx.compose.ui.text.TextRange.Companion;
         return end & 0xffffffffL | (long) start << 32;
     }
 
@@ -1780,7 +1534,7 @@ public abstract class DownloadUtils implements M0.e_2 {
         float bottomEnd = roundBottom ? (float) 22 : 0;
         E.d_2 roundedShape = E.e_2.a;
         c0.o_2 background = androidx.compose.foundation.a.b(W0.i_2.n(modifier,
-                new E.d_2(new E.b_2(topStart), new E.b_2(topEnd), new E.b_2(bottomEnd), new E.b_2(bottomStart))),
+                E.e_2.b(topStart, topEnd, bottomEnd, bottomStart)),
                 ((Palette) composer.k(AppThemeKt.LocalAppColors)).card, L.a_2);
         composer.p(false);
         return background;

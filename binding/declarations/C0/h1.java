@@ -1,0 +1,6 @@
+package C0;
+
+/** Declaration: androidx.compose.ui.platform.ViewConfiguration; c is getHandwritingSlop. */
+public interface h1 extends androidx.compose.ui.platform.ViewConfiguration {
+    float c();
+}
