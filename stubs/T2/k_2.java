@@ -33,4 +33,9 @@ public final class k_2 {
     public static S2.a U0(CharSequence text) {
         return (S2.a) (Object) kotlin.text.StringsKt.lineSequence(text);
     }
+
+    /** contains(text, char) with ignoreCase false. */
+    public static boolean J0(CharSequence text, char c) {
+        return StringsKt.contains$default(text, c, false, 2, null);
+    }
 }

@@ -20,4 +20,14 @@ public final class i_2 {
     public static c0.o_2 i(Modifier modifier, float width, long color, Shape shape) {
         return (c0.o_2) binding.ui.BorderKt.border(modifier, width, color, shape);
     }
+
+    /** LazyColumn (foundation's LazyDslKt); contentPadding is the declared y.O_2 (a PaddingValues). */
+    public static void b(Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, Object contentPadding,
+            boolean reverseLayout, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, (androidx.compose.foundation.layout.PaddingValues) contentPadding,
+                reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
 }

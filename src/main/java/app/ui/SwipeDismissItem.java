@@ -84,7 +84,7 @@ public final class SwipeDismissItem implements K2.f_2 {
             }
             K2.a onClick = (K2.a) rememberedValue;
             action.p(false);
-            ComposeComponentsKt.showAlertCard((lambdas.ComposableLambda) (Object) content, downloadTask.title, description, (functions.Callback) (Object) onClick, isLast, 0, null, 1, 0.0F, null, null, action, 12582918, 0, 1888);
+            ComposeComponentsKt.showAlertCard((lambdas.ComposableLambda) (Object) content, downloadTask.title, description, (functions.Callback) (Object) onClick, isLast, 0, null, 1, 0.0F, null, null, (app.frame.Action) (Object) action, 12582918, 0, 1888);
             action.p(true);
         }
         return x2.n_2.a;

@@ -203,7 +203,7 @@ public abstract class DownloadUtils implements M0.e_2 {
      */
     public static B2.d_2 createContinuation(B2.d_2 input, B2.d_2 completion, K2.e_2 block) {
         // kotlin's createCoroutineUnintercepted, whose non-lambda path is private to the stdlib
-        return (B2.d_2) binding.SuspendCalls.createCoroutine(block, input, completion);
+        return (B2.d_2) (Object) binding.SuspendCalls.createCoroutine(block, input, completion);
     }
 
     public static final boolean sameValue(int first, int second) {
@@ -483,7 +483,7 @@ public abstract class DownloadUtils implements M0.e_2 {
             composer.L();
         } else {
             ComposeComponentsKt.showAlertCard((lambdas.ComposableLambda) (Object) Y.f_2.b(1959681742, new StateContentLambda(task, 0), composer), task.title, null, null, selected, 0,
-                    null, 0, 0.0F, (functions.ComposableContent) Y.f_2.b(1970801637, new StateContentLambda(task, 1), composer), null, composer,
+                    null, 0, 0.0F, (functions.ComposableContent) Y.f_2.b(1970801637, new StateContentLambda(task, 1), composer), null, (app.frame.Action) (Object) composer,
                     dirty << 9 & 0xe000 | 0x30000006, 0, 1516);
         }
         n0_2 scope = composer.r();
@@ -738,7 +738,7 @@ public abstract class DownloadUtils implements M0.e_2 {
             Y.a trailingContent = Y.f_2.b(-821354301,
                     new SharePanelContent(failed, coroutineScope, context, onLongClick, task, showMenu), composer);
             ComposeComponentsKt.showAlertCard((lambdas.ComposableLambda) (Object) leadingContent, task.title, subtitle, (functions.Callback) onOpen, selected, 2, (graphics.Color) (Object) subtitleColor, subtitleLines, 0.0F, null,
-                    (functions.ComposableContent) trailingContent, composer, fullDirty << 9 & 0xe000 | 0x30006, 6, 768);
+                    (functions.ComposableContent) trailingContent, (app.frame.Action) (Object) composer, fullDirty << 9 & 0xe000 | 0x30006, 6, 768);
             // The menu is drawn only while showMenu is true. Its dismiss action is made once,
             // bound to showMenu.
             if ((Boolean) showMenu.getValue()) {
@@ -1282,47 +1282,8 @@ public abstract class DownloadUtils implements M0.e_2 {
     }
 
     public static final void CenteredContent(c0.o_2 modifier, Y.a content, Q.p_2 composer, int changed) {
-        composer.S(-2105228848);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.h(content) ? 32 : 16;
-        }
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
-        } else {
-            J.K boxPolicy = J.K.a;
-            int compositeKey = composer.P;
-            j0_2 localMap = composer.m();
-            c0.o_2 materialized = c0.a.d(composer, modifier);
-            B0.o_2 nodeFactory = B0.j.b;
-            // The bits work out so that content receives its own slot from dirty, moved to slot 0
-            // in bits 1..3. Content slot 4 (dirty 0x20) reaches content.g as 4.
-            int contentDirty = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.d0();
-            }
-            Q.d_2.R(B0.j.e, composer, boxPolicy);
-            Q.d_2.R(B0.j.d, composer, localMap);
-            B0.i_2 setCompositeKey = B0.j.f;
-            if (composer.O || !L2.l_2.a(composer.G(), compositeKey)) {
-                j1.b_2.l(compositeKey, composer, compositeKey, setCompositeKey);
-            }
-            Q.d_2.R(B0.j.c, composer, materialized);
-            content.g(composer, contentDirty >> 6 & 0xe);
-            composer.p(true);
-        }
-        n0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new J.L(modifier, content, changed, 0);
-        }
+        // foundation's SimpleLayout: its measure policy and restart lambda are package-private classes
+        androidx.compose.foundation.text.selection.SimpleLayoutKt.SimpleLayout(modifier, (kotlin.jvm.functions.Function2) content, composer, changed, 0);
     }
 
     // packs start into the high and end into the low 32 bits
