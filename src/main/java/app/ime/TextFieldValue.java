@@ -1,9 +1,7 @@
 package app.ime;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.defaults.TextDefaults;
-import app.hashing.HashMixer;
-import app.holder.Holder;
+import hashing.HashMix;
 import app.text.AnnotatedString;
 import app.text.TextRangeConstants;
 import app.ui.downloads.DownloadUtils;
@@ -18,8 +16,8 @@ public final class TextFieldValue {
     public final TextRangeConstants composition;
 
     static {
-        // Forces the shared defaults holder to initialize with this class.
-        TextDefaults defaults = Holder.defaults;
+        // Forces the shared defaults holder to initialize with this class (a shrunk holder not in
+        // the tree; nothing reads it).
     }
 
     public TextFieldValue(AnnotatedString text, long selection, TextRangeConstants composition) {
@@ -27,12 +25,12 @@ public final class TextFieldValue {
         int length = text.text.length();
         // The selection and the composition are clamped to the text length, so neither points past
         // the text.
-        this.selection = DownloadUtils.clampRange(length, selection);
+        this.selection = DownloadUtils.coerceTextRange(length, selection);
         TextRangeConstants clampedComposition = null;
         // A null composition stays null.
         if (composition != null) {
             int length2 = text.text.length();
-            long clamped = DownloadUtils.clampRange(length2, composition.packed);
+            long clamped = DownloadUtils.coerceTextRange(length2, composition.packed);
             clampedComposition = new TextRangeConstants(clamped);
         }
         this.composition = clampedComposition;
@@ -79,8 +77,8 @@ public final class TextFieldValue {
 
     public final int hashCode() {
         int hashCode = this.text.hashCode() * 31;
-        int seed = TextRangeConstants.HASH_SEED;
-        int mix = HashMixer.mix(this.selection, hashCode, 31);
+        Object seed = androidx.compose.ui.text.TextRange.Companion;
+        int mix = HashMix.combine(this.selection, hashCode, 31);
         TextRangeConstants textRangeConstants = this.composition;
         return mix + (textRangeConstants != null ? Long.hashCode(textRangeConstants.packed) : 0);
     }
