@@ -23,7 +23,7 @@ public abstract class TextPainter {
      * canvas stays translated by the total height.
      */
     public static final void drawLines(TextLayoutLines textLayoutLines, Canvas canvas, Brush brush, float alpha, Shadow shadow, TextDecoration textDecoration, DrawStyle drawStyle, int blendMode) {
-        ArrayList arrayList = textLayoutLines.lines;
+        java.util.List arrayList = textLayoutLines.lines;
         int size = arrayList.size();
         for (int index = 0; index < size; index++) {
             TextLayoutLine textLayoutLine = (TextLayoutLine) arrayList.get(index);

@@ -1,0 +1,5 @@
+package drawstyle;
+
+/** Declaration: androidx.compose.ui.graphics.drawscope.DrawStyle. */
+public class DrawStyle {
+}

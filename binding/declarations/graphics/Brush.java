@@ -1,0 +1,5 @@
+package graphics;
+
+/** Declaration: androidx.compose.ui.graphics.Brush. */
+public class Brush {
+}

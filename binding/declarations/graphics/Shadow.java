@@ -1,0 +1,5 @@
+package graphics;
+
+/** Declaration: androidx.compose.ui.graphics.Shadow. */
+public class Shadow {
+}

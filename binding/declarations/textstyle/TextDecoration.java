@@ -1,0 +1,5 @@
+package textstyle;
+
+/** Declaration: androidx.compose.ui.text.style.TextDecoration. */
+public class TextDecoration {
+}
