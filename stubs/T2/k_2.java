@@ -36,6 +36,6 @@ public final class k_2 {
 
     /** contains(text, char) with ignoreCase false. */
     public static boolean J0(CharSequence text, char c) {
-        return StringsKt.contains$default(text, c, false, 2, null);
+        return StringsKt.contains(text, c, false);
     }
 }
