@@ -6,10 +6,10 @@ import androidx.compose.ui.text.TextInclusionStrategy
 import androidx.compose.ui.unit.Constraints
 
 /** TextInclusionStrategy.ContainsCenter (the shrunk K0.E_2.b, a companion getter). */
-fun containsCenter(): TextInclusionStrategy = TextInclusionStrategy.ContainsCenter
+@JvmField val containsCenter: TextInclusionStrategy = TextInclusionStrategy.ContainsCenter
 
 /** TextRange.Zero as its packed long (the shrunk K0.I_2.b): start 0 and end 0 pack to 0. */
-fun zeroRange(): Long = 0L
+@JvmField val zeroRange: Long = 0L
 
 /** Constraints.fitPrioritizingWidth as its packed long (DownloadUtils.constrainWidthHeight inlined its private part). */
 @JvmName("fitPrioritizingWidth")
