@@ -43,4 +43,9 @@ public final class k_2 {
     public static String i1(String text, char delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
     }
+
+    /** contains(text, char) with ignoreCase false. */
+    public static boolean J0(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
 }

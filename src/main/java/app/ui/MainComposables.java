@@ -216,4 +216,7 @@ public abstract class MainComposables {
 
     /** The paused download card's "Resume" button content (PremiumComposables index 19). */
     public static final Y.a resumeButtonLambda = new Y.a(-1887745314, PremiumComposables.resumeButton, false);
+
+    /** The drag handle of the downloads row menu sheet (DownloadUtils.DownloadMenu). */
+    public static final Y.a sheetDragHandle = new Y.a(-1187335264, DownloadSheets.getSheetDragHandleContent(), false);
 }
