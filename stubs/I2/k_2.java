@@ -25,4 +25,8 @@ public final class k_2 {
     public static String S(File file) {
         return FilesKt.readText(file, Charsets.UTF_8);
     }
+
+    public static void U(File file, String text) {
+        FilesKt.writeText(file, text, Charsets.UTF_8);
+    }
 }

@@ -20,4 +20,9 @@ public final class i_2 {
     public static c0.o_2 i(Modifier modifier, float width, long color, Shape shape) {
         return (c0.o_2) binding.ui.BorderKt.border(modifier, width, color, shape);
     }
+
+    /** androidx.compose.ui.geometry's Offset(x, y), packed. */
+    public static long c(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
 }

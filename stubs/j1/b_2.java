@@ -19,4 +19,9 @@ public final class b_2 {
     public static int e(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** A string template's outlined step: prefix followed by the value. */
+    public static StringBuilder f(int value, String prefix) {
+        return new StringBuilder(prefix).append(value);
+    }
 }

@@ -26,4 +26,9 @@ public final class j {
     public static Object[] K(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
+
+    /** listOf(vararg) (asList). */
+    public static List F(Object[] items) {
+        return ArraysKt.asList(items);
+    }
 }

@@ -18,7 +18,6 @@ import app.settings.PrefsStore;
 import app.settings.Quality;
 import app.settings.Theme;
 
-import hooks.ApplicationHook;
 
 import text.Texts;
 
@@ -26,7 +25,7 @@ import kotlin.text.Charsets;
 
 import coroutines.CancellationHelper;
 
-import scopes.ScopeHandle;
+import app.coroutines.ScopeHandle;
 
 import json.JsonCodec;
 import io.FileIo;
@@ -65,7 +64,7 @@ import java.util.List;
  * Application entry point. It decides whether the build is trusted and, only if it is, initialises
  * prefs, account storage, notification channels, download history and background work.
  */
-public final class DorreRexApp extends Application implements ApplicationHook {
+public final class DorreRexApp extends Application {
     /**
      * Scope with its own job, alive for the whole process; startup coroutines run in it.
      */

@@ -167,7 +167,7 @@ public abstract class AppThemeKt {
 
             composer.Q(-228896036);
             // Endless horizontal shift of the gradient, one width of 1200 per cycle
-            float offset = -((Number) s.e_2.f(s.e_2.o("rgb", composer, 0), 1.0f, s.e_2.n(s.e_2.q(8000, 0, s.C_2.b, 2), 1, 4), "rgb-shift", composer, 29112, 0).f.getValue()).floatValue() * 1200.0f;
+            float offset = -((Number) s.InfiniteTransitions.animateFloat(s.InfiniteTransitions.rememberTransition("rgb", composer, 0), 1.0f, s.InfiniteTransitions.repeatable(s.e_2.q(8000, 0, s.C_2.b, 2), 1, 4), "rgb-shift", composer, 29112, 0).getValue()).floatValue() * 1200.0f;
             // Start and end are always exactly 1200 apart on x, and both sit at y 0.
             j0.D_2 brush = new j0.D_2(shimmerColors, W0.i_2.c(offset, 0.0f), W0.i_2.c(offset + 1200.0f, 0.0f), 1);
             composer.p(false);

@@ -28,14 +28,11 @@ public final class WindowAppearanceAction implements K2.a {
         if (activity != null) {
             Window window = activity.getWindow();
             if (window != null) {
-                // API 30 and later use m1.h0_2, and older versions use m1.g0_2.
-                if (Build.VERSION.SDK_INT >= 30) {
-                    new m1.m_2(view, 7).d = view;
-                }
-                W0.i_2 controller = Build.VERSION.SDK_INT >= 30 ? new m1.h0_2(window) : new m1.g0_2(window);
-                // H and G both receive !isDark, so a dark theme passes false to each.
-                controller.H(!this.kind);
-                controller.G(!this.kind);
+                // androidx.core's insets controller picks the implementation by API level.
+                androidx.core.view.WindowInsetsControllerCompat controller = androidx.core.view.WindowCompat.getInsetsController(window, view);
+                // Status and navigation bars both receive !isDark, so a dark theme passes false to each.
+                controller.setAppearanceLightStatusBars(!this.kind);
+                controller.setAppearanceLightNavigationBars(!this.kind);
             }
         }
         return x2.n_2.a;

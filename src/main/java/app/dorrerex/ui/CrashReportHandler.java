@@ -2,7 +2,7 @@ package app.dorrerex.ui;
 
 import android.os.Build;
 
-import crash.CrashLog;
+import app.util.Numbers;
 
 import java.io.File;
 import java.io.PrintWriter;
@@ -20,7 +20,7 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
         // Any failure while writing the report is caught, including a null CrashLog.file, so the
         // default handler below still runs.
         try {
-            File file = CrashLog.file;
+            File file = Numbers.file;
             if (file == null) {
                 L2.l_2.i("file");
                 throw null;

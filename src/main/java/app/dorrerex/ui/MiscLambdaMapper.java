@@ -215,17 +215,17 @@ public final class MiscLambdaMapper implements K2.c_2 {
             }
             case 25: {
                 boolean z4 = (Boolean) p0;
-                PrefsStore.save((K2.c_2) new SettingsUpdater(z4, 0));
+                PrefsStore.save((K2.c_2) (Object) new SettingsUpdater(z4, 0));
                 return x2.n_2.a;
             }
             case 26: {
                 boolean z5 = (Boolean) p0;
-                PrefsStore.save((K2.c_2) new SettingsUpdater(z5, 1));
+                PrefsStore.save((K2.c_2) (Object) new SettingsUpdater(z5, 1));
                 return x2.n_2.a;
             }
             case 27: {
                 boolean z6 = (Boolean) p0;
-                PrefsStore.save((K2.c_2) new SettingsUpdater(z6, 2));
+                PrefsStore.save((K2.c_2) (Object) new SettingsUpdater(z6, 2));
                 return x2.n_2.a;
             }
             case 28: {
@@ -236,7 +236,7 @@ public final class MiscLambdaMapper implements K2.c_2 {
             }
             default: {
                 boolean z7 = (Boolean) p0;
-                PrefsStore.save((K2.c_2) new SettingsUpdater(z7, 3));
+                PrefsStore.save((K2.c_2) (Object) new SettingsUpdater(z7, 3));
                 return x2.n_2.a;
             }
         }

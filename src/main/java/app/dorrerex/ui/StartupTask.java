@@ -36,7 +36,7 @@ public final class StartupTask implements K2.a {
                 PrefsStore.save(new MiscLambdaMapper(23));
                 return unit;
             case 4:
-                PrefsStore.save(new ItemMapper(0));
+                PrefsStore.save((K2.c_2) (Object) new ItemMapper(0));
                 return unit;
             case 5:
                 return AppThemeKt.lightScheme;
