@@ -27,4 +27,9 @@ public final class k_2 {
     public static Object e0(java.util.List list) {
         return kotlin.collections.CollectionsKt.last(list);
     }
+
+    /** firstOrNull of a list. */
+    public static Object a0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }

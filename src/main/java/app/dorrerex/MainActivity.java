@@ -130,7 +130,7 @@ public final class MainActivity extends ComponentActivity {
         }
         // Refreshed before setContent so the first composition sees the current grants.
         refreshPermissionState();
-        ComponentActivityKt.setContent(this, null, new Tracker(-832711703, new NavContentLambda(this, 1), true));
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) new Tracker(-832711703, new NavContentLambda(this, 1), true));
         // Extras are applied only on first creation, so a recreated activity does not reapply the
         // launching intent's tab or screen.
         if (bundle == null) {
@@ -209,7 +209,7 @@ public final class MainActivity extends ComponentActivity {
      */
     public static final void requestNotificationPermission(MainActivity mainActivity) {
         if (Build.VERSION.SDK_INT >= 33) {
-            if (PermissionCompat.checkPermission(mainActivity, "android.permission.POST_NOTIFICATIONS") != 0 && (!PrefsStore.current().getOnboarded() || mainActivity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS") || !mainActivity.notificationRationaleShown)) {
+            if (PermissionCompat.checkPermission(mainActivity, "android.permission.POST_NOTIFICATIONS") != 0 && (!PrefsStore.current().onboarded || mainActivity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS") || !mainActivity.notificationRationaleShown)) {
                 mainActivity.notificationRationaleShown = true;
                 mainActivity.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 return;
@@ -236,7 +236,7 @@ public final class MainActivity extends ComponentActivity {
         }
         if (uninterruptedStatus instanceof Result.Failure) {
             mainActivity.pendingIntentSenderId = null;
-            DownloadQueue.INSTANCE.onLaunchFailed(str);
+            DownloadQueue.INSTANCE.removeFromHistory(str);
         }
     }
 
@@ -254,7 +254,7 @@ public final class MainActivity extends ComponentActivity {
         } else {
             permissions = new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
         }
-        if (PrefsStore.current().getAskedMedia()) {
+        if (PrefsStore.current().askedMedia) {
             boolean showRationale = false;
             // A single permission with a rationale due is enough to show the dialog again.
             for (String permission : permissions) {
@@ -271,5 +271,31 @@ public final class MainActivity extends ComponentActivity {
         }
         PrefsStore.save(new MiscLambdaMapper(0));
         this.mediaPermissionLauncher.launch(permissions);
+    }
+
+    /** The media permission request under the name the UI's method references use. */
+    public final void askForMedia() {
+        requestMediaPermissions();
+    }
+
+    /** requestNotificationPermission under the name the UI's method references use. */
+    public final void askForNotificationsOrOpenSettings() {
+        requestNotificationPermission(this);
+    }
+
+    /** launchIntentSender (delete consent) under the name the UI's method references use. */
+    public final void askToDelete(String id, IntentSender intentSender) {
+        launchIntentSender(this, id, intentSender);
+    }
+
+    /**
+     * Home's download: on API 33+ the first download of this instance asks for the notification
+     * permission (progress and done notifications) when it is missing.
+     */
+    public final void askBeforeFirstDownload() {
+        if (Build.VERSION.SDK_INT >= 33 && !this.notificationRationaleShown && PermissionCompat.checkPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+            this.notificationRationaleShown = true;
+            this.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+        }
     }
 }

@@ -146,7 +146,7 @@ public final class NavContentLambda implements BinaryAction {
                             // A negative count means the int wrapped past Integer.MAX_VALUE, so
                             // counting stops with an exception rather than showing a negative
                             // badge.
-                            if (((DownloadTask) it.next()).getIsActive() && (activeCount = activeCount + 1) < 0) {
+                            if (((DownloadTask) it.next()).isActive() && (activeCount = activeCount + 1) < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -277,7 +277,7 @@ public final class NavContentLambda implements BinaryAction {
                     boolean zChangedInstance = composer.changedInstance(downloadsState) | composer.changed(set) | composer.changed(activity);
                     Object objRememberedValue3 = composer.rememberedValue();
                     if (zChangedInstance || objRememberedValue3 == ComposerKt.Empty) {
-                        objRememberedValue3 = new SelectionRefreshCoroutine(set, activity, downloadsState, null);
+                        objRememberedValue3 = new SelectionRefreshCoroutine(set, activity, (Q.Z_2) downloadsState, null);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
                     composer.endGroup(false);

@@ -11,7 +11,7 @@ public final class NavigationAction implements K2.a {
     public final int kind;
     public final MainActivity activity;
 
-    public NavigationAction(r.i_2 launcher, MainActivity activity) {
+    public NavigationAction(Object scope, MainActivity activity) {
         this.kind = 3;
         this.activity = activity;
     }

@@ -83,7 +83,7 @@ public final class SelectionRefreshCoroutine extends D2.j implements K2.e_2 {
             if (pkg != null) {
                 MainActivity activity = this.activity;
                 // Share only while the activity is in the foreground
-                if (activity.a_2.d.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+                if (activity.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0) {
                     // Safe cast, since only SavedStatus tasks entered the list.
                     SavedStatus status = (SavedStatus) first.status;
                     boolean heightUnknown = first.isHeightUnknown();

@@ -21,7 +21,7 @@ import app.lang.MemberReference;
 import app.dorrerex.MainActivity;
 
 import app.dorrerex.download.ComposeComponentsKt;
-import app.dorrerex.download.UrlPattern;
+
 
 import app.settings2.AdminScreensKt;
 
@@ -73,13 +73,13 @@ public final class TabContent implements Function4 {
                 if (invalid$iv$iv || value$iv$iv == Defaults.EMPTY) {
                     // This reference is bound to the current activity, so a new activity instance
                     // produces a new one.
-                    MemberReference it = new TwoArgReference(2, activity, MainActivity.class, "askToDelete", "askToDelete(Ljava/lang/String;Landroid/content/IntentSender;)V", 0, 2);
+                    MemberReference it = (MemberReference) (Object) new TwoArgReference(2, activity, MainActivity.class, "askToDelete", "askToDelete(Ljava/lang/String;Landroid/content/IntentSender;)V", 0, 2);
                     changed.updateRememberedValue(it);
                     value$iv$iv = it;
                 }
                 MemberReference function21 = (MemberReference) value$iv$iv;
                 changed.endGroup(false);
-                DownloadUtils.DownloadList((K2.a) function0, (BinaryAction) function21, changed, 0);
+                DownloadUtils.DownloadList((K2.a) function0, (K2.e_2) function21, changed, 0);
                 changed.endGroup(false);
                 return Unit.INSTANCE;
             }
@@ -109,7 +109,7 @@ public final class TabContent implements Function4 {
                 boolean invalid$iv2$iv$iv = changed.changedInstance(activity);
                 Object value$iv2$iv$iv = changed.rememberedValue();
                 if (invalid$iv2$iv$iv || value$iv2$iv$iv == Defaults.EMPTY) {
-                    ProgressListener it4 = new StringLambda(activity, 1);
+                    ProgressListener it4 = (ProgressListener) (Object) new StringLambda(activity, 1);
                     changed.updateRememberedValue(it4);
                     value$iv2$iv$iv = it4;
                 }
@@ -123,7 +123,7 @@ public final class TabContent implements Function4 {
                 boolean invalid$iv3$iv$iv = changed.changedInstance(mainActivity);
                 Object value$iv3$iv$iv = changed.rememberedValue();
                 if (invalid$iv3$iv$iv || value$iv3$iv$iv == Defaults.EMPTY) {
-                    askForMedia = new NoArgReference(0, mainActivity, MainActivity.class, "askForMedia", "askForMedia()V", 0, 4);
+                    askForMedia = (MemberReference) (Object) new NoArgReference(0, mainActivity, MainActivity.class, "askForMedia", "askForMedia()V", 0, 4);
                     changed.updateRememberedValue(askForMedia);
                 } else {
                     askForMedia = (MemberReference) value$iv3$iv$iv;
@@ -135,7 +135,7 @@ public final class TabContent implements Function4 {
                 boolean invalid$iv4$iv$iv = changed.changedInstance(mainActivity2);
                 Object value$iv4$iv$iv = changed.rememberedValue();
                 if (invalid$iv4$iv$iv || value$iv4$iv$iv == Defaults.EMPTY) {
-                    askForNotificationsOrOpenSettings = new NoArgReference(0, mainActivity2, MainActivity.class, "askForNotificationsOrOpenSettings", "askForNotificationsOrOpenSettings()V", 0, 5);
+                    askForNotificationsOrOpenSettings = (MemberReference) (Object) new NoArgReference(0, mainActivity2, MainActivity.class, "askForNotificationsOrOpenSettings", "askForNotificationsOrOpenSettings()V", 0, 5);
                     changed.updateRememberedValue(askForNotificationsOrOpenSettings);
                 } else {
                     askForNotificationsOrOpenSettings = (MemberReference) value$iv4$iv$iv;
@@ -165,7 +165,7 @@ public final class TabContent implements Function4 {
                 }
                 Function0 function04 = (Function0) value$iv6$iv$iv;
                 changed.endGroup(false);
-                ComposeComponentsKt.SettingsScreen((K2.a) function02, function03, function12, permissionState, function05, function06, function13, function04, changed, 0);
+                ComposeComponentsKt.SettingsScreen((K2.a) function02, (K2.a) function03, (K2.c_2) function12, permissionState, (K2.a) function05, (K2.a) function06, (K2.a) function13, (K2.a) function04, changed, 0);
                 changed.endGroup(false);
                 return Unit.INSTANCE;
             }
@@ -195,7 +195,7 @@ public final class TabContent implements Function4 {
                 boolean invalid$iv7$iv = changed.changedInstance(mainActivity3);
                 Object value$iv7$iv = changed.rememberedValue();
                 if (invalid$iv7$iv || value$iv7$iv == Defaults.EMPTY) {
-                    MemberReference askBeforeFirstDownload = new NoArgReference(0, mainActivity3, MainActivity.class, "askBeforeFirstDownload", "askBeforeFirstDownload()V", 0, 3);
+                    MemberReference askBeforeFirstDownload = (MemberReference) (Object) new NoArgReference(0, mainActivity3, MainActivity.class, "askBeforeFirstDownload", "askBeforeFirstDownload()V", 0, 3);
                     changed.updateRememberedValue(askBeforeFirstDownload);
                     value$iv7$iv = askBeforeFirstDownload;
                 }
@@ -226,14 +226,14 @@ public final class TabContent implements Function4 {
                 boolean invalid$iv10$iv = changed.changedInstance(mainActivity4);
                 Object value$iv10$iv = changed.rememberedValue();
                 if (invalid$iv10$iv || value$iv10$iv == Defaults.EMPTY) {
-                    MemberReference it10 = new TwoArgReference(2, mainActivity4, MainActivity.class, "askToDelete", "askToDelete(Ljava/lang/String;Landroid/content/IntentSender;)V", 0, 1);
+                    MemberReference it10 = (MemberReference) (Object) new TwoArgReference(2, mainActivity4, MainActivity.class, "askToDelete", "askToDelete(Ljava/lang/String;Landroid/content/IntentSender;)V", 0, 1);
                     changed.updateRememberedValue(it10);
                     value$iv10$iv = it10;
                 }
                 changed.endGroup(false);
                 MemberReference function2 = (MemberReference) value$iv10$iv;
-                UrlPattern urlPattern = app.ui.PasteLinkViewModel.URL_PATTERN;
-                HomeScreenKt.homeContent(pasteLinkViewModel, (K2.a) function07, function08, function09, function010, (BinaryAction) function2, changed, 8);
+                Object urlPattern = app.ui.PasteLinkViewModel.URL_PATTERN;
+                HomeScreenKt.homeContent(pasteLinkViewModel, (K2.a) function07, (K2.a) function08, (K2.a) function09, (K2.a) function010, (K2.e_2) function2, changed, 8);
                 changed.endGroup(false);
                 return Unit.INSTANCE;
         }
