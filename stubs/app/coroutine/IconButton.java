@@ -13,4 +13,8 @@ public final class IconButton {
     public static void draw(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         N.S_2.a((p0.f_2) imageVector, contentDescription, (androidx.compose.ui.Modifier) modifier, tint, (Q.p_2) composer, changed, defaults);
     }
+
+    public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        material.IconViews.icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -120,7 +120,7 @@ public final class NavContentLambda implements BinaryAction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MutableState downloadsState = ComposeComponentsKt.collectAsState(DownloadQueue.INSTANCE, composer);
+                    MutableState downloadsState = (MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(DownloadQueue.INSTANCE.getItems(), null, composer, 0, 1);
                     MainActivity activity = (MainActivity) captured;
                     boolean z = ((String) activity.screenState.getValue()) != null;
                     // The banner's dismiss lambda is rebuilt only when the activity instance
@@ -129,7 +129,7 @@ public final class NavContentLambda implements BinaryAction {
                     boolean zChanged = composer.changed(activity);
                     Object objRememberedValue = composer.rememberedValue();
                     if (zChanged || objRememberedValue == ComposerKt.Empty) {
-                        objRememberedValue = new ActivityActionLambda(activity, 0);
+                        objRememberedValue = new NavigationAction(activity, 0);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     composer.endGroup(false);
@@ -151,7 +151,7 @@ public final class NavContentLambda implements BinaryAction {
                             }
                         }
                     }
-                    StateValue userState = ComposeComponentsKt.collectAsState(DorreRexApi.userFlow, composer);
+                    StateValue userState = (StateValue) ComposeComponentsKt.collectAsStateWithLifecycle(DorreRexApi.userFlow, composer);
                     ImageVector imageVector = Constant.home;
                     // The home icon is built on first use and cached in a static field, so later
                     // compositions skip the path work. It uses a 24x24 viewport.
@@ -177,7 +177,7 @@ public final class NavContentLambda implements BinaryAction {
                     }
                     // Only the downloads tab carries a badge count. The other tabs pass 0.
                     TabItem tabItem = new TabItem("home", "Home", imageVector, 0);
-                    ImageVector downloadIcon = ComposeComponentsKt.getDownloadIcon();
+                    ImageVector downloadIcon = (ImageVector) ComposeComponentsKt.getDownloadIcon();
                     TabItem tabItem2 = new TabItem("downloads", "Downloads", downloadIcon, activeCount);
                     ImageVector imageVector2 = Numbers.settings;
                     // The settings icon is cached statically like the home icon, and it is built
@@ -284,7 +284,7 @@ public final class NavContentLambda implements BinaryAction {
                     // The effect is keyed on the current downloads list, so it restarts every time
                     // that list changes.
                     Compose.LaunchedEffect((BinaryAction) objRememberedValue3, composer, list2);
-                    ViewState viewStateWithBackdrop = AppThemeKt.withBackdrop(c_2.c);
+                    ViewState viewStateWithBackdrop = AppThemeKt.withBackdrop((c0.o_2) (Object) c_2.c);
                     MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
                     int keyHash = composer.compositeKeyHash;
                     ComposerScope composerScopeCurrentScope = composer.currentScope();
