@@ -33,4 +33,9 @@ public final class k_2 {
     public static S2.a U0(CharSequence text) {
         return (S2.a) (Object) kotlin.text.StringsKt.lineSequence(text);
     }
+
+    /** trimEnd(vararg chars) */
+    public static String m1(String text, char... chars) {
+        return kotlin.text.StringsKt.trimEnd(text, java.util.Arrays.copyOf(chars, chars.length));
+    }
 }

@@ -33,4 +33,8 @@ public final class r_2 {
     public static boolean D0(int startIndex, String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, startIndex, ignoreCase);
     }
+
+    public static boolean y0(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
 }

@@ -1,6 +1,5 @@
 package app.dorrerex.ui;
 
-import androidx.lifecycle.Z_2;
 
 import app.dorrerex.MainActivity;
 
@@ -9,10 +8,10 @@ import kotlin.jvm.functions.Function0;
 import lang.LambdaBase;
 
 /**
- * Returns a MainActivity value picked by classId. Id 0 gives the nav state, id 1 the launch
- * action, and any other id the settings action.
+ * Returns a MainActivity value picked by classId. ViewModelLazy's producers: id 0 gives the default
+ * view-model factory, id 1 the view-model store, and any other id the default creation extras.
  */
-public final class ActivityAccessorLambda extends LambdaBase implements Function0 {
+public final class ActivityAccessorLambda extends LambdaBase implements Function0<Object> {
     public final int classId;
     public final MainActivity activity;
 
@@ -26,11 +25,11 @@ public final class ActivityAccessorLambda extends LambdaBase implements Function
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                return (Z_2) this.activity.navState.getValue();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 1:
-                return this.activity.getLaunchAction();
+                return this.activity.getViewModelStore();
             default:
-                return this.activity.getSettingsAction();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

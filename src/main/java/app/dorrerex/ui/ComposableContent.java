@@ -55,7 +55,7 @@ public final class ComposableContent implements K2.e_2 {
                     composer.p(false);
                     t0.c_2.c((ArrayList) value, cur, onSelect, composer, 0);
                 } else {
-                    app.download2.L();
+                    composer.L();
                 }
                 return x2.n_2.a;
             }
@@ -64,14 +64,14 @@ public final class ComposableContent implements K2.e_2 {
                 if ((((Number) p1).intValue() & 3) != 2 || !composer2.x()) {
                     U_2.a((A_2) value, null, AppThemeKt.typography, (Y.a) extra, composer2, 384);
                 } else {
-                    app.download2.L();
+                    composer2.L();
                 }
                 return x2.n_2.a;
             }
             default: {
                 Q.p_2 composer3 = (Q.p_2) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && composer3.x()) {
-                    app.download2.L();
+                    composer3.L();
                 } else {
                     JSONObject it2 = (JSONObject) value;
                     // No action for the user's own entry

@@ -2,7 +2,7 @@ package app.dorrerex.ui;
 
 import app.download2.Representation;
 
-import app.download2.FastPathResolvers;
+import app.download2.VideoExtractor;
 
 import app.dorrerex.MainActivity;
 
@@ -113,19 +113,19 @@ public final class MiscLambdaMapper implements K2.c_2 {
                     return null;
                 }
                 String replace = T2.r_2.C0(url, "&amp;", "&");
-                String attr = FastPathResolvers.getAttribute(match, "mimeType");
+                String attr = VideoExtractor.INSTANCE.attributeValue(match, "mimeType");
                 if (attr == null) {
                     // A missing mimeType becomes an empty string.
                     attr = "";
                 }
-                String attr2 = FastPathResolvers.getAttribute(match, "width");
+                String attr2 = VideoExtractor.INSTANCE.attributeValue(match, "width");
                 Integer w = attr2 == null ? null : T2.r_2.G0(attr2);
                 // A missing width, height or bandwidth, or a null parse result, becomes 0.
                 int width = w != null ? w.intValue() : 0;
-                String attr3 = FastPathResolvers.getAttribute(match, "height");
+                String attr3 = VideoExtractor.INSTANCE.attributeValue(match, "height");
                 Integer h = attr3 == null ? null : T2.r_2.G0(attr3);
                 int height = h != null ? h.intValue() : 0;
-                String attr4 = FastPathResolvers.getAttribute(match, "bandwidth");
+                String attr4 = VideoExtractor.INSTANCE.attributeValue(match, "bandwidth");
                 Long bw = attr4 == null ? null : T2.r_2.H0(attr4);
                 return new Representation(attr, width, height, bw != null ? bw.longValue() : 0L, replace);
             }
@@ -162,7 +162,7 @@ public final class MiscLambdaMapper implements K2.c_2 {
                 T2.e_2 found = (T2.e_2) p0;
                 L2.l_2.e(found, "it");
                 // Strip trailing punctuation from the matched text
-                return T2.k_2.m1(found.a_2.group(), '.', ',', ')', ']', '!', '?', '\u00bb', '"');
+                return T2.k_2.m1(found.getValue(), '.', ',', ')', ']', '!', '?', '\u00bb', '"');
             }
             case 16: {
                 L2.l_2.e((r.m_2) p0, "$this$AnimatedContent");
@@ -187,7 +187,7 @@ public final class MiscLambdaMapper implements K2.c_2 {
             }
             case 20: {
                 int value = (Integer) p0;
-                PrefsStore.save(new IntLambda(value, 1));
+                PrefsStore.save((K2.c_2) (Object) new TabTransitionSpec(value, 1));
                 return x2.n_2.a;
             }
             case 21: {

@@ -13,11 +13,11 @@ import functions.BinaryAction;
 
 import permissions.SetUtil;
 
-import scope.CoroutineScope;
+import dispatch.CoroutineScope;
 
 import suspend.SuspendLambdaBase;
 
-import util.ErrorLogger;
+import errors.ErrorLogger;
 
 /**
  * Runs once per launch. It closes the share activity after a download starts, and may first ask
