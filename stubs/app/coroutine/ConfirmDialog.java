@@ -39,4 +39,10 @@ public final class ConfirmDialog {
     public static androidx.compose.material3.RadioButtonColors radioColors(long selectedColor, long unselectedColor, Object composer) {
         return binding.RadiosKt.radioColors(selectedColor, unselectedColor, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** Button again from its restart lambda (app.coroutine.ForwardingLambda): every value captured, none defaulted. */
+    public static void render(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed) {
+        show(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, 0);
+    }
 }

@@ -1,0 +1,5 @@
+package app.coroutine;
+
+/** Declaration: androidx.compose.material3.ButtonColors (final). */
+public final class ResultSink {
+}

@@ -1,0 +1,8 @@
+package lang;
+
+/** Declaration: kotlin.jvm.internal.Lambda. */
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}
