@@ -1,10 +1,7 @@
 package app.ui;
 
-import java.io.IOException;
-
-import f3.b_2;
-import l3.n_2;
-import l3.r_2;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Reader;
 import app.download.DownloadTask;
 
 /**
@@ -23,9 +20,9 @@ public final class ConnectionTask implements K2.a {
     }
 
     /**
-     * source holds the n_2 and payload the r_2, the reverse of the argument order.
+     * source holds the connection and payload the reader, the reverse of the argument order.
      */
-    public ConnectionTask(n_2 derivedPerson, r_2 stringQuery) {
+    public ConnectionTask(Http2Connection derivedPerson, Http2Reader stringQuery) {
         this.kind = 1;
         this.source = derivedPerson;
         this.payload = stringQuery;
@@ -38,32 +35,8 @@ public final class ConnectionTask implements K2.a {
                 ((Q.Z_2) this.source).setValue((DownloadTask) this.payload);
                 return x2.n_2.a;
             default:
-                n_2 http2Connection = (n_2) this.source;
-                r_2 http2Reader = (r_2) this.payload;
-                try {
-                    // The first a(true, ...) call must succeed, or the run ends as an IOException.
-                    if (!http2Reader.a(true, this)) {
-                        throw new IOException("Required SETTINGS preface not received");
-                    }
-                    while (http2Reader.a(false, this)) {
-                    }
-                } catch (IOException e) {
-                    // An IOException is absorbed: a(2, 2, e) is reported, the reader is closed,
-                    // and the task returns normally.
-                    http2Connection.a(2, 2, e);
-                    b_2.d(http2Reader);
-                    return x2.n_2.a;
-                } catch (Throwable th) {
-                    // Any other throwable reports a(3, 3, null), closes the reader and is
-                    // rethrown.
-                    http2Connection.a(3, 3, null);
-                    b_2.d(http2Reader);
-                    throw th;
-                }
-                // Reached only once a(false, ...) returns false. b_2.d closes the reader on every
-                // path out.
-                http2Connection.a(1, 9, null);
-                b_2.d(http2Reader);
+                // OkHttp's own reader loop (Http2Connection.ReaderRunnable), which this case copied.
+                ((Http2Connection) this.source).new ReaderRunnable((Http2Reader) this.payload).invoke();
                 return x2.n_2.a;
         }
     }
