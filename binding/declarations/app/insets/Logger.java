@@ -1,0 +1,5 @@
+package app.insets;
+
+/** Declaration: androidx.compose.foundation.layout.PaddingValues (the Scaffold's content padding). */
+public interface Logger extends androidx.compose.foundation.layout.PaddingValues {
+}
