@@ -32,4 +32,9 @@ public final class k_2 {
     public static Object a0(java.util.List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
+
+    /** take(n) of an iterable. */
+    public static java.util.List j0(Iterable items, int count) {
+        return kotlin.collections.CollectionsKt.take(items, count);
+    }
 }

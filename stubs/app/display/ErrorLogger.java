@@ -15,7 +15,7 @@ public final class ErrorLogger {
 
     @SuppressWarnings("unchecked")
     public static void animatedContent(Object targetState, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment, String label,
-            Function1 contentKey, Function4 content, Composer composer, int changed, int defaults) {
-        AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
+            Function1 contentKey, Object content, Composer composer, int changed, int defaults) {
+        AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, (Function4) content, composer, changed, defaults);
     }
 }

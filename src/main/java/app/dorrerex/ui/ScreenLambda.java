@@ -10,7 +10,7 @@ import Q.O0_2;
 import Q.Z_2;
 import Q.j0_2;
 
-import app.screens.AccountSheets;
+import app.ui.Resolved;
 import app.ui.ActionRunner;
 import app.ui.AppThemeKt;
 import app.ui.DialogComposables;
@@ -104,7 +104,7 @@ public final class ScreenLambda implements K2.f_2 {
                                     }
                                     K2.a secondAction = (K2.a) secondRemembered;
                                     composer.p(false);
-                                    AccountSheets.signInSheet(firstAction, secondAction, composer, 0);
+                                    Resolved.signInForm((functions.Callback) firstAction, (functions.Callback) secondAction, (app.frame.Action) composer, 0);
                                     composer.p(false);
                                 } else {
                                     composer.Q(1750115290);
@@ -121,7 +121,7 @@ public final class ScreenLambda implements K2.f_2 {
                                 }
                                 K2.a onClose = (K2.a) remembered;
                                 composer.p(false);
-                                SupportedSitesScreen.show(onClose, composer, 0);
+                                SupportedSitesScreen.Content((functions.NoArgFunction) onClose, (compose.UiComposer) composer, 0);
                                 composer.p(false);
                             } else {
                                 composer.Q(1750115290);
@@ -139,7 +139,7 @@ public final class ScreenLambda implements K2.f_2 {
                             K2.a onClose = (K2.a) remembered;
                             composer.p(false);
                             // Only the feedback sheet also receives context.defaultScreen.
-                            FeedbackSheet.show(0, onClose, composer, context.defaultScreen);
+                            FeedbackSheet.FeedbackContent(0, onClose, composer, context.defaultScreen);
                             composer.p(false);
                         } else {
                             composer.Q(1750115290);
@@ -165,7 +165,7 @@ public final class ScreenLambda implements K2.f_2 {
                         }
                         K2.a secondAction = (K2.a) secondRemembered;
                         composer.p(false);
-                        AccountSheets.upgradeSheet(firstAction, secondAction, composer, 0);
+                        Resolved.paymentScreen((functions.Callback) firstAction, (functions.Callback) secondAction, (app.frame.Action) composer, 0);
                         composer.p(false);
                     } else {
                         composer.Q(1750115290);
@@ -211,7 +211,7 @@ public final class ScreenLambda implements K2.f_2 {
                     // The badge and the 8-unit spacer before it appear only for the yearly period.
                     if (L2.l_2.a(period, "year")) {
                         y.c_2.b(composer2, androidx.compose.foundation.layout.c_2.l(companion, 8));
-                        ComposeComponentsKt.badge("save 33%", ((Palette) composer2.k(AppThemeKt.LocalAppColors)).carrot, composer2, 6, 0);
+                        ComposeComponentsKt.ColoredText("save 33%", ((Palette) composer2.k(AppThemeKt.LocalAppColors)).carrot, composer2, 6, 0);
                     }
                 } else {
                     composer2.L();
@@ -343,7 +343,7 @@ public final class ScreenLambda implements K2.f_2 {
                     long messageColor = ((Palette) composer5.k(AppThemeKt.LocalAppColors)).muted;
                     F1_2.b(placeholder, null, messageColor, W0.p_2.A(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131058);
                     // first must be a K2.a. It runs when Done is pressed.
-                    ComposeComponentsKt.actionButton("Done", androidx.compose.foundation.layout.c_2.b(c0.l_2.a, 1.0f), null, (K2.a) this.first, composer5, 54, 4);
+                    ComposeComponentsKt.ActionButton("Done", androidx.compose.foundation.layout.c_2.b(c0.l_2.a, 1.0f), null, (K2.a) this.first, (app.frame.Action) composer5, 54, 4);
                 } else {
                     composer5.L();
                 }
@@ -394,7 +394,7 @@ public final class ScreenLambda implements K2.f_2 {
                         }
                         Y.a trailingContent = Y.f_2.b(-1908926386, new StateContentLambda(item, 5), composer7);
                         // Every row shares the same click action taken from second.
-                        ComposeComponentsKt.settingsRow(iconContent, item.title, null, (K2.a) this.second, isLast, 0, null, 0, 0.0f, trailingContent, null, composer7, 805306374, 0, 1508);
+                        ComposeComponentsKt.showAlertCard((lambdas.ComposableLambda) (Object) iconContent, item.title, null, (functions.Callback) this.second, isLast, 0, null, 0, 0.0f, (functions.ComposableContent) (Object) trailingContent, null, (app.frame.Action) composer7, 805306374, 0, 1508);
                         composer7.p(false);
                         index = nextIndex;
                     }
@@ -414,10 +414,10 @@ public final class ScreenLambda implements K2.f_2 {
                     // The preview is drawn only when the failure carries media. The error text
                     // always follows.
                     if (media != null) {
-                        ComposeComponentsKt.mediaPreview(media, composer8, 0);
+                        ComposeComponentsKt.MediaItemCard(media, composer8, 0);
                     }
                     composer8.p(false);
-                    ComposeComponentsKt.errorText(failed.error, composer8, 0);
+                    ComposeComponentsKt.showErrorMessage(failed.error, (app.frame.Action) composer8, 0);
                     composer8.Q(134266393);
                     PasteLinkViewModel pasteLinkViewModel = (PasteLinkViewModel) this.second;
                     boolean viewModelChanged = composer8.h(pasteLinkViewModel);
@@ -432,7 +432,7 @@ public final class ScreenLambda implements K2.f_2 {
                     }
                     K2.a onTryAgain = (K2.a) tryAgainAction;
                     composer8.p(false);
-                    ComposeComponentsKt.actionButton("Try again", null, null, onTryAgain, composer8, 6, 6);
+                    ComposeComponentsKt.ActionButton("Try again", null, null, onTryAgain, (app.frame.Action) composer8, 6, 6);
                 } else {
                     composer8.L();
                 }
