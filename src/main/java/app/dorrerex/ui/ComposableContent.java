@@ -53,7 +53,7 @@ public final class ComposableContent implements K2.e_2 {
                     }
                     K2.c_2 onSelect = (K2.c_2) remembered;
                     composer.p(false);
-                    t0.c_2.c((ArrayList) value, cur, onSelect, composer, 0);
+                    BottomTabsKt.BottomTabs((ArrayList) value, cur, onSelect, composer, 0);
                 } else {
                     composer.L();
                 }

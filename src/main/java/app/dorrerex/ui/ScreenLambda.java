@@ -291,7 +291,7 @@ public final class ScreenLambda implements K2.f_2 {
                     }
                     K2.a onShare = (K2.a) shareAction;
                     composer3.p(false);
-                    W_2.c(onShare, null, false, null, null, DialogComposables.buttonIcon, composer3, 196608, 30);
+                    W_2.c(onShare, null, false, null, null, DialogComposables.copyLambda, composer3, 196608, 30);
                 } else {
                     composer3.L();
                 }
@@ -417,7 +417,7 @@ public final class ScreenLambda implements K2.f_2 {
                         ComposeComponentsKt.MediaItemCard(media, composer8, 0);
                     }
                     composer8.p(false);
-                    ComposeComponentsKt.showErrorMessage(failed.error, (app.frame.Action) composer8, 0);
+                    ComposeComponentsKt.showErrorMessage(failed.message, (app.frame.Action) composer8, 0);
                     composer8.Q(134266393);
                     PasteLinkViewModel pasteLinkViewModel = (PasteLinkViewModel) this.second;
                     boolean viewModelChanged = composer8.h(pasteLinkViewModel);
