@@ -11,4 +11,7 @@ public final class ColorWrapper {
 
     private ColorWrapper() {
     }
+
+    /** Color.Transparent (the main Scaffold's container, over the backdrop). */
+    public static final long surfaceColor = binding.Graphics.transparent;
 }

@@ -125,7 +125,7 @@ public final class MainActivity extends ComponentActivity {
         // An untrusted build shows only the settings content. It skips the permission check and
         // ignores intent extras.
         if (!DorreRexApp.isTrustedBuild) {
-            ComponentActivityKt.setContent(this, null, ComposableLambdas.settingsLambda);
+            ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) ComposableLambdas.themed);
             return;
         }
         // Refreshed before setContent so the first composition sees the current grants.

@@ -308,7 +308,7 @@ public final class NavContentLambda implements BinaryAction {
                         CompositionKeys.updateCompositeKey(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     Compose.set(Updater.SetModifier, composer, viewStateBackdrop);
-                    ScaffoldKt.Scaffold(null, ComposableLambdas.topBar, ComposableLambdaKt.composableLambda(333991792, new ComposableContent(0, arrayList, activity), composer), null, null, 0, ColorWrapper.surfaceColor, 0L, null, ComposableLambdaKt.composableLambda(-1343937050, new MainScreenContent(activity, 0), composer), composer, 806879664);
+                    ScaffoldKt.Scaffold(null, ComposableLambdas.logo, ComposableLambdaKt.composableLambda(333991792, new ComposableContent(0, arrayList, activity), composer), null, null, 0, ColorWrapper.surfaceColor, 0L, null, ComposableLambdaKt.composableLambda(-1343937050, new MainScreenContent(activity, 0), composer), composer, 806879664);
                     composer.startGroup(-1915130157);
                     Object objRememberedValue4 = composer.rememberedValue();
                     if (objRememberedValue4 == ComposerKt.Empty) {

@@ -2,7 +2,6 @@ package app.dorrerex.ui;
 
 import preview.Previews;
 
-import ui.Theme;
 import app.ui.AppThemeKt;
 
 import y.f0_2;
@@ -52,7 +51,7 @@ public final class PreviewLambdas implements K2.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        Theme.AppLogo(c0.a.b(c0.l_2.a, new f0_2(3, 3)), 0.0F, composer, 0, 2);
+                        AppThemeKt.ShiftedGradientBox(c0.a.b(c0.l_2.a, new f0_2(3, 3)), 0.0F, composer, 0, 2);
                     }
                     return x2.n_2.a;
                 }
