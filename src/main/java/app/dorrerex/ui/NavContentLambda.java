@@ -350,8 +350,8 @@ public final class NavContentLambda implements BinaryAction {
                     // The onboarding overlay is shown while prefs report not onboarded. It fades
                     // in over 200 ms and out over 260 ms.
                     androidx.compose.animation.a.b(!((Prefs) ComposeComponentsKt.collectAsStateWithLifecycle(PrefsStore.prefsHolder, composer).getValue()).onboarded, null, TransitionKt.fadeIn(AnimationSpecs.tween(200, 0, null, 6), 2), TransitionKt.fadeOut(AnimationSpecs.tween(260, 0, null, 6), 2), null, ComposableLambdaKt.composableLambda(1184881894, new MainScreenContent(activity, 1), composer), composer, 200064);
-                    Constant.NavigationBar(0, composer);
-                    DownloadUtils.DownloadStatusBar(0, composer);
+                    CrashPromptKt.CrashPrompt(composer, 0);
+                    DownloadUtils.UpdateDialog(0, composer);
                     composer.startGroup(-1915073182);
                     Object objRememberedValue7 = composer.rememberedValue();
                     if (objRememberedValue7 == ComposerKt.Empty) {
