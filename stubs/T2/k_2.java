@@ -48,4 +48,9 @@ public final class k_2 {
     public static boolean J0(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
     }
+
+    /** trimEnd(vararg chars) */
+    public static String m1(String text, char... chars) {
+        return kotlin.text.StringsKt.trimEnd(text, java.util.Arrays.copyOf(chars, chars.length));
+    }
 }

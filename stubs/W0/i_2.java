@@ -30,4 +30,9 @@ public final class i_2 {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, (androidx.compose.foundation.layout.PaddingValues) contentPadding,
                 reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /** androidx.compose.ui.geometry's Offset(x, y), packed. */
+    public static long c(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
 }

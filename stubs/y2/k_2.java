@@ -32,4 +32,9 @@ public final class k_2 {
     public static java.util.List j0(Iterable items, int n) {
         return CollectionsKt.take(items, n);
     }
+
+    /** firstOrNull of a list. */
+    public static Object a0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }

@@ -120,7 +120,7 @@ public final class NavContentLambda implements BinaryAction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MutableState downloadsState = ComposeComponentsKt.collectAsState(DownloadQueue.INSTANCE, composer);
+                    MutableState downloadsState = (MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(DownloadQueue.INSTANCE.getItems(), null, composer, 0, 1);
                     MainActivity activity = (MainActivity) captured;
                     boolean z = ((String) activity.screenState.getValue()) != null;
                     // The banner's dismiss lambda is rebuilt only when the activity instance
@@ -129,7 +129,7 @@ public final class NavContentLambda implements BinaryAction {
                     boolean zChanged = composer.changed(activity);
                     Object objRememberedValue = composer.rememberedValue();
                     if (zChanged || objRememberedValue == ComposerKt.Empty) {
-                        objRememberedValue = new ActivityActionLambda(activity, 0);
+                        objRememberedValue = new NavigationAction(activity, 0);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     composer.endGroup(false);
@@ -146,12 +146,12 @@ public final class NavContentLambda implements BinaryAction {
                             // A negative count means the int wrapped past Integer.MAX_VALUE, so
                             // counting stops with an exception rather than showing a negative
                             // badge.
-                            if (((DownloadTask) it.next()).getIsActive() && (activeCount = activeCount + 1) < 0) {
+                            if (((DownloadTask) it.next()).isActive() && (activeCount = activeCount + 1) < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
                     }
-                    StateValue userState = ComposeComponentsKt.collectAsState(DorreRexApi.userFlow, composer);
+                    StateValue userState = (StateValue) ComposeComponentsKt.collectAsStateWithLifecycle(DorreRexApi.userFlow, composer);
                     ImageVector imageVector = Constant.home;
                     // The home icon is built on first use and cached in a static field, so later
                     // compositions skip the path work. It uses a 24x24 viewport.
@@ -177,7 +177,7 @@ public final class NavContentLambda implements BinaryAction {
                     }
                     // Only the downloads tab carries a badge count. The other tabs pass 0.
                     TabItem tabItem = new TabItem("home", "Home", imageVector, 0);
-                    ImageVector downloadIcon = ComposeComponentsKt.getDownloadIcon();
+                    ImageVector downloadIcon = (ImageVector) ComposeComponentsKt.getDownloadIcon();
                     TabItem tabItem2 = new TabItem("downloads", "Downloads", downloadIcon, activeCount);
                     ImageVector imageVector2 = Numbers.settings;
                     // The settings icon is cached statically like the home icon, and it is built
@@ -277,14 +277,14 @@ public final class NavContentLambda implements BinaryAction {
                     boolean zChangedInstance = composer.changedInstance(downloadsState) | composer.changed(set) | composer.changed(activity);
                     Object objRememberedValue3 = composer.rememberedValue();
                     if (zChangedInstance || objRememberedValue3 == ComposerKt.Empty) {
-                        objRememberedValue3 = new SelectionRefreshCoroutine(set, activity, downloadsState, null);
+                        objRememberedValue3 = new SelectionRefreshCoroutine(set, activity, (Q.Z_2) downloadsState, null);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
                     composer.endGroup(false);
                     // The effect is keyed on the current downloads list, so it restarts every time
                     // that list changes.
                     Compose.LaunchedEffect((BinaryAction) objRememberedValue3, composer, list2);
-                    ViewState viewStateWithBackdrop = AppThemeKt.withBackdrop(c_2.c);
+                    ViewState viewStateWithBackdrop = AppThemeKt.withBackdrop((c0.o_2) (Object) c_2.c);
                     MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
                     int keyHash = composer.compositeKeyHash;
                     ComposerScope composerScopeCurrentScope = composer.currentScope();
@@ -308,7 +308,7 @@ public final class NavContentLambda implements BinaryAction {
                         CompositionKeys.updateCompositeKey(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     Compose.set(Updater.SetModifier, composer, viewStateBackdrop);
-                    ScaffoldKt.Scaffold(null, ComposableLambdas.topBar, ComposableLambdaKt.composableLambda(333991792, new ComposableContent(0, arrayList, activity), composer), null, null, 0, ColorWrapper.surfaceColor, 0L, null, ComposableLambdaKt.composableLambda(-1343937050, new MainScreenContent(activity, 0), composer), composer, 806879664);
+                    ScaffoldKt.Scaffold(null, ComposableLambdas.logo, ComposableLambdaKt.composableLambda(333991792, new ComposableContent(0, arrayList, activity), composer), null, null, 0, ColorWrapper.surfaceColor, 0L, null, ComposableLambdaKt.composableLambda(-1343937050, new MainScreenContent(activity, 0), composer), composer, 806879664);
                     composer.startGroup(-1915130157);
                     Object objRememberedValue4 = composer.rememberedValue();
                     if (objRememberedValue4 == ComposerKt.Empty) {
@@ -350,8 +350,8 @@ public final class NavContentLambda implements BinaryAction {
                     // The onboarding overlay is shown while prefs report not onboarded. It fades
                     // in over 200 ms and out over 260 ms.
                     androidx.compose.animation.a.b(!((Prefs) ComposeComponentsKt.collectAsStateWithLifecycle(PrefsStore.prefsHolder, composer).getValue()).onboarded, null, TransitionKt.fadeIn(AnimationSpecs.tween(200, 0, null, 6), 2), TransitionKt.fadeOut(AnimationSpecs.tween(260, 0, null, 6), 2), null, ComposableLambdaKt.composableLambda(1184881894, new MainScreenContent(activity, 1), composer), composer, 200064);
-                    Constant.NavigationBar(0, composer);
-                    DownloadUtils.DownloadStatusBar(0, composer);
+                    CrashPromptKt.CrashPrompt(composer, 0);
+                    DownloadUtils.UpdateDialog(0, composer);
                     composer.startGroup(-1915073182);
                     Object objRememberedValue7 = composer.rememberedValue();
                     if (objRememberedValue7 == ComposerKt.Empty) {

@@ -10,7 +10,7 @@ import Q.O0_2;
 import Q.Z_2;
 import Q.j0_2;
 
-import app.screens.AccountSheets;
+import app.ui.Resolved;
 import app.ui.ActionRunner;
 import app.ui.AppThemeKt;
 import app.ui.DialogComposables;
@@ -104,7 +104,7 @@ public final class ScreenLambda implements K2.f_2 {
                                     }
                                     K2.a secondAction = (K2.a) secondRemembered;
                                     composer.p(false);
-                                    AccountSheets.signInSheet(firstAction, secondAction, composer, 0);
+                                    Resolved.signInForm((functions.Callback) firstAction, (functions.Callback) secondAction, (app.frame.Action) composer, 0);
                                     composer.p(false);
                                 } else {
                                     composer.Q(1750115290);
@@ -121,7 +121,7 @@ public final class ScreenLambda implements K2.f_2 {
                                 }
                                 K2.a onClose = (K2.a) remembered;
                                 composer.p(false);
-                                SupportedSitesScreen.show(onClose, composer, 0);
+                                SupportedSitesScreen.Content((functions.NoArgFunction) onClose, (compose.UiComposer) composer, 0);
                                 composer.p(false);
                             } else {
                                 composer.Q(1750115290);
@@ -139,7 +139,7 @@ public final class ScreenLambda implements K2.f_2 {
                             K2.a onClose = (K2.a) remembered;
                             composer.p(false);
                             // Only the feedback sheet also receives context.defaultScreen.
-                            FeedbackSheet.show(0, onClose, composer, context.defaultScreen);
+                            FeedbackSheet.FeedbackContent(0, onClose, composer, context.defaultScreen);
                             composer.p(false);
                         } else {
                             composer.Q(1750115290);
@@ -165,7 +165,7 @@ public final class ScreenLambda implements K2.f_2 {
                         }
                         K2.a secondAction = (K2.a) secondRemembered;
                         composer.p(false);
-                        AccountSheets.upgradeSheet(firstAction, secondAction, composer, 0);
+                        Resolved.paymentScreen((functions.Callback) firstAction, (functions.Callback) secondAction, (app.frame.Action) composer, 0);
                         composer.p(false);
                     } else {
                         composer.Q(1750115290);
@@ -291,7 +291,7 @@ public final class ScreenLambda implements K2.f_2 {
                     }
                     K2.a onShare = (K2.a) shareAction;
                     composer3.p(false);
-                    W_2.c(onShare, null, false, null, null, DialogComposables.buttonIcon, composer3, 196608, 30);
+                    W_2.c(onShare, null, false, null, null, DialogComposables.copyLambda, composer3, 196608, 30);
                 } else {
                     composer3.L();
                 }
@@ -417,7 +417,7 @@ public final class ScreenLambda implements K2.f_2 {
                         ComposeComponentsKt.MediaItemCard(media, composer8, 0);
                     }
                     composer8.p(false);
-                    ComposeComponentsKt.showErrorMessage(failed.error, (app.frame.Action) composer8, 0);
+                    ComposeComponentsKt.showErrorMessage(failed.message, (app.frame.Action) composer8, 0);
                     composer8.Q(134266393);
                     PasteLinkViewModel pasteLinkViewModel = (PasteLinkViewModel) this.second;
                     boolean viewModelChanged = composer8.h(pasteLinkViewModel);
