@@ -230,7 +230,7 @@ public final class ShareSheetLambda implements K2.f_2 {
                                     builder.append(added);
                                     suffix = " added";
                                 }
-                                ComposeComponentsKt.loadingText(builder.append(suffix).toString(), composer, 0);
+                                ComposeComponentsKt.loadingText(builder.append(suffix).toString(), (app.frame.Action) composer, 0);
                                 Boolean doneKey = done;
                                 composer.Q(1316566446);
                                 // The effect is rebuilt only when done flips or the activity

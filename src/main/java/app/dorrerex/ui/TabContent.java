@@ -232,7 +232,7 @@ public final class TabContent implements Function4 {
                 changed.endGroup(false);
                 MemberReference function2 = (MemberReference) value$iv10$iv;
                 T2.h_2 urlPattern = app.ui.PasteLinkViewModel.URL_PATTERN;
-                HomeScreenKt.homeContent(pasteLinkViewModel, (K2.a) function07, function08, function09, function010, (BinaryAction) function2, changed, 8);
+                HomeScreenKt.homeContent(pasteLinkViewModel, (K2.a) function07, (K2.a) function08, (K2.a) function09, (K2.a) function010, (K2.e_2) function2, changed, 8);
                 changed.endGroup(false);
                 return Unit.INSTANCE;
         }
