@@ -27,4 +27,9 @@ public final class k_2 {
     public static Object e0(java.util.List list) {
         return kotlin.collections.CollectionsKt.last(list);
     }
+
+    /** toList(iterable). */
+    public static java.util.List l0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
 }

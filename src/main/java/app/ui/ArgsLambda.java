@@ -79,15 +79,15 @@ public final class ArgsLambda implements Function2 {
             case 3:
                 p1_cast = Q.d_2.V(changed | 1);
                 ComposeComponentsKt.VideoShareSheet((String) arg0,
-                        (functions.Func1) arg1,  (functions.Func0) callback, composer_cast, p1_cast);
+                        (functions.Func1) arg1,  (functions.Func0) callback, (app.frame.Action) composer_cast, p1_cast);
                 return Unit.INSTANCE;
 
 
             case 4:
                 p1_cast = Q.d_2.V(changed | 1);
                 // Kind 4 expects a PermissionState and two Function0 callbacks.
-                t0.c_2.h((PermissionState) arg0,
-                       (Function0) callback,  (Function0) arg1, composer_cast, p1_cast);
+                onboarding.OnboardingPages.PermissionsPage((PermissionState) arg0,
+                       (K2.a) (Function0) callback,  (K2.a) (Function0) arg1, composer_cast, p1_cast);
                return Unit.INSTANCE;
 
 

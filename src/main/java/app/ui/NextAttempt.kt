@@ -1,12 +1,11 @@
 package app.ui
 
-import app.util.Backoff
-import app.util.RetryHelper
+import kotlinx.coroutines.CoroutineScope
 
-class NextAttempt(private val backoff: Backoff) {
-    suspend fun run() {
-        // Waits for the following attempt: two recorded attempts sleep as attempt 3.
-        val attempt = backoff.attempts() + 1
-        RetryHelper.sleep(backoff, attempt)
+class NextAttempt(private val pager: B.e_2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Scrolls the onboarding pager on to the following page.
+        pager.animateScrollToPage(pager.currentPage + 1)
     }
 }

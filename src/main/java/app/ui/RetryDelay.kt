@@ -1,11 +1,11 @@
 package app.ui
 
-import app.util.Backoff
-import app.util.RetryHelper
+import kotlinx.coroutines.CoroutineScope
 
-class RetryDelay(private val backoff: Backoff) {
-    suspend fun run() {
-        // Always waits as for attempt 4, whatever backoff has recorded.
-        RetryHelper.sleep(backoff, 4)
+class RetryDelay(private val pager: B.e_2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Skip: scrolls the onboarding pager to page 4, the permissions page.
+        pager.animateScrollToPage(4)
     }
 }

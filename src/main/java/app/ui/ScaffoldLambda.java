@@ -57,7 +57,7 @@ public final class ScaffoldLambda implements Function2 {
 
             default:
                 changedInt_cast = Q.d_2.V(changed | 1);
-                SupportedSitesScreen.Content((functions.NoArgFunction) content, composer_cast, changedInt_cast);
+                SupportedSitesScreen.Content((functions.NoArgFunction) content, (compose.UiComposer) composer_cast, changedInt_cast);
                 return Unit.INSTANCE;
 
         }

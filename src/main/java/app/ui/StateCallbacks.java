@@ -1,7 +1,7 @@
 package app.ui;
 
-import downloads.DownloadItem;
-import format.DateFormats;
+import app.download.DownloadTask;
+import app.settings2.AdminScreensKt;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Set;
@@ -45,8 +45,8 @@ public final class StateCallbacks implements K2.c_2 {
                     // Only EndToStart stores the target item in state. The callback returns false
                     // for every value.
                     if (dismissValue == N.y1_2.EndToStart) {
-                        int marker = DownloadCards.marker;
-                        state.setValue((DownloadItem) target);
+                        int marker = 0;
+                        state.setValue((DownloadTask) target);
                     }
                     return Boolean.FALSE;
                 }
@@ -68,7 +68,7 @@ public final class StateCallbacks implements K2.c_2 {
                     j1_2 keys = new j1_2(1, keySelector, entryList);
                     k1_2 contentTypes = new k1_2(1, entryList);
                     n1_2 itemContent = new n1_2(entryList, 0);
-                    lazyScope.m(size, keys, contentTypes, new Y.a(-632812321, itemContent, true));
+                    lazyScope.m(size, keys, contentTypes, (K2.g_2) (Object) new Y.a(-632812321, itemContent, true));
                     return unit;
                 }
             // Runs for kind 2 and for any kind other than 0 or 1. It stores the text first, then
@@ -77,7 +77,7 @@ public final class StateCallbacks implements K2.c_2 {
                 {
                     String text = (String) arg;
                     L2.l_2.e(text, "it");
-                    DateTimeFormatter formatter = DateFormats.dateFormatter;
+                    DateTimeFormatter formatter = AdminScreensKt.shortDateFormat;
                     state.setValue(text);
                     ((Q.Z_2) target).setValue(null);
                     return unit;

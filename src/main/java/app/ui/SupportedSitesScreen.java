@@ -398,7 +398,7 @@ public abstract class SupportedSitesScreen {
             boolean groupsChanged = composer.changedInstance(sortedMap);
             Object rememberedContent = composer.rememberedValue();
             if (groupsChanged || rememberedContent == empty) {
-                rememberedContent = new SearchResultsAction(sortedMap, mutableState, 1);
+                rememberedContent = new StateCallbacks(sortedMap, (Q.Z_2) mutableState, 1);
                 composer.updateRememberedValue(rememberedContent);
             }
             OneArgFunction listContent = (OneArgFunction) rememberedContent;
@@ -411,7 +411,7 @@ public abstract class SupportedSitesScreen {
         if (restartScope != null) {
             // On restart, the screen is called again with the same onBack and the caller's
             // original changed bits.
-            restartScope.block = new RestartLambda(onBack, changed, 4);
+            restartScope.block = new ScaffoldLambda(onBack, changed, 4);
         }
     }
 }
