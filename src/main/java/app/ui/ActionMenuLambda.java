@@ -249,7 +249,7 @@ public final class ActionMenuLambda implements K2.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         // shape, modifier and unit are read once before the switch. Only cases 6 and 11 use shape
         // and only 11 and 19 use modifier, while every case returns unit.
-        C.e_2 shape = j0.L.a_2;
+        androidx.compose.ui.graphics.Shape shape = j0.L.a_2;
         c0.l_2 modifier = c0.l_2.a;
         x2.n_2 unit = x2.n_2.a;
         switch (this.index) {

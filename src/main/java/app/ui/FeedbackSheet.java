@@ -166,7 +166,7 @@ public abstract class FeedbackSheet {
             }
             Q.d_2.R(oSetModifier, composer, modifier4);
             // (dirty & 14) keeps only onBack's bits for this call, and 0x30000 is added on top.
-            N.W_2.c(onBack, null, false, null, null, FastPathResolvers.backIcon, composer, (dirty & 14) | 0x30000, 30);
+            N.W_2.c(onBack, null, false, null, null, PreviewComposables.backButtonLambda, composer, (dirty & 14) | 0x30000, 30);
             long sp = W0.p_2.A(24);
             P0.z_2 zVar = P0.z_2.l;
             P0.r_2 rVar = AppThemeKt.boldFontFamily;
@@ -249,7 +249,7 @@ public abstract class FeedbackSheet {
                     boolean kindChanged = composer.f(key);
                     Object kindHandler = composer.G();
                     if (kindChanged || kindHandler == empty) {
-                        kindHandler = new KindClickAction(key, kind, err);
+                        kindHandler = new ShareValueSetter(key, kind, 0);
                         composer.a0(kindHandler);
                     }
                     composer.p(false);
@@ -308,7 +308,7 @@ public abstract class FeedbackSheet {
                         // The handler is rebuilt when composer.d(star) reports true or the slot is
                         // empty. It captures the star number and rating.
                         if (starChanged || starHandler == empty) {
-                            starHandler = new RatingClickAction(star, rating);
+                            starHandler = new MediaRefreshAction(star, rating);
                             composer.a0(starHandler);
                         }
                         composer.p(false);
@@ -334,11 +334,11 @@ public abstract class FeedbackSheet {
                 // Created only once, because it captures only the stored text state. The title
                 // handler below follows the same pattern with 4 in place of 3.
                 if (onTextChange == empty) {
-                    onTextChange = new TextChangeLambda(text, 3);
+                    onTextChange = new InputUpdater(text, 3);
                     composer.a0(onTextChange);
                 }
                 composer.p(false);
-                N.L0_2.a(value, (K2.c_2) onTextChange, modifier11, false, false, null, null, Y.f_2.b(-737823365, new KindContentLambda(kind, 3), composer), null, null, null, null, null, false, null, null, null, false, 0, 0, null, padding, textFieldColors, composer, 12583344, 0, 0, 2097016);
+                N.L0_2.a(value, (K2.c_2) onTextChange, modifier11, false, false, null, null, Y.f_2.b(-737823365, new ScreenContentLambda2(kind, 3), composer), null, null, null, null, null, false, null, null, null, false, 0, 0, null, padding, textFieldColors, composer, 12583344, 0, 0, 2097016);
                 String text2 = (String) title.getValue();
                 F.a0_2 keyboardOptions =
                         new F.a0_2(6, 0, 123);
@@ -348,11 +348,11 @@ public abstract class FeedbackSheet {
                 composer.Q(-1025751052);
                 Object onTitleChange = composer.G();
                 if (onTitleChange == empty) {
-                    onTitleChange = new TextChangeLambda(title, 4);
+                    onTitleChange = new InputUpdater(title, 4);
                     composer.a0(onTitleChange);
                 }
                 composer.p(false);
-                N.L0_2.a(text2, (K2.c_2) onTitleChange, modifier12, false, false, null, null, FastPathResolvers.titleLabel, null, null, null, null, null, false, null, (androidx.compose.foundation.text.KeyboardOptions) (Object) keyboardOptions, null, true, 0, 0, null, padding2, textFieldColors, composer, 12583344, 12779520, 0, 1933176);
+                N.L0_2.a(text2, (K2.c_2) onTitleChange, modifier12, false, false, null, null, PreviewComposables.emailFieldLambda, null, null, null, null, null, false, null, (androidx.compose.foundation.text.KeyboardOptions) (Object) keyboardOptions, null, true, 0, 0, null, padding2, textFieldColors, composer, 12583344, 12779520, 0, 1933176);
                 String error = (String) err.getValue();
                 composer.Q(-1025740086);
                 // The error line is shown only while err holds a non-null message.
@@ -379,7 +379,7 @@ public abstract class FeedbackSheet {
                 }
                 composer.p(false);
                 K2.a function0 = (K2.a) next;
-                ComposeValueLambda composeValueLambda = new ComposeValueLambda(busy, 3);
+                MediaScreenContent composeValueLambda = new MediaScreenContent(busy, 3);
                 N.W_2.b(function0, modifier13, enabled, padding3, null, null, null, null, null, Y.f_2.b(-187699982, composeValueLambda, composer), composer, 805306416, 496);
                 N.F1_2.b("Reviews appear on the ClipNest website after a quick check. Suggestions and bug reports are never shown publicly.", null, ((Palette) composer.k(AppThemeKt.LocalAppColors)).muted, W0.p_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 composer.p(false);
@@ -393,7 +393,7 @@ public abstract class FeedbackSheet {
         // The restart lambda gets the original flags, not dirty, so a rerun works out the argument
         // bits again.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FeedbackRestartLambda(onBack, initialValue, flags);
+            endRestartGroup.d = new SettingsItemContent(onBack, initialValue, flags);
         }
     }
 }
