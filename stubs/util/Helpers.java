@@ -14,4 +14,16 @@ public final class Helpers {
     public static android.graphics.Bitmap toBitmap(android.graphics.drawable.Drawable drawable) {
         return androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null);
     }
+
+    /** String concatenation (kotlin's stringPlus) of two strings, a null one as "null". */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** A vector path builder with its pen moved to (x, y). */
+    public static app.frame.PathBuilder pathStartingAt(float x, float y) {
+        app.frame.PathBuilder path = new app.frame.PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
 }

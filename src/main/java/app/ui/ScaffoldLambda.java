@@ -44,13 +44,13 @@ public final class ScaffoldLambda implements Function2 {
 
             case 2:
                 changedInt_cast = Q.d_2.V(changed | 1);
-                HomeScreenKt.navIcon(content, composer_cast, changedInt_cast);
+                HomeScreenKt.worksWithSection((K2.a) content, composer_cast, changedInt_cast);
                 return Unit.INSTANCE;
 
 
             case 3:
                 changedInt_cast = Q.d_2.V(changed | 1);
-                HomeScreenKt.supportedSites(content, composer_cast, changedInt_cast);
+                HomeScreenKt.headerIconButton((K2.a) content, composer_cast, changedInt_cast);
                 return Unit.INSTANCE;
 
 

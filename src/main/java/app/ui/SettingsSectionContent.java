@@ -7,7 +7,7 @@ import app.frame.Markers;
 import app.frame.PathBuilder;
 import app.settings.Prefs;
 import assets.IconCache;
-import callbacks.SettingCallback;
+import app.dorrerex.ui.StartupTask;
 import kotlin.jvm.internal.Intrinsics;
 import app.dorrerex.download.ComposeComponentsKt;
 import app.ui.downloads.DownloadUtils;
@@ -205,7 +205,7 @@ public final class SettingsSectionContent implements ThreeArgContent {
                         // Unlike the FileActionTask callbacks, these SettingCallback instances
                         // capture no state, only a number: 1 for Wi-Fi, 2 for copied links and 3
                         // for fast mode.
-                        rememberedValue3 = new SettingCallback(1);
+                        rememberedValue3 = new StartupTask(1);
                         action.updateRememberedValue(rememberedValue3);
                     }
                     action.endGroup(false);
@@ -252,7 +252,7 @@ public final class SettingsSectionContent implements ThreeArgContent {
                     action.startReplaceableGroup(-500819532);
                     Object rememberedValue4 = action.rememberedValue();
                     if (rememberedValue4 == empty) {
-                        rememberedValue4 = new SettingCallback(2);
+                        rememberedValue4 = new StartupTask(2);
                         action.updateRememberedValue(rememberedValue4);
                     }
                     action.endGroup(false);
@@ -288,7 +288,7 @@ public final class SettingsSectionContent implements ThreeArgContent {
                     action.startReplaceableGroup(-500809206);
                     Object rememberedValue5 = action.rememberedValue();
                     if (rememberedValue5 == empty) {
-                        rememberedValue5 = new SettingCallback(3);
+                        rememberedValue5 = new StartupTask(3);
                         action.updateRememberedValue(rememberedValue5);
                     }
                     action.endGroup(false);
@@ -343,7 +343,7 @@ public final class SettingsSectionContent implements ThreeArgContent {
                 if ((i & 17) == 16 && action.skipping()) {
                     action.skipToGroupEnd();
                 } else {
-                    ImageVector shareIcon = ComposeComponentsKt.shareIcon();
+                    ImageVector shareIcon = ComposeComponentsKt.getShareIcon();
                     action.startReplaceableGroup(-500789274);
                     Object rememberedValue7 = action.rememberedValue();
                     EmptyMarker empty2 = Markers.empty;

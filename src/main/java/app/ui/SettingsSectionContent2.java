@@ -13,7 +13,6 @@ import app.frame.VectorPathBuilder;
 import app.graphics.VectorPaths;
 import app.icons.AppIcons;
 import app.layout.SettingsSectionScope;
-import app.media.MediaSource;
 import app.paint.Colors;
 import app.paint.SolidBrush;
 import app.dorrerex.download.ComposeComponentsKt;
@@ -58,7 +57,7 @@ public final class SettingsSectionContent2
      * Builds the help and support section (kind 1). The parameter order differs from the other
      * constructor, so callers must match types rather than positions.
      */
-    public SettingsSectionContent2(Function0 callback, Function1 modelInstance, Context context, MediaSource mediaSource, MutableState versionState) {
+    public SettingsSectionContent2(Function0 callback, Function1 modelInstance, Context context, Z2.d_2 mediaSource, MutableState versionState) {
         kind = 1;
         this.callback = callback;
         this.state = modelInstance;
@@ -161,7 +160,7 @@ public final class SettingsSectionContent2
                     // argument matches the start/end pairing used by every block here.
                     composer.end(false);
                     ComposeComponentsKt.TitledDialog(icon, str3, null, function0, false, MainComposables.lambda14, composer, 196608, 20);
-                    ImageVector shareIcon = ComposeComponentsKt.getShareIcon();
+                    ImageVector shareIcon = (ImageVector) (Object) ComposeComponentsKt.getShareIcon();
                     // Reading the state value during composition makes this section recompose when
                     // Prefs changes. A null shareAppLabel yields the plain "Share" label.
                     String sharelabel = ((Prefs) uiState.getValue()).shareAppLabel;
@@ -346,7 +345,7 @@ public final class SettingsSectionContent2
                         publicIcon = builder.build();
                         Numbers.publicIcon = publicIcon;
                     }
-                    Tracker str = ShareSheetLambdas.sheetTitleLambda;
+                    Tracker str = (Tracker) ShareSheetLambdas.sheetTitleLambda;
                     // The constructor's Function0 is passed straight through without remember. Its
                     // identity is whatever the caller supplied.
                     ComposeComponentsKt.TitledDialog((app.icons.IconPainter) (Object) publicIcon, "Supported sites", "Nearly 1,000 sites, searchable", callback,
@@ -630,7 +629,7 @@ public final class SettingsSectionContent2
                     String versionText = updateMessage == null ? "You have version 0.6.3" : updateMessage;
                     composer.startReplaceableGroup(-500697415);
 
-                    MediaSource mediaSource = (MediaSource) model;
+                    Z2.d_2 mediaSource = (Z2.d_2) model;
                     boolean bchgisActionClick = composer.changedInstance(mediaSource);
                     Object actionClickValue = composer.rememberedValue();
                     // The only key is mediaSource. versionState is captured but not compared, so a

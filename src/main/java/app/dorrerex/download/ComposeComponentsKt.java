@@ -4474,4 +4474,9 @@ public abstract class ComposeComponentsKt {
             endRestartGroup.block = new DownloadTaskItemLambda(task, $changed, 1);
         }
     }
+
+    /** The settings rows' lazily built icons (Filled.HighQuality, Filled.Wifi, Filled.Lightbulb). */
+    public static ImageVector highQualityIcon;
+    public static ImageVector wifiIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector lightbulbIcon;
 }

@@ -1875,4 +1875,11 @@ public abstract class DownloadUtils implements M0.e_2 {
         // method never returns.
         throw (T) thrown;
     }
+
+    /** Lazily built icons of the settings and row menu (Filled.ContentPaste, PlayCircle, School, BugReport, SystemUpdate). */
+    public static vector.ImageVector contentPasteIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector doneIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector retryIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector resumeIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector warningIcon;
 }
