@@ -69,21 +69,21 @@ public final class ListContentBuilder implements Function1 {
                 // The active section, with its header and trailing gap, is emitted only when the
                 // list has entries.
                 if (!list.isEmpty()) {
-                    z.g_2.l(LazyColumn, "active-header", MainComposables.lambda02, 2);
+                    z.g_2.l(LazyColumn, "active-header", MainComposables.downloadingItemLambda, 2);
                     IndexSelector activeKeySelector = new IndexSelector(0);
                     int size = list.size();
                     // Item keys come from each task's id through IndexSelector.
-                    A.m0_2 keyLambda = new A.m0_2(28, activeKeySelector, list);
-                    J.J_2 contentType = new J.J_2(1, list);
+                    j1_2 keyLambda = new j1_2(28, activeKeySelector, list);
+                    k1_2 contentType = new k1_2(1, list);
 
                     ItemListContent itemWithIndexLambda = new ItemListContent(
                             list,
                             list
                     );
                     Y.a itemTracker = new Y.a(-1091073711, itemWithIndexLambda, true);
-                    LazyColumn.m(size, keyLambda, contentType, itemTracker);
+                    LazyColumn.m(size, keyLambda, contentType, (K2.g_2) (Object) itemTracker);
 
-                    z.g_2.l(LazyColumn, "active-gap", MainComposables.lambda03, 2);
+                    z.g_2.l(LazyColumn, "active-gap", MainComposables.spacerItemLambda, 2);
                 }
                 ArrayList data = (ArrayList) this.data;
                 // The saved section follows the same rule: with empty data there is neither header
@@ -97,15 +97,15 @@ public final class ListContentBuilder implements Function1 {
                     z.g_2.l(LazyColumn, "saved-header", headerTracker, 2);
                     IndexSelector savedKeySelector = new IndexSelector(1);
                     int size2 = data.size();
-                    A.m0_2 keyLambda2 = new A.m0_2(29, savedKeySelector, data);
-                    J.J_2 contentType2 = new J.J_2(2, data);
+                    j1_2 keyLambda2 = new j1_2(29, savedKeySelector, data);
+                    k1_2 contentType2 = new k1_2(2, data);
 
                     SiteItemLambda savedHistoryItemLambda = new SiteItemLambda(
                             data, data, (functions.NoArgFunction) this.action, (compose.MutableValue) query
                     );
 
                     Y.a savedItemTracker = new Y.a(-1091073711, savedHistoryItemLambda, true);
-                    LazyColumn.m(size2, keyLambda2, contentType2, savedItemTracker);
+                    LazyColumn.m(size2, keyLambda2, contentType2, (K2.g_2) (Object) savedItemTracker);
                 }
 
                 return Unit.INSTANCE;

@@ -159,7 +159,7 @@ public final class SettingsSectionContent2
                     // Closes the group opened at the start of this remember block. The false
                     // argument matches the start/end pairing used by every block here.
                     composer.end(false);
-                    ComposeComponentsKt.TitledDialog(icon, str3, null, function0, false, MainComposables.lambda14, composer, 196608, 20);
+                    ComposeComponentsKt.TitledDialog((app.icons.IconPainter) (Object) icon, str3, null, function0, false, MainComposables.secondArrowIconLambda, composer, 196608, 20);
                     ImageVector shareIcon = (ImageVector) (Object) ComposeComponentsKt.getShareIcon();
                     // Reading the state value during composition makes this section recompose when
                     // Prefs changes. A null shareAppLabel yields the plain "Share" label.
@@ -176,14 +176,14 @@ public final class SettingsSectionContent2
                     if (shareChanged || shareValue == empty) {
                         // These are the same objects as the locals used in the key check above,
                         // read again from the fields.
-                        shareValue = new MediaTaskLauncher(callback, (DownloadTask) state, (SavedStatus) model, uiState, this.context);
+                        shareValue = new MediaTaskLauncher((K2.Function0) callback, (DownloadTask) state, (SavedStatus) model, (Q.Z_2) uiState, this.context);
                         composer.updateRememberedValue(shareValue);
                     }
                     function0 = (Function0) shareValue;
                     composer.end(false);
                     // The boolean is true exactly when this row is the last one shown. That
                     // happens when shareApp is null and the extra row below is left out.
-                    ComposeComponentsKt.TitledDialog(shareIcon, str4, null, function0, ((Prefs) uiState.getValue()).shareApp == null, MainComposables.lambda15, composer, 196608, 4);
+                    ComposeComponentsKt.TitledDialog((app.icons.IconPainter) (Object) shareIcon, str4, null, function0, ((Prefs) uiState.getValue()).shareApp == null, MainComposables.thirdArrowIconLambda, composer, 196608, 4);
                     // The extra "Share to another app" row appears only while a share app is set
                     // in Prefs.
                     if (((Prefs) uiState.getValue()).shareApp != null) {
@@ -246,7 +246,7 @@ public final class SettingsSectionContent2
                         composer.end(false);
                         // The last-row flag is true here because this row always ends the section
                         // when it is shown.
-                        ComposeComponentsKt.TitledDialog(shareIcon2, "Share to another app", null, function0, true, MainComposables.lambda16, composer, 0x36030, 4);
+                        ComposeComponentsKt.TitledDialog((app.icons.IconPainter) (Object) shareIcon2, "Share to another app", null, function0, true, MainComposables.fourthArrowIconLambda, composer, 0x36030, 4);
                     }
                 }
                 // The media section always reports Unit, whether it skipped or emitted its rows.
@@ -636,7 +636,7 @@ public final class SettingsSectionContent2
                     // new MutableState paired with the same mediaSource keeps the previously
                     // remembered ShareTask and its old state.
                     if (bchgisActionClick || actionClickValue == empty) {
-                        actionClickValue = new ShareTask(mediaSource, versionState, 6);
+                        actionClickValue = new ShareTask(mediaSource, (Q.Z_2) versionState, 6);
                         composer.updateRememberedValue(actionClickValue);
                     }
                     Function0 function0Click = (Function0) actionClickValue;
