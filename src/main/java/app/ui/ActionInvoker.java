@@ -53,22 +53,22 @@ public final class ActionInvoker implements K2.e_2 {
             }
             case 4: {
                 int k = (Integer) b;
-                DownloadUtils.DownloadStatusBar(Q.d_2.V(flags | 1), (Q.p_2) a);
+                DownloadUtils.UpdateDialog(Q.d_2.V(flags | 1), (Q.p_2) a);
                 return x2.n_2.a;
             }
             case 5: {
                 int k = (Integer) b;
-                DownloadUtils.DownloadStatusBar(Q.d_2.V(flags | 1), (Q.p_2) a);
+                DownloadUtils.UpdateDialog(Q.d_2.V(flags | 1), (Q.p_2) a);
                 return x2.n_2.a;
             }
             case 6: {
                 int k = (Integer) b;
-                DownloadUtils.DownloadStatusBar(Q.d_2.V(flags | 1), (Q.p_2) a);
+                DownloadUtils.UpdateDialog(Q.d_2.V(flags | 1), (Q.p_2) a);
                 return x2.n_2.a;
             }
             case 7: {
                 int k = (Integer) b;
-                DownloadUtils.DownloadStatusBar(Q.d_2.V(flags | 1), (Q.p_2) a);
+                DownloadUtils.UpdateDialog(Q.d_2.V(flags | 1), (Q.p_2) a);
                 return x2.n_2.a;
             }
             case 8: {
