@@ -29,7 +29,7 @@ public final class IconLambda2 implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        Y.a content = ButtonLambdas.firstIcon;
+                        Y.a content = MainComposables.keepButtonLambda;
                         // The trailing integer arguments are identical in every branch, so change
                         // them together.
                         N.W_2.f(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
@@ -42,7 +42,7 @@ public final class IconLambda2 implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        Y.a content = ButtonLambdas.secondIcon;
+                        Y.a content = MainComposables.closeButtonLambda;
                         N.W_2.f(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;

@@ -42,14 +42,14 @@ public final class LazyListBuilder implements Function1 {
         // Package names are the keys, so two targets with the same package would share a key.
         ItemMapper key = new ItemMapper(2);
         int size = items.size();
-        ItemKeyLambda key2 = new ItemKeyLambda(0, key, items);
+        ShareCallbacks key2 = new ShareCallbacks(0, key, items);
         ShareIndexAction contentType = new ShareIndexAction(0, items);
 
         // Each row gets the same onBack and onSelect callbacks as the header.
         SiteItemLambda item = new SiteItemLambda((functions.NoArgFunction) onBack, (functions.OneArgFunction) onSelect, title, items);
         Y.a item_tracker = new Y.a(-632812321, item, true);
 
-        LazyColumn.m(size, key2, contentType, item_tracker);
+        LazyColumn.m(size, key2, contentType, (K2.g_2) (Object) item_tracker);
 
         return Unit.INSTANCE;
 
