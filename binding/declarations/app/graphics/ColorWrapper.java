@@ -15,4 +15,7 @@ public final class ColorWrapper {
     public static long withAlpha(long color, float alpha) {
         return 0L;
     }
+
+    /** The gradients' far colour: Color.Transparent. */
+    public static long DEFAULT_COLOR;
 }

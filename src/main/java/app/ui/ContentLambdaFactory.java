@@ -11,7 +11,7 @@ import app.functions.ProgressListener;
 import functions.ThreeArgContent;
 import app.graphics.ColorWrapper;
 import app.graphics.ColorsUtil;
-import app.graphics.GradientBrush;
+import app.graphics.RadialBrush;
 import app.layout.ButtonScope;
 import app.modifier.ViewState;
 import app.dorrerex.ui.UriDocumentLambda;
@@ -42,7 +42,7 @@ public final class ContentLambdaFactory implements ThreeArgContent {
         colors[1] = new ColorWrapper(ColorWrapper.DEFAULT_COLOR);
         List colorList = ListUtils.asList(colors);
         long center = OffsetFactory.create(x, y);
-        DrawScope.drawRect(drawScope, new GradientBrush(colorList, center, radius), 0L, 0L, 0.0f, null, 126);
+        DrawScope.drawRect(drawScope, new RadialBrush(colorList, center, radius), 0L, 0L, 0.0f, null, 126);
     }
 
     @Override

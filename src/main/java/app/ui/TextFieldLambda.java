@@ -59,7 +59,7 @@ public final class TextFieldLambda implements Function2 {
                 String value = (String) this.value;
                 int flags = this.flags;
                 boolean enabled = this.enabled;
-                Resolved.LabeledTextField(label, (app.functions.ProgressListener) callback, value, flags, enabled, composer_cast, flags_cast);
+                Resolved.LabeledTextField(label, (app.functions.ProgressListener) callback, value, flags, enabled, (app.frame.Action) composer_cast, flags_cast);
                 return Unit.INSTANCE;
             }
 
