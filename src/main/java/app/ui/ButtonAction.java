@@ -34,11 +34,11 @@ public final class ButtonAction implements Function0 {
                 return Unit.INSTANCE;
 
             case 2:
-                DownloadQueue.INSTANCE.removeItem(target.id);
+                DownloadQueue.INSTANCE.cancelNotification(target.id);
                 return Unit.INSTANCE;
 
             case 3:
-                DownloadQueue.INSTANCE.markFinished(target.id);
+                DownloadQueue.INSTANCE.removeFromHistory(target.id);
                 return Unit.INSTANCE;
 
             case 4:
