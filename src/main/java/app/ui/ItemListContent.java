@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import app.ui.downloads.DownloadUtils;
 import app.download.DownloadTask;
+import items.ListCards;
 
 /**
  * Draws one row for an index into items; the row's modifiers and expansion also depend on
@@ -47,7 +48,7 @@ public final class ItemListContent extends L2.m_2 implements K2.g_2 {
             boolean highlight = index == 0;
             // Same test as isExpanded below: index equal to y2.l_2.Q(selectedItems).
             boolean repeatedModifier = index == y2.l_2.Q(this.selectedItems);
-            c0.o_2 animatedEnhancedModifier = DownloadUtils.listItemModifier(animatedModifier, highlight, repeatedModifier, composableLambda);
+            c0.o_2 animatedEnhancedModifier = ListCards.groupedItem(animatedModifier, highlight, repeatedModifier, composableLambda);
             z0.F_2 rememberedValue = y.n_2.e(c0.b_2.a, false);
             int viewId = composableLambda.P;
             Q.j0_2 maybeCache = composableLambda.m();
@@ -70,7 +71,7 @@ public final class ItemListContent extends L2.m_2 implements K2.g_2 {
             }
             Q.d_2.R(B0.j.c, composableLambda, modifier);
             boolean isExpanded = index == y2.l_2.Q(this.selectedItems);
-            DownloadUtils.downloadItem(item, isExpanded, composableLambda, 0);
+            DownloadUtils.DownloadItemRow(item, isExpanded, composableLambda, 0);
             composableLambda.p(true);
             composableLambda.p(false);
         }

@@ -51,7 +51,7 @@ public final class PreferenceContent implements BinaryAction {
                 Action action = (Action) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = Compose.updateChangedFlags(this.changedFlags | 1);
-                DownloadUtils.DownloadItem((DownloadTask) this.dialog, this.item, this.label, (Function0) this.secondary, action, updateChangedFlags);
+                DownloadUtils.DownloadItemContent((DownloadTask) this.dialog, this.item, (K2.a) this.label, (K2.a) this.secondary, action, updateChangedFlags);
                 return Unit.instance;
             case 1:
                 Action action2 = (Action) obj;

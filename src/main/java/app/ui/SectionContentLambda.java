@@ -22,7 +22,7 @@ public final class SectionContentLambda implements functions.BinaryAction {
                 ((Integer) obj2).intValue();
                 // Every branch sets the lowest bit of the stored flags before passing them on.
                 int flags = Q.d_2.V(this.changedFlags | 1);
-                T2.l_2.l(this.item, (Q.p_2) obj, flags);
+                app.dorrerex.download.ComposeComponentsKt.DownloadTaskStatus(this.item, (Q.p_2) obj, flags);
                 return x2.n_2.a;
             case 1:
                 ((Integer) obj2).intValue();
@@ -32,12 +32,12 @@ public final class SectionContentLambda implements functions.BinaryAction {
             case 2:
                 ((Integer) obj2).intValue();
                 int flags3 = Q.d_2.V(this.changedFlags | 1);
-                T2.l_2.m(this.item, (Q.p_2) obj, flags3);
+                app.dorrerex.download.ComposeComponentsKt.DownloadTaskItem(this.item, (Q.p_2) obj, flags3);
                 return x2.n_2.a;
             default:
                 ((Integer) obj2).intValue();
                 int flags4 = Q.d_2.V(this.changedFlags | 1);
-                m3.k_2.e(this.item, (Q.p_2) obj, flags4);
+                app.ui.downloads.DownloadUtils.DownloadActions(this.item, (Q.p_2) obj, flags4);
                 return x2.n_2.a;
         }
     }

@@ -8,7 +8,7 @@ import compose.LocalsMap;
 import compose.MutableValue;
 import compose.Snapshots;
 import compose.UiComposer;
-import downloads.DownloadEntry;
+import app.download.DownloadTask;
 import functions.FourArgFunction;
 import functions.NoArgFunction;
 import functions.OneArgFunction;
@@ -91,7 +91,7 @@ public final class SiteItemLambda extends LambdaBase implements FourArgFunction 
                         composer.skipToGroupEnd();
                     } else {
                         // The index must be valid in entries, or get throws.
-                        DownloadEntry entry = (DownloadEntry) ((ArrayList) this.items).get(index);
+                        DownloadTask entry = (DownloadTask) ((ArrayList) this.items).get(index);
                         composer.startGroup(1778317387);
                         UiModifier itemModifier = ItemScope.itemModifier(scope);
                         boolean first = index == 0;
@@ -127,7 +127,7 @@ public final class SiteItemLambda extends LambdaBase implements FourArgFunction 
                         }
                         NoArgFunction onClick = (NoArgFunction) remembered;
                         composer.end(false);
-                        ListCards.downloadRow(entry, last, onClick, this.action, composer, 0);
+                        ListCards.downloadRow(entry, last, (K2.a) onClick, (K2.a) this.action, composer, 0);
                         composer.end(true);
                         composer.end(false);
                     }
@@ -153,7 +153,7 @@ public final class SiteItemLambda extends LambdaBase implements FourArgFunction 
                         Bitmap icon = target.icon;
                         // A null selected key selects nothing, because equals(null) is false. A
                         // null target key would throw here.
-                        boolean selected = target.key.equals((String) this.extra);
+                        boolean selected = target.pkg.equals((String) this.extra);
                         composer.startGroup(1578309123);
                         OneArgFunction callback = (OneArgFunction) this.state;
                         // Bitwise | instead of || makes every changed() call run on each
@@ -170,7 +170,7 @@ public final class SiteItemLambda extends LambdaBase implements FourArgFunction 
                         }
                         NoArgFunction onClick = (NoArgFunction) remembered;
                         composer.end(false);
-                        TextKt.shareTargetItem(icon, target.label, selected, onClick, composer, 0);
+                        SettingsWidgets.ShareTargetItem(icon, target.label, selected, onClick, composer, 0);
                         composer.end(false);
                     }
                     return UnitValue.instance;
