@@ -51,14 +51,14 @@ public final class ButtonRowContent implements K2.e_2 {
                 int changed = Q.d_2.V(this.flags | 1);
                 K2.a leading = (K2.a) this.leading;
                 K2.a trailing = (K2.a) this.trailing;
-                HomeScreenKt.HeaderRow(label, content, onClick, leading, trailing, composer, changed);
+                HomeScreenKt.pasteLinkField(label, content, onClick, leading, trailing, composer, changed);
                 return x2.n_2.a;
             }
             default: {
                 Q.p_2 composer2 = (Q.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = Q.d_2.V(this.flags | 1);
-                ComposeComponentsKt.OptionList(this.label, (List) this.leading, this.trailing, this.content, this.onClick, composer2, changed2);
+                ComposeComponentsKt.FormatSheet(this.label, (List) this.leading, this.trailing, this.content, this.onClick, (app.frame.Action) composer2, changed2);
                 return x2.n_2.a;
             }
         }

@@ -34,7 +34,7 @@ public final class LabelContent implements K2.e_2 {
         int changed = Q.d_2.V(this.changedFlags | 1);
         K2.a onClick = this.onClick;
         int defaultFlags = this.defaultFlags;
-        ComposeComponentsKt.StyledLabel(text, color, bold, italic, underline, onClick, composer, changed, defaultFlags);
+        ComposeComponentsKt.FormatOptionRow(text, color, bold, italic, underline, onClick, composer, changed, defaultFlags);
         return x2.n_2.a;
     }
 }

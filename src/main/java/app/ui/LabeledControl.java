@@ -35,7 +35,7 @@ public final class LabeledControl implements K2.Function2 {
             case 0:
                 integer.intValue();
                 int i2 = Q.d_2.V(i | 1);
-                T2.l_2.o(this.label, (String) valueObj, (String) this.icon, this.flags, (String) extraObj, composer, i2);
+                app.dorrerex.download.ComposeComponentsKt.MediaInfoCard(this.label, (String) valueObj, (String) this.icon, this.flags, (String) extraObj, composer, i2);
                 return x2.Unit.INSTANCE;
             default:
                 integer.getClass();
@@ -43,7 +43,7 @@ public final class LabeledControl implements K2.Function2 {
                 // the last argument, so the two constructors' int arguments are not
                 // interchangeable.
                 int i3 = Q.d_2.V(this.flags | 1);
-                T2.l_2.s(this.label, (c0.o_2) valueObj, (p0.f_2) this.icon, (K2.Function0) extraObj, composer, i3, i);
+                app.dorrerex.download.ComposeComponentsKt.ActionButton(this.label, (c0.o_2) valueObj, (app.icons.IconPainter) (Object) this.icon, (K2.Function0) extraObj, (app.frame.Action) composer, i3, i);
                 return x2.Unit.INSTANCE;
         }
     }

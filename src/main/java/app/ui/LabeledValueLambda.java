@@ -24,7 +24,7 @@ public final class LabeledValueLambda implements K2.e_2 {
     @Override
     public final Object g(Object o, Object o2) {
         Q.p_2 action = (Q.p_2) o;
-        ComposeComponentsKt.LabeledValue(label, value, enabled, action, Q.d_2.V(flags | 1), defaults);
+        ComposeComponentsKt.MediaThumbnail(label, value, enabled, action, Q.d_2.V(flags | 1), defaults);
         return x2.n_2.a;
     }
 }
