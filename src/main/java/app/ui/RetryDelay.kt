@@ -1,12 +1,17 @@
 package app.ui
 
-import androidx.compose.foundation.pager.PagerState
+import app.util.Backoff
+import app.util.RetryHelper
+import app.util.attempts
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class RetryDelay(private val pager: B.e_2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+class RetryDelay(private val backoff: Backoff, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        // Skip: scrolls the onboarding pager to page 4, the permissions page.
-        (pager as Any as PagerState).animateScrollToPage(4)
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
+    suspend fun run() {
+        // Always waits as for attempt 4, whatever backoff has recorded.
+        RetryHelper.sleep(backoff, 4)
     }
 }
