@@ -19,7 +19,7 @@ public final class TextContentLambda implements K2.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         // Only the composer argument is used; changedArg is ignored and the stored changed value
         // goes through Q.d_2.V with bit 0 set.
-        t0.c_2.j(this.modifier, this.text, this.color, this.enabled, (Q.p_2) composerArg, Q.d_2.V(this.changed | 1));
+        app.share.ShareComponentsKt.ShareTarget(this.modifier, this.text, this.color, this.enabled, (Q.p_2) composerArg, Q.d_2.V(this.changed | 1));
         return x2.n_2.a;
     }
 }
