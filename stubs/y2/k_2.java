@@ -37,4 +37,9 @@ public final class k_2 {
     public static Object a0(java.util.List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
+
+    /** toList(iterable). */
+    public static java.util.List l0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
 }

@@ -58,7 +58,7 @@ public final class ButtonRowContent implements K2.e_2 {
                 Q.p_2 composer2 = (Q.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = Q.d_2.V(this.flags | 1);
-                ComposeComponentsKt.OptionList(this.label, (List) this.leading, this.trailing, this.content, this.onClick, composer2, changed2);
+                ComposeComponentsKt.FormatSheet(this.label, (List) this.leading, this.trailing, this.content, this.onClick, (app.frame.Action) composer2, changed2);
                 return x2.n_2.a;
             }
         }

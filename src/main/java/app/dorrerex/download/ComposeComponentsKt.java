@@ -4482,4 +4482,8 @@ public abstract class ComposeComponentsKt {
         long textColor = ((Palette) composer.consume(AppThemeKt.LocalAppColors)).muted;
         TextLabel.render(text, null, textColor, FontSizes.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (changed & 14) | 3072, 0, 131058);
     }
+    /** The settings rows' lazily built icons (Filled.HighQuality, Filled.Wifi, Filled.Lightbulb). */
+    public static ImageVector highQualityIcon;
+    public static ImageVector wifiIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector lightbulbIcon;
 }
