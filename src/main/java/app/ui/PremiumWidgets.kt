@@ -24,11 +24,6 @@ import androidx.compose.ui.unit.sp
 // The account, payment and share screens' small pieces, which ComposeComponentsKt's loadingText,
 // sectionTitle, statusChip and infoCard hand on to. Colours come from the palette in LocalAppColors.
 
-@Composable
-private fun palette(): Palette = AppThemeKt.LocalAppColors.current as Palette
-
-private fun color(packed: Long) = Color(packed.toULong())
-
 /** A small spinner and a muted line ("Loading plans…", "Finding the video…"). */
 @Composable
 fun LoadingText(text: String) {
