@@ -265,4 +265,10 @@ public final class DorreRexApp extends Application implements ApplicationHook {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The image loader that Coil's singleton keeps for the whole process.
+    @Override
+    public final coil.ImageLoader newImageLoader() {
+        return new coil.ImageLoader.Builder(this).build();
+    }
 }

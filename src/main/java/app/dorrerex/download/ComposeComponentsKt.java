@@ -1,7 +1,5 @@
 package app.dorrerex.download;
 
-import A.u0_2;
-
 import N.F1_2;
 import N.S_2;
 
@@ -353,43 +351,19 @@ public abstract class ComposeComponentsKt {
             I_2 contentScale = z0.i_2.a;
             c0.o_2 imageModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, size);
             composer.R(1451072229);
-            ItemMapper transform = U1.n_2.y;
+            Function1 transform = U1.n_2.y;
             u_2 equality = v_2.a_2;
             T1.j imageLoader = (T1.j)composer.k(w_2.a);
             if (imageLoader == null) {
                Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
-               imageLoader = T1.a.b;
-               // The check is repeated inside the lock so that two threads cannot both build an
-               // image loader. Only the first result is kept in T1.a.b.
-               if (imageLoader == null) {
-                  synchronized (T1.a.a) {
-                     imageLoader = T1.a.b;
-                     if (imageLoader == null) {
-                        Context applicationContext = context.getApplicationContext();
-                        T1.e_2 factory;
-                        if (applicationContext instanceof T1.e_2) {
-                           factory = (T1.e_2)applicationContext;
-                        } else {
-                           factory = null;
-                        }
-
-                        if (factory != null) {
-                           DorreRexApp app = (DorreRexApp)factory;
-                           imageLoader = new u0_2(app).f();
-                        } else {
-                           imageLoader = new u0_2(context).f();
-                        }
-
-                        T1.a.b = imageLoader;
-                     }
-                  }
-               }
+               // Coil's singleton loader: built once, by the app's newImageLoader().
+               imageLoader = (T1.j)coil.Coil.imageLoader(context);
             }
 
             // The three p(false) calls close the groups opened by Q and the two R calls. They must
             // stay balanced with those calls.
             composer.R(2032051394);
-            v_2.a(new U1.p_2(thumbnailUrl, equality, imageLoader), imageModifier, transform, null, alignment, contentScale, 1.0F, null, 1, true, composer, 1572912, 0);
+            v_2.a(thumbnailUrl, null, imageLoader, imageModifier, transform, null, alignment, contentScale, 1.0F, null, 1, true, equality, composer, 12582960, 0, 0);
             composer.p(false);
             composer.p(false);
             composer.p(false);
