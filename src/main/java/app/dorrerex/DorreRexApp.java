@@ -18,6 +18,8 @@ import app.settings.PrefsStore;
 import app.settings.Quality;
 import app.settings.Theme;
 
+import hooks.ApplicationHook;
+
 
 import text.Texts;
 
@@ -64,7 +66,7 @@ import java.util.List;
  * Application entry point. It decides whether the build is trusted and, only if it is, initialises
  * prefs, account storage, notification channels, download history and background work.
  */
-public final class DorreRexApp extends Application {
+public final class DorreRexApp extends Application implements ApplicationHook {
     /**
      * Scope with its own job, alive for the whole process; startup coroutines run in it.
      */
