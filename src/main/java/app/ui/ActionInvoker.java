@@ -93,8 +93,8 @@ public final class ActionInvoker implements K2.e_2 {
             }
             case 12: {
                 int k = (Integer) b;
-                AdminScreensKt.AdminLabel(Q.d_2.V(flags | 1), (Q.p_2) a);
-                return x2.n_2.a;
+                // Nothing builds this kind: the composable it restarts is not in the tree.
+                throw new UnsupportedOperationException("AdminScreensKt.AdminLabel");
             }
             case 13: {
                 int k = (Integer) b;

@@ -72,9 +72,8 @@ public final class ArgsLambda implements Function2 {
             case 2:
                 p1_cast = Q.d_2.V(changed | 1);
                 // Kind 2 expects an ArrayList, a String and a Function1.
-                t0.c_2.c((ArrayList) arg0,
-                        (String) arg1, (Function1) callback, composer_cast, p1_cast);
-                return Unit.INSTANCE;
+                // Nothing builds this kind: the composable it restarts is not in the tree.
+                throw new UnsupportedOperationException("t0.c_2.c");
 
             case 3:
                 p1_cast = Q.d_2.V(changed | 1);

@@ -27,8 +27,8 @@ public final class SectionContentLambda implements functions.BinaryAction {
             case 1:
                 ((Integer) obj2).intValue();
                 int flags2 = Q.d_2.V(this.changedFlags | 1);
-                T2.l_2.z(this.item, (Q.p_2) obj, flags2);
-                return x2.n_2.a;
+                // Nothing builds this kind: the composable it restarts is not in the tree.
+                throw new UnsupportedOperationException("T2.l_2.z");
             case 2:
                 ((Integer) obj2).intValue();
                 int flags3 = Q.d_2.V(this.changedFlags | 1);

@@ -33,7 +33,7 @@ public final class ShareLauncher implements Function0 {
                 }
             default:
                 {
-                    ContextInitializer initializer = new ContextInitializer(context);
+                    ContextInitializer initializer = new ContextInitializer(context, null);
                     U2.D_2.u(scope, null, null, (Function2) (s, c) -> initializer.run((Continuation) c), 3);
                     return Unit.INSTANCE;
                 }

@@ -122,7 +122,7 @@ public final class SiteItemLambda extends LambdaBase implements FourArgFunction 
                         // A new click handler is made only when the entry instance changes. It
                         // shares the same mutable state.
                         if (entryChanged || remembered == ComposerDefaults.empty) {
-                            remembered = new ConnectionTask(entry, (MutableValue) this.state);
+                            remembered = new ConnectionTask(entry, (Q.Z_2) this.state);
                             composer.updateRememberedValue(remembered);
                         }
                         NoArgFunction onClick = (NoArgFunction) remembered;

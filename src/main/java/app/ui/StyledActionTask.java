@@ -68,7 +68,7 @@ public final class StyledActionTask implements K2.e_2 {
         // thirdRes goes through unchanged as the final argument, after the two derived flag
         // values.
         int st2 = this.thirdRes;
-        ComposeComponentsKt.showAlertCard((lambdas.ComposableLambda) (Object) style, title, subtitle, (functions.Callback) (Object) click, enabled, climbSteps, (graphics.Color) (Object) color, st1, weight, (functions.ComposableContent) (Object) primary, (functions.ComposableContent) (Object) longPress, (app.frame.Action) keysAction, firstFlags, secondFlags, st2);
+        ComposeComponentsKt.showAlertCard((lambdas.ComposableLambda) (Object) style, title, subtitle, (functions.Callback) (Object) click, enabled, climbSteps, color, st1, weight, (functions.ComposableContent) (Object) primary, (functions.ComposableContent) (Object) longPress, (app.frame.Action) keysAction, firstFlags, secondFlags, st2);
         return x2.n_2.a;
     }
 }

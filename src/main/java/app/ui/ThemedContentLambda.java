@@ -27,8 +27,8 @@ public final class ThemedContentLambda implements functions.BinaryAction {
             default:
                 ((Integer) obj2).intValue();
                 int flags2 = Q.d_2.V(this.changedFlags | 1);
-                t0.c_2.a(this.content, (Q.p_2) obj, flags2);
-                return x2.n_2.a;
+                // Nothing builds this kind: the composable it restarts is not in the tree.
+                throw new UnsupportedOperationException("t0.c_2.a");
         }
     }
 }
