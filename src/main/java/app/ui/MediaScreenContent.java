@@ -156,7 +156,7 @@ public final class MediaScreenContent implements K2.Function3 {
                     }
                     K2.Function0 function02 = (K2.Function0) propertiesAction;
                     composer3.p(false);
-                    T2.l_2.t(infoIcon, "Properties", "Name, size, location and more", function02, true, K.m, composer3, 224688, 0);
+                    T2.l_2.t(infoIcon, "Properties", "Name, size, location and more", (K2.a) function02, true, MainComposables.fourthArrowIconLambda, composer3, 224688, 0);
                 } else {
                     composer3.L();
                 }
@@ -285,7 +285,7 @@ public final class MediaScreenContent implements K2.Function3 {
                     }
                     K2.Function1 function1 = (K2.Function1) onChange;
                     composer9.p(false);
-                    N.L0_2.a(value, function1, fullWidth, false, false, null, null, R1.g0_2.m, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, colors, composer9, 12583344, 12582912, 0, 1965944);
+                    N.L0_2.a(value, function1, fullWidth, false, false, null, null, app.settings2.ComposableSingletons.slotM, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, colors, composer9, 12583344, 12582912, 0, 1965944);
                 } else {
                     composer9.L();
                 }

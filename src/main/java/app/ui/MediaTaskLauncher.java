@@ -57,10 +57,10 @@ public final class MediaTaskLauncher implements K2.Function0 {
             case 2:
                 DateTimeFormatter dateTimeFormatter = app.settings2.AdminScreensKt.shortDateFormat;
                 ((Q.Z_2) value).setValue(null);
-                U2.D_2.u((Z2.d_2) contextObj, null, null, new app.settings2.LeaveTeamJob((JSONObject) item, (Q.d0_2) store, (Q.Z_2) preferredQuality, null), 3);
+                U2.D_2.u((Z2.d_2) contextObj, null, null, (kotlin.jvm.functions.Function2) (s, c) -> app.settings2.LeaveTeamJobKt.leaveTeamJob((JSONObject) item, (androidx.compose.runtime.MutableIntState) (Object) store, (androidx.compose.runtime.MutableState) preferredQuality, (kotlin.coroutines.Continuation) c), 3);
                 return unit;
             default:
-                U2.D_2.u((Z2.d_2) item, null, null, new app.settings2.GrantPremiumJob((Q.Z_2) value, (Context) contextObj, (Q.d0_2) store, (Q.Z_2) preferredQuality, null), 3);
+                U2.D_2.u((Z2.d_2) item, null, null, (kotlin.jvm.functions.Function2) (s, c) -> app.settings2.GrantPremiumJobKt.grantPremiumJob((androidx.compose.runtime.MutableState) value, (Context) contextObj, (androidx.compose.runtime.MutableIntState) (Object) store, (androidx.compose.runtime.MutableState) preferredQuality, (kotlin.coroutines.Continuation) c), 3);
                 return unit;
         }
     }

@@ -410,7 +410,7 @@ public final class ScreenContentLambda2 implements BinaryAction {
                         }
                         K2.a onClick = (K2.a) remembered;
                         composer.endGroup(false);
-                        ConfirmDialog.button(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.primaryButtonLabel, composer, 805306374, 510);
+                        ConfirmDialog.button(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.slotP, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -428,7 +428,7 @@ public final class ScreenContentLambda2 implements BinaryAction {
                         }
                         K2.a onClick = (K2.a) remembered;
                         composer.endGroup(false);
-                        ConfirmDialog.button(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.secondaryButtonLabel, composer, 805306374, 510);
+                        ConfirmDialog.button(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.slotAC, composer, 805306374, 510);
                     }
                     return unit;
                 }

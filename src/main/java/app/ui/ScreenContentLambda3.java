@@ -311,7 +311,7 @@ public final class ScreenContentLambda3 implements functions.ThreeArgContent {
                         }
                         L2.j resetReference = (L2.j) rememberedReset;
                         composer.p(false);
-                        app.dorrerex.download.ComposeComponentsKt.actionButton("Close", closeModifier, null, (K2.a) resetReference, composer, 6, 4);
+                        app.dorrerex.download.ComposeComponentsKt.ActionButton("Close", (app.modifier.UiModifier) (Object) closeModifier, null, (K2.a) resetReference, (app.frame.Action) composer, 6, 4);
                         composer.p(true);
                     }
                     return unit;
@@ -407,11 +407,11 @@ public final class ScreenContentLambda3 implements functions.ThreeArgContent {
                         String gallerySubtitle = storage.media ? "Allowed: videos save to your Gallery"
                                 : "Tap to allow saving to your Gallery";
                         Y.a galleryTrailing = Y.f_2.b(936056267, new SlotContent(storage, 0), composer);
-                        T2.l_2.t(galleryIcon, "Photos & videos", gallerySubtitle, (K2.Function0) label, false, galleryTrailing, composer, 196656, 16);
+                        T2.l_2.t(galleryIcon, "Photos & videos", gallerySubtitle, (K2.a) label, false, galleryTrailing, composer, 196656, 16);
                         p0.f_2 notificationsIcon = T2.l_2.e0();
                         String notificationsSubtitle = storage.notifications ? "Allowed: progress and \"video ready\"" : "Tap to see download progress";
                         Y.a notificationsTrailing = Y.f_2.b(-6575614, new SlotContent(storage, 1), composer);
-                        T2.l_2.t(notificationsIcon, "Notifications", notificationsSubtitle, (K2.Function0) callback, true, notificationsTrailing, composer, 221232, 0);
+                        T2.l_2.t(notificationsIcon, "Notifications", notificationsSubtitle, (K2.a) callback, true, notificationsTrailing, composer, 221232, 0);
                     }
                     return unit;
                 }
@@ -439,7 +439,7 @@ public final class ScreenContentLambda3 implements functions.ThreeArgContent {
                         }
                         K2.Function0 onClick = (K2.Function0) rememberedClick;
                         composer.p(false);
-                        T2.l_2.x(null, "Ask each time", noneChosen, onClick, composer, 54);
+                        app.dorrerex.download.ComposeComponentsKt.BitmapItem(null, "Ask each time", noneChosen, (functions.Func0) onClick, (app.frame.Action) composer, 54);
                     }
                     return unit;
                 }

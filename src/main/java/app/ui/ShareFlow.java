@@ -62,8 +62,8 @@ public final class ShareFlow implements Function0 {
                     Q.Z_2 progress = this.progress;
                     Q.Z_2 action = this.action;
                     Q.Z_2 title = this.title;
-                    SubmitPaymentCoroutine job = new SubmitPaymentCoroutine(name, title, progress, action, url, error, loading, null);
-                    U2.D_2.u(scope, null, null, job, 3);
+                    PaymentLambda job = new PaymentLambda(scope, loading, error, url, name, title, progress, action);
+                    job.invoke();
                     return Unit.INSTANCE;
                 }
             default:
@@ -79,8 +79,8 @@ public final class ShareFlow implements Function0 {
                     Q.Z_2 title = this.title;
                     Q.Z_2 progress = this.progress;
                     Q.d0_2 action = (Q.d0_2) this.action;
-                    SubmitReviewCoroutine job = new SubmitReviewCoroutine(url, action, name, title, progress, error, loading, null);
-                    U2.D_2.u(scope, null, null, job, 3);
+                    SubmitFeedbackAction job = new SubmitFeedbackAction(scope, loading, error, url, action, name, title, progress);
+                    job.invoke();
                     return Unit.INSTANCE;
                 }
         }

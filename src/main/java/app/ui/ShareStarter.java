@@ -64,8 +64,8 @@ public final class ShareStarter implements Function0 {
                     Q.Z_2 subject = this.subject;
                     Q.Z_2 result = this.result;
                     Function0 action = (Function0) this.action;
-                    SubmitContactCoroutine job = new SubmitContactCoroutine(action, text, subject, result, error, loading, null);
-                    U2.D_2.u(scope, null, null, job, 3);
+                    SendCodeAction job = new SendCodeAction(scope, loading, error, action, text, subject, result);
+                    job.invoke();
                     return Unit.INSTANCE;
                 }
             default:

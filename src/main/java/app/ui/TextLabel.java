@@ -30,7 +30,7 @@ public final class TextLabel implements K2.Function2 {
             case 1:
                 integer.intValue();
                 int i2 = Q.d_2.V(this.changedFlags | 1);
-                T2.l_2.h(this.text, composer, i2);
+                app.dorrerex.download.ComposeComponentsKt.showErrorMessage(this.text, (app.frame.Action) composer, i2);
                 return x2.Unit.INSTANCE;
             case 2:
                 // getClass() is used here instead of intValue(), and it throws on null in the same

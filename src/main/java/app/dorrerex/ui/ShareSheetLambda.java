@@ -230,7 +230,7 @@ public final class ShareSheetLambda implements K2.f_2 {
                                     builder.append(added);
                                     suffix = " added";
                                 }
-                                ComposeComponentsKt.loadingText(builder.append(suffix).toString(), composer, 0);
+                                ComposeComponentsKt.loadingText(builder.append(suffix).toString(), (app.frame.Action) composer, 0);
                                 Boolean doneKey = done;
                                 composer.Q(1316566446);
                                 // The effect is rebuilt only when done flips or the activity
@@ -284,7 +284,7 @@ public final class ShareSheetLambda implements K2.f_2 {
                             // means only the video lookup is pending; anything else means the
                             // engine is still being prepared.
                             ComposeComponentsKt.loadingText((EngineState) ((Z_2) viewModelValue).getValue() instanceof ReadyState ? "Finding the video\u2026"
-                                    : "Getting the download engine ready\u2026", composer, 0);
+                                    : "Getting the download engine ready\u2026", (app.frame.Action) composer, 0);
                             composer.p(false);
                         }
                         // This closes the column node opened above.

@@ -737,7 +737,7 @@ public abstract class DownloadUtils implements M0.e_2 {
             Y.a leadingContent = Y.f_2.b(-431066502, new StateContentLambda(task, 3), composer);
             Y.a trailingContent = Y.f_2.b(-821354301,
                     new SharePanelContent(failed, coroutineScope, context, onLongClick, task, showMenu), composer);
-            ComposeComponentsKt.showAlertCard((lambdas.ComposableLambda) (Object) leadingContent, task.title, subtitle, (functions.Callback) onOpen, selected, 2, (graphics.Color) (Object) subtitleColor, subtitleLines, 0.0F, null,
+            ComposeComponentsKt.showAlertCard((lambdas.ComposableLambda) (Object) leadingContent, task.title, subtitle, (functions.Callback) onOpen, selected, 2, subtitleColor, subtitleLines, 0.0F, null,
                     (functions.ComposableContent) trailingContent, (app.frame.Action) (Object) composer, fullDirty << 9 & 0xe000 | 0x30006, 6, 768);
             // The menu is drawn only while showMenu is true. Its dismiss action is made once,
             // bound to showMenu.
