@@ -3,6 +3,8 @@
 package binding
 
 import androidx.compose.ui.text.TextInclusionStrategy
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.unit.Constraints
 
 /** TextInclusionStrategy.ContainsCenter (the shrunk K0.E_2.b, a companion getter). */
@@ -15,3 +17,15 @@ import androidx.compose.ui.unit.Constraints
 @JvmName("fitPrioritizingWidth")
 fun fitPrioritizingWidth(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Constraints =
     Constraints.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight)
+
+/** TextLayoutResult.getWordBoundary as its packed long (ComposeComponentsKt.getWordRangeAt, the public form of the library's word range). */
+fun wordRange(layout: TextLayoutResult, offset: Int): Long = packRange(layout.getWordBoundary(offset))
+
+/** The newline-bounded paragraph around offset as a packed TextRange long. */
+fun paragraphRange(text: String, offset: Int): Long {
+    val start = if (offset <= 0) 0 else text.lastIndexOf('\n', offset - 1) + 1
+    val end = text.indexOf('\n', offset).let { if (it < 0) text.length else it }
+    return packRange(TextRange(start, end))
+}
+
+private fun packRange(range: TextRange): Long = (range.start.toLong() shl 32) or (range.end.toLong() and 0xFFFFFFFFL)

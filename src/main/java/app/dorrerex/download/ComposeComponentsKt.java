@@ -108,9 +108,7 @@ import app.frame.ComposerScope;
 import runtime.PathBuilder;
 import app.frame.ScopeUpdate;
 import app.frame.ThemeColorsKey;
-import style.TextRange;
-import text.TextBoundaryIterator;
-import text.TextLayoutState;
+import androidx.compose.ui.text.TextLayoutResult;
 import app.ui.IconLambda;
 import app.ui.PreferenceContent;
 import app.ui.ShareSheetLambdas;
@@ -1803,17 +1801,17 @@ public abstract class ComposeComponentsKt {
      * Returns the run range when the offset shares a line with a neighbouring offset. Otherwise,
      * and for empty text, it returns the paragraph range.
      */
-    public static final TextRange getWordRangeAt(TextBoundaryIterator textBoundaryIterator, int offset) {
-        TextLayoutState textLayoutState = textBoundaryIterator.layoutState;
-        if (textLayoutState.annotated.text.length() != 0) {
-            int line = textBoundaryIterator.lineForOffset(offset);
+    public static final long getWordRangeAt(TextLayoutResult textBoundaryIterator, int offset) {
+        String text = textBoundaryIterator.getLayoutInput().getText().getText();
+        if (text.length() != 0) {
+            int line = textBoundaryIterator.getLineForOffset(offset);
             // The offset != 0 and offset != length guards keep the lookups at offset - 1 and
             // offset + 1 within 0..length.
-            if ((offset != 0 && line == textBoundaryIterator.lineForOffset(offset - 1)) || (offset != textLayoutState.annotated.text.length() && line == textBoundaryIterator.lineForOffset(offset + 1))) {
-                return textBoundaryIterator.rangeForRun(offset);
+            if ((offset != 0 && line == textBoundaryIterator.getLineForOffset(offset - 1)) || (offset != text.length() && line == textBoundaryIterator.getLineForOffset(offset + 1))) {
+                return binding.TextLayouts.wordRange(textBoundaryIterator, offset);
             }
         }
-        return textBoundaryIterator.rangeForParagraph(offset);
+        return binding.TextLayouts.paragraphRange(text, offset);
     }
 
     /**
