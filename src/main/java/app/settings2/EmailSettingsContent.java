@@ -7,14 +7,14 @@ import N.L0_2;
 import Q.P0_2;
 import Q.j0_2;
 
-import app.admin.RemoveSectionContent;
+import app.dorrerex.ui.ShareSheetLambda;
 
-import app.model.Contact;
-import app.model.LinkedAccount;
+import app.download.DownloadTask;
+import app.download.SavedStatus;
 
-import app.ui.ActionsSectionContent;
+import app.ui.SettingsSectionContent2;
 import app.ui.AppThemeKt;
-import app.ui.DetailsSectionContent;
+import app.ui.MediaScreenContent;
 import app.ui.InputUpdater;
 import app.ui.Palette;
 import app.ui.ScreenContentLambda2;
@@ -38,9 +38,9 @@ public final class EmailSettingsContent implements K2.f_2 {
     public final Q.Z_2 sendingState;
     public final Object callbacks;
 
-    public EmailSettingsContent(LinkedAccount account, Contact contact, Q.Z_2 addressState, K2.a actionCallback, Context context, Q.Z_2 sendingState, K2.a removeCallback) {
+    public EmailSettingsContent(SavedStatus account, DownloadTask contact, Q.Z_2 addressState, K2.a actionCallback, Context context, Q.Z_2 sendingState, K2.a removeCallback) {
         // This constructor always selects the default branch of f. There the Object fields hold
-        // the account, contact, action callback, context and remove callback, and f casts them
+        // the saved file, task, action callback, context and remove callback, and f casts them
         // back to those types.
         this.switching_field = 2;
         this.emailState = account;
@@ -54,7 +54,7 @@ public final class EmailSettingsContent implements K2.f_2 {
 
     /**
      * Only 0 or 1 suit this constructor. Any other value reaches the default branch, which casts
-     * testState to Contact and emailState to LinkedAccount. The Q.Z_2 holders passed here would
+     * testState to DownloadTask and emailState to SavedStatus. The Q.Z_2 holders passed here would
      * fail those casts with ClassCastException.
      */
     public EmailSettingsContent(Q.Z_2 addressState, Q.Z_2 sendingState, Q.Z_2 emailState, Q.Z_2 testState, Q.Z_2 resultState, Z2.d_2 scope, Q.Z_2 contextState, int variant) {
@@ -304,10 +304,10 @@ public final class EmailSettingsContent implements K2.f_2 {
                         j1.b_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Q.d_2.R(setModifier, composer, rowModifier);
-                    // In this variant testState always holds the Contact given to the first
+                    // In this variant testState always holds the DownloadTask given to the first
                     // constructor.
-                    Contact contact = (Contact) testState;
-                    T2.l_2.A(contact.avatarText, 64, contact.avatarColor(), composer, 48, 0);
+                    DownloadTask contact = (DownloadTask) testState;
+                    app.dorrerex.download.ComposeComponentsKt.MediaThumbnail(contact.thumbnail, 64, contact.isHeightUnknown(), composer, 48, 0);
                     c0.o_2 weightedModifier = y.V_2.a(rowScope);
                     y.v_2 textPolicy = y.t_2.a(y.j.g(3), start, composer, 6);
                     int textKeyHash = composer.P;
@@ -329,17 +329,17 @@ public final class EmailSettingsContent implements K2.f_2 {
                     long titleColor = ((Palette) composer.k(localColors)).fg;
                     long titleSize = W0.p_2.A(16);
                     P0.z_2 titleWeight = P0.z_2.k;
-                    F1_2.b(contact.displayName, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer,
+                    F1_2.b(contact.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer,
                             199680, 3120, 120786);
-                    F1_2.b(T2.l_2.t0(contact), null, ((Palette) composer.k(localColors)).muted, W0.p_2.A(13), null, null, null, 0L, null, null,
+                    F1_2.b(app.dorrerex.download.ComposeComponentsKt.describeDownload(contact), null, ((Palette) composer.k(localColors)).muted, W0.p_2.A(13), null, null, null, 0L, null, null,
                             0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                     composer.p(true);
                     composer.p(true);
                     composer.Q(-1389773577);
-                    LinkedAccount account = (LinkedAccount) emailState;
+                    SavedStatus account = (SavedStatus) emailState;
                     // Details and Actions appear only when an account is linked.
                     if (account != null) {
-                        T2.l_2.v("Details", Y.f_2.b(-1456414271, new DetailsSectionContent(addressState, 2), composer), composer, 54);
+                        T2.l_2.v("Details", Y.f_2.b(-1456414271, new MediaScreenContent(addressState, 2), composer), composer, 54);
                     }
                     composer.p(false);
                     composer.Q(-1389765769);
@@ -347,12 +347,12 @@ public final class EmailSettingsContent implements K2.f_2 {
                     if (account != null) {
                         Context context = (Context) contextState;
                         Q.Z_2 sendingStateRef = this.sendingState;
-                        T2.l_2.v("Actions", Y.f_2.b(610354744, new ActionsSectionContent(actionCallback, contact, account, sendingStateRef, context), composer), composer, 54);
+                        T2.l_2.v("Actions", Y.f_2.b(610354744, new SettingsSectionContent2(actionCallback, contact, account, sendingStateRef, context), composer), composer, 54);
                     }
                     composer.p(false);
                     K2.a removeCallback = (K2.a) callbacks;
                     // Remove is always shown. The account passed may be null here.
-                    T2.l_2.v("Remove", Y.f_2.b(-907722138, new RemoveSectionContent(account, actionCallback, removeCallback, contact, 1), composer), composer, 54);
+                    T2.l_2.v("Remove", Y.f_2.b(-907722138, new ShareSheetLambda(account, actionCallback, removeCallback, contact, 1), composer), composer, 54);
                     composer.p(true);
                 }
                 return unit;

@@ -15,7 +15,7 @@ import app.download2.MediaInfo;
 
 import j0.U_2;
 
-import app.download.DownloadQueue;
+import app.download.SavedStatus;
 import app.download.DownloadTask;
 
 import p0.G_2;
@@ -81,8 +81,8 @@ public final class ShareSheetLambda implements K2.f_2 {
     /**
      * Note the order: second goes to stateFlow and third to viewModel. For the sheet (kind 0) the
      * caller passes activity, ui state, engine state and plan state. viewModel then holds the
-     * engine state and engineFlow the plan state. For the settings section (kind 1) the arguments
-     * are item, onDone, onDelete and library.
+     * engine state and engineFlow the plan state. For the file sheet's Remove section (kind 1) the
+     * arguments are the saved file, onDone, onDelete and the task.
      */
     public ShareSheetLambda(Object first, Object second, Object third, Object fourth, int kind) {
         this.kind = kind;
@@ -302,9 +302,9 @@ public final class ShareSheetLambda implements K2.f_2 {
                         composer.L();
                     } else {
                         composer.Q(-1685972640);
-                        DownloadTask item = (DownloadTask) activityValue;
+                        SavedStatus item = (SavedStatus) activityValue;
                         K2.a onDone = (K2.a) stateValue;
-                        // The delete link appears only when an item is present. "Remove from list"
+                        // The delete link appears only when the file is saved. "Remove from list"
                         // is always shown.
                         if (item != null) {
                             Y.a deleteIcon = MainComposables.headerSectionLambda;
@@ -373,9 +373,9 @@ public final class ShareSheetLambda implements K2.f_2 {
                         }
                         composer.Q(-1685948222);
                         boolean changedDone = composer.f(onDone);
-                        // In this kind engineValue holds the Library, passed as the fourth
+                        // In this kind engineValue holds the DownloadTask, passed as the fourth
                         // constructor argument.
-                        DownloadQueue store = (DownloadQueue) engineValue;
+                        DownloadTask store = (DownloadTask) engineValue;
                         boolean changedAny = changedDone | composer.h(store);
                         Object removeAction = composer.G();
                         if (changedAny || removeAction == empty) {
