@@ -428,7 +428,7 @@ public final class ScreenContentLambda2 implements BinaryAction {
                         }
                         K2.a onClick = (K2.a) remembered;
                         composer.endGroup(false);
-                        ConfirmDialog.button(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.slotAC, composer, 805306374, 510);
+                        ConfirmDialog.button(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.slotY, composer, 805306374, 510);
                     }
                     return unit;
                 }
