@@ -15,8 +15,8 @@ import androidx.compose.ui.platform.LocalView
  * reads on the real class's own name (which its declaration shadows at compile time).
  */
 
-fun getLocalConfiguration(): ProvidableCompositionLocal<Configuration> = LocalConfiguration
+@JvmField val localConfiguration: ProvidableCompositionLocal<Configuration> = LocalConfiguration
 
-fun getLocalContext(): ProvidableCompositionLocal<Context> = LocalContext
+@JvmField val localContext: ProvidableCompositionLocal<Context> = LocalContext
 
-fun getLocalView(): ProvidableCompositionLocal<View> = LocalView
+@JvmField val localView: ProvidableCompositionLocal<View> = LocalView
