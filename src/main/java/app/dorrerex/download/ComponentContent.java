@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * TitledDialog's row (Function2, tinted with the palette's accent), 1 ActionButton's content
  * (Function3 over the button's row: the icon at 18 when there is one, an 8 gap, then the label).
  */
-public final class ComponentContent implements Function2, Function3 {
+public final class ComponentContent implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     private final int kind;
     private final IconPainter icon;
     private final String label;
@@ -26,6 +26,12 @@ public final class ComponentContent implements Function2, Function3 {
         this.kind = kind;
         this.icon = icon;
         this.label = label;
+    }
+
+    /** Compose checks a slot's arity before calling it: kind 0 fills a two-argument slot, kind 1 a three-argument one. */
+    @Override
+    public int getArity() {
+        return kind == 0 ? 2 : 3;
     }
 
     @Override
