@@ -1,0 +1,50 @@
+package app.dorrerex;
+
+import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+
+import app.account.DorreRexApi;
+import app.dorrerex.server.DorreRexServer;
+import app.download.DownloadQueue;
+import app.download2.EngineInitializer;
+import app.download2.MediaFetcher;
+import app.settings.Prefs;
+import app.settings.PrefsStore;
+import app.settings.Quality;
+import app.settings.Theme;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+/**
+ * Sets the stores as DorreRexApp's trusted start sets them (the trust check itself is not passed:
+ * tests begin behind it), with the API pointed at the server stand-in.
+ */
+public final class TrustedStart {
+    private TrustedStart() {
+    }
+
+    public static DorreRexServer begin(Application app) throws Exception {
+        DorreRexServer server = new DorreRexServer().start(0);
+        DorreRexApi.baseUrl = server.baseUrl();
+        DorreRexApp.isTrustedBuild = true;
+        PrefsStore.sp = app.getSharedPreferences("settings", 0);
+        // Onboarded, so the main screen shows without the first-run pager.
+        PrefsStore.prefsState.setValue(new Prefs(Quality.ASK, false, false, Theme.SYSTEM, false, null, null, false, true, true, null, null, 1));
+        DorreRexApi.deviceId = "device-1";
+        DorreRexApi.prefs = app.getSharedPreferences("account", 0);
+        NotificationManager nm = app.getSystemService(NotificationManager.class);
+        nm.createNotificationChannel(new NotificationChannel("progress", "Downloads in progress", NotificationManager.IMPORTANCE_LOW));
+        nm.createNotificationChannel(new NotificationChannel("done", "Finished downloads", NotificationManager.IMPORTANCE_DEFAULT));
+        DownloadQueue.app = app;
+        DownloadQueue.historyFile = new File(app.getFilesDir(), "history.json");
+        DownloadQueue.itemsState.setValue(new ArrayList<>());
+        MediaFetcher.context = app;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new EngineInitializer(app, null).invoke(scope, c));
+        return server;
+    }
+}
