@@ -379,7 +379,7 @@ public abstract class HomeScreenKt {
             K2.a onPrimaryClick = (K2.a) buttonValue;
             composer.p(false);
             N.W_2.b(onPrimaryClick, buttonModifier, true, buttonShape, null, null, null, null, null,
-                    Y.f_2.b(-168755505, new UiContent(state, 4), composer), composer, 805306800, 496);
+                    Y.f_2.b(-168755505, new MediaScreenContent((Q.Z_2) state, 4), composer), composer, 805306800, 496);
             composer.Q(-145863299);
             // The site list appears only while the step is MediaIdle.
             if (((GrabState) state.getValue()).step instanceof MediaIdle) {

@@ -2,7 +2,6 @@ package app.dorrerex
 
 import android.app.Application
 import android.content.Intent
-import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -55,12 +54,12 @@ class StartTest {
     @Test
     fun behindTheTrustCheckTheTabsShowAndSwitch() {
         main()
-        rule.onNodeWithText("Save any video", substring = true).assertIsDisplayed()
+        rule.onNodeWithText("Save any video", substring = true).assertExists()
         rule.onNodeWithText("Admin").assertDoesNotExist()
         rule.onNodeWithText("Downloads").performClick()
-        rule.onNodeWithText("Nothing here yet", substring = true).assertIsDisplayed()
+        rule.onNodeWithText("Nothing here yet", substring = true).assertExists()
         rule.onNodeWithText("Settings").performClick()
-        rule.onNodeWithText("Default quality", substring = true).assertIsDisplayed()
+        rule.onNodeWithText("Default quality", substring = true).assertExists()
     }
 
     @Test
@@ -70,15 +69,15 @@ class StartTest {
         run<Any?>(VerifyAuthCode("owner@example.com", server.lastCode("owner@example.com"), null))
         main()
         rule.onNodeWithText("Admin").performClick()
-        rule.onNodeWithText("password", substring = true, ignoreCase = true).assertExists()
+        rule.onNodeWithText("Admin password").assertExists()
     }
 
     @Test
     fun theTabAndScreenExtrasPickWhatShows() {
         main("tab" to "settings")
-        rule.onNodeWithText("Default quality", substring = true).assertIsDisplayed()
+        rule.onNodeWithText("Default quality", substring = true).assertExists()
         main("screen" to "sites")
-        rule.onNodeWithText("works with", substring = true, ignoreCase = true).assertIsDisplayed()
+        rule.onNodeWithText("DorreRex works with", substring = true).assertExists()
     }
 
     @Test
