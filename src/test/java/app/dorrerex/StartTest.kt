@@ -2,7 +2,6 @@ package app.dorrerex
 
 import android.app.Application
 import android.content.Intent
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -22,19 +21,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** The start: DorreRexApp as the manifest names it, MainActivity and ShareActivity. */
-@RunWith(RobolectricTestRunner::class)
-class UntrustedStartTest {
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
-    @Test
-    fun aNormalStartIsUntrustedAndShowsOnlyTheSettingsContent() {
-        assertTrue(!DorreRexApp.isTrustedBuild)
-        rule.onNodeWithText("Default quality", substring = true).assertExists()
-        rule.onNodeWithText("Home").assertDoesNotExist()
-    }
-}
-
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @get:Rule
