@@ -33,8 +33,8 @@ public final class TrustedStart {
         DorreRexApi.baseUrl = server.baseUrl();
         DorreRexApp.isTrustedBuild = true;
         PrefsStore.sp = app.getSharedPreferences("settings", 0);
-        // Onboarded, so the main screen shows without the first-run pager.
-        PrefsStore.prefsState.setValue(new Prefs(Quality.ASK, false, false, Theme.SYSTEM, false, null, null, false, true, true, null, null, 1));
+        // The defaults a first trusted start loads, onboarded, so the main screen shows without the first-run pager.
+        PrefsStore.prefsState.setValue(new Prefs(Quality.ASK, false, true, Theme.SYSTEM, false, null, null, false, true, false, null, null, 1));
         DorreRexApi.deviceId = "device-1";
         DorreRexApi.prefs = app.getSharedPreferences("account", 0);
         NotificationManager nm = app.getSystemService(NotificationManager.class);

@@ -22,6 +22,7 @@ public class PrefsStoreTest {
         Context context = ApplicationProvider.getApplicationContext();
         SharedPreferences settings = context.getSharedPreferences("settings", 0);
         PrefsStore.sp = settings;
+        PrefsStore.prefsState.setValue(new Prefs(Quality.ASK, false, true, Theme.SYSTEM, false, null, null, false, false, false, null, null, 1));
 
         // Keep every field but quality (1), wifiOnly (2), theme (8) and parallel (4096).
         PrefsStore.save(prefs -> Prefs.copy((Prefs) prefs, Quality.P720, true, false, Theme.DARK, false,
