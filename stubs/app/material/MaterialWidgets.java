@@ -3,7 +3,7 @@ package app.material;
 /**
  * Holder: material3's AlertDialog, Button and OutlinedButton (through N.W_2), their arguments under
  * whichever names the caller holds. outlinedButton has no defaults int: its null arguments are
- * the defaults.
+ * the defaults, and so is a false enabled (its one caller, ActionButton, leaves enabled out).
  */
 public final class MaterialWidgets {
     private MaterialWidgets() {
@@ -38,7 +38,7 @@ public final class MaterialWidgets {
                 (androidx.compose.foundation.BorderStroke) border,
                 (androidx.compose.foundation.layout.PaddingValues) contentPadding,
                 (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, (kotlin.jvm.functions.Function3) content,
-                (Q.p_2) composer, changed, nulls(modifier, shape, colors, elevation, border, contentPadding, interactionSource));
+                (Q.p_2) composer, changed, (enabled ? 0 : 4) | nulls(modifier, shape, colors, elevation, border, contentPadding, interactionSource));
     }
 
     private static int nulls(Object modifier, Object shape, Object colors, Object elevation, Object border,

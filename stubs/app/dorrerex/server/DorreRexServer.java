@@ -342,8 +342,9 @@ public final class DorreRexServer {
                     }
                 }
                 JSONArray plans = new JSONArray().put(obj("id", "month", "amount", 500)).put(obj("id", "year", "amount", 4000));
-                return obj("plans", plans, "accounts", obj("jazzcash", "03001234567", "easypaisa", "03451234567",
-                        "bank", "PK00DORR0000001234567890"), "note", "Send the amount, then enter the transaction id.", "mine", mine);
+                return obj("plans", plans, "accounts", obj("jazzcash", obj("title", "JazzCash", "number", "0300 1234567", "name", "DorreRex"),
+                        "easypaisa", obj("title", "Easypaisa", "number", "0345 1234567", "name", "DorreRex"),
+                        "bank", obj("title", "Bank transfer", "number", "PK00DORR0000001234567890", "name", "DorreRex", "bank", "Example Bank")), "note", "Send the amount, then enter the transaction id.", "mine", mine);
             }
             case "POST pay": {
                 if (user == null) {
