@@ -19,6 +19,6 @@ object h_2 {
     @JvmStatic
     @Composable
     @Suppress("UNCHECKED_CAST")
-    fun b(target: Float, spec: AnimationSpec<Float>, label: String = "FloatAnimation"): Q.O0_2 =
+    fun b(target: Float, spec: AnimationSpec<Float> = spring(), label: String = "FloatAnimation"): Q.O0_2 =
         animateFloatAsState(target, spec, 0.01f, label) as Q.O0_2
 }

@@ -18,16 +18,9 @@ public final class Compose {
         Q.d_2.R(block, composer, value);
     }
 
-    /** Updater.update(value, block): remembers a new value, applies it only to an existing node. */
+    /** Updater.set(value, block): the code calls it on the node it has just created, so it applies on insert too. */
     public static void updateNode(Function2 block, Q.p_2 composer, Object value) {
-        Composer c = composer;
-        boolean inserting = c.getInserting();
-        if (inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), value)) {
-            c.updateRememberedValue(value);
-            if (!inserting) {
-                c.apply(value, block);
-            }
-        }
+        Q.d_2.R(block, composer, value);
     }
 
     /** mutableStateOf(value, policy) */

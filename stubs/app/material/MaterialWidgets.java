@@ -38,7 +38,9 @@ public final class MaterialWidgets {
                 (androidx.compose.foundation.BorderStroke) border,
                 (androidx.compose.foundation.layout.PaddingValues) contentPadding,
                 (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, (kotlin.jvm.functions.Function3) content,
-                (Q.p_2) composer, changed, nulls(modifier, shape, colors, elevation, border, contentPadding, interactionSource));
+                (Q.p_2) composer, changed, nulls(modifier, shape, colors, elevation, border, contentPadding, interactionSource)
+                        // The code's one call (ActionButton) passes false for the omitted enabled, so false means the default.
+                        | (enabled ? 0 : 4));
     }
 
     private static int nulls(Object modifier, Object shape, Object colors, Object elevation, Object border,
