@@ -235,11 +235,11 @@ public final class ListContentLambda2 implements BinaryAction {
                             }
                             K2.a onClick = (K2.a) remembered;
                             composer.endGroup(false);
-                            ConfirmDialog.button(onClick, null, false, null, null, null, null, null, null, ShareMenuLambdas.galleryLambda, composer, 805306368, 510);
+                            ConfirmDialog.button(onClick, null, false, null, null, null, null, null, null, ShareButtonLambdas.linkLambda, composer, 805306368, 510);
                             composer.endGroup(false);
                         } else if (updateState instanceof UpdateFailed) {
                             composer.startGroup(-1090091104);
-                            ContentLambda content = (ContentLambda) ShareMenuLambdas.savedToastLambda;
+                            ContentLambda content = (ContentLambda) DownloadComposableSingletons.lambda4;
                             // The supplied callback is used directly, with no remember step.
                             ConfirmDialog.button(callback, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                             composer.endGroup(false);

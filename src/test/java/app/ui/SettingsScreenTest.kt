@@ -4,6 +4,15 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.net.Uri
+import android.os.Build
+import androidx.compose.ui.test.assertIsNotEnabled
+import app.dorrerex.server.UpdateSite
+import app.update.UpdateManager
+import app.update.UpdateNeedsPermission
+import app.dorrerex.update.InstallResultReceiver
+import android.content.pm.PackageInstaller
+import org.json.JSONObject
+import org.robolectric.util.ReflectionHelpers
 import app.util.Numbers
 import java.io.File
 import androidx.lifecycle.Lifecycle
@@ -240,5 +249,47 @@ class SettingsScreenTest {
         rule.onNodeWithText("Not now").performClick()
         rule.waitForIdle()
         assertTrue(!crash.exists() && server.feedback.size == 1)
+    }
+
+    private fun shows(text: String) = rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+
+    @Test
+    fun checkForUpdatesOpensTheUpdateDialogThroughItsStates() {
+        val site = UpdateSite().start(0)
+        try {
+            UpdateManager.SITE_URL = site.url()
+            UpdateStates.idle()
+            ReflectionHelpers.setStaticField(Build::class.java, "SUPPORTED_ABIS", arrayOf("arm64-v8a"))
+            shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
+            val good = javaClass.getResource("/apk/good.apk")!!.readBytes()
+            site.versionJson = JSONObject().put("versionCode", 15).put("versionName", "0.7.0").put("notes", "Faster")
+                .put("apk", JSONObject().put("full", site.putApk("good.apk", good)))
+                .put("sha256", JSONObject().put("full", UpdateSite.sha256(good))).toString()
+            main("tab" to "settings")
+            tap("Check for updates")
+            rule.waitUntil(5000) { shows("DorreRex 0.7.0 is ready") }
+            node("Version 0.7.0 is available.").assertExists()
+            rule.onNodeWithText("Later").performClick()
+            node("DorreRex 0.7.0 is ready").assertDoesNotExist()
+            tap("Check for updates")
+            rule.waitUntil(5000) { shows("DorreRex 0.7.0 is ready") }
+            rule.onNodeWithText("Update now").performClick()
+            rule.waitUntil(5000) { shows("One setting first") }
+            rule.onNodeWithText("Open setting").performClick()
+            assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", shadowOf(app).nextStartedActivity.action)
+            UpdateStates.downloading(1024, 4096)
+            node("25%").assertExists()
+            rule.onNodeWithText("Later").assertIsNotEnabled()
+            UpdateStates.installing()
+            node("Tap Update on Android's screen").assertExists()
+            InstallResultReceiver().onReceive(app, Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE_STORAGE)
+                .putExtra(PackageInstaller.EXTRA_STATUS_MESSAGE, "Not enough space"))
+            rule.waitUntil(5000) { shows("Not enough space") }
+            rule.onNodeWithText("Try again").performClick()
+            rule.waitUntil(5000) { shows("One setting first") }
+            assertTrue(UpdateStates.current() is UpdateNeedsPermission)
+        } finally {
+            site.stop()
+        }
     }
 }
