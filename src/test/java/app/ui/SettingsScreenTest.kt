@@ -28,13 +28,11 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.ResolveInfo
 import androidx.compose.ui.test.SemanticsNodeInteraction
-import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.dorrerex.MainActivity
@@ -85,10 +83,6 @@ class SettingsScreenTest {
         shadowOf(app).grantPermissions(*request.requestedPermissions)
         scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
         rule.waitForIdle()
-    }
-
-    private fun dump(tag: String) = rule.onAllNodes(isRoot()).fetchSemanticsNodes().indices.forEach {
-        println("TREE $tag\n" + rule.onAllNodes(isRoot())[it].printToString(100))
     }
 
     @Test
@@ -191,6 +185,7 @@ class SettingsScreenTest {
         rule.onNodeWithText("Settings").performClick()
         tap("How to use DorreRex")
         node("Welcome to DorreRex").assertExists()
+        assertTrue(!stored.getBoolean("onboarded", true))
     }
 
     @Test
