@@ -44,11 +44,15 @@ public final class Materials {
         N.U0_2.linear(modifier, color, trackColor, strokeCap, gapSize, composer, changed, 0);
     }
 
+    /**
+     * The shrunk call's defaults int was folded into the code: its changed bits mark only
+     * fromStartToEnd as given, so modifier, fromEndToStart and gesturesEnabled take their defaults.
+     */
     public static void swipeToDismissBox(N.x1_2 state, kotlin.jvm.functions.Function3 backgroundContent, Modifier modifier,
             boolean fromStartToEnd, boolean fromEndToStart, boolean gesturesEnabled, kotlin.jvm.functions.Function3 content,
             Q.p_2 composer, int changed) {
         N.w1_2.box(state, backgroundContent, modifier, fromStartToEnd, fromEndToStart, gesturesEnabled, content, composer,
-                changed, 0);
+                changed, 4 | 16 | 32);
     }
 
     /**

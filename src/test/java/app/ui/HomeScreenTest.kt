@@ -1,0 +1,110 @@
+package app.ui
+
+import android.app.Application
+import android.content.Intent
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.dorrerex.MainActivity
+import app.dorrerex.TrustedStart
+import app.dorrerex.server.DorreRexServer
+import android.content.ClipData
+import android.content.ClipboardManager
+import app.download.DownloadQueue
+import app.download.DownloadTask
+import app.download.DownloadStatus
+import app.download.FailedStatus
+import app.download.RunningStatus
+import app.download.SavedStatus
+import com.sun.net.httpserver.HttpServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.net.InetSocketAddress
+
+/** The home tab: link field, quality options, status cards, against the server stand-in and a local video server. */
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val server: DorreRexServer = TrustedStart.begin(app)
+    private val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/master.m3u8") { ex ->
+            val body = ("#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=400000,RESOLUTION=640x360\nlow.m3u8\n" +
+                "#EXT-X-STREAM-INF:BANDWIDTH=1500000,RESOLUTION=1280x720\nhigh.m3u8\n").toByteArray()
+            ex.sendResponseHeaders(200, body.size.toLong())
+            ex.responseBody.use { it.write(body) }
+        }
+        start()
+    }
+    private val link = "http://127.0.0.1:${http.address.port}/master.m3u8"
+
+    @After
+    fun tearDown() {
+        http.stop(0)
+        server.stop()
+    }
+
+    private fun main(tab: String = "home") =
+        ActivityScenario.launch<MainActivity>(Intent(app, MainActivity::class.java).putExtra("tab", tab))
+
+    private fun waitFor(text: String) = rule.waitUntil(60_000) {
+        rule.onAllNodes(androidx.compose.ui.test.hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    @Test
+    fun aTypedLinkShowsTheQualityOptionsAndABadLinkItsMessage() {
+        main()
+        rule.onNode(hasSetTextAction()).performTextInput("ftp://nowhere")
+        rule.onNodeWithText("Download").performClick()
+        rule.onNodeWithText("Paste a link that starts with http:// or https://.").assertExists()
+        rule.onNode(hasSetTextAction()).performTextReplacement(link)
+        rule.onNodeWithText("Download").performClick()
+        waitFor("720p")
+        rule.onNodeWithText("360p").assertExists()
+        rule.onNodeWithText("MP3 · 192 kbps", substring = true).assertExists()
+    }
+
+    private fun setStatus(id: String, status: DownloadStatus) {
+        DownloadQueue.itemsState.value = DownloadQueue.itemsState.value.map { if (it.id == id) DownloadTask.copy(it, 0L, 0L, status, 512 or 2048) else it }
+    }
+
+    @Test
+    fun aPastedLinksPickedOptionStartsADownloadWhoseCardFollowsItsStatus() {
+        app.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("link", "see $link"))
+        main()
+        rule.onNodeWithText("Paste").performClick()
+        waitFor("360p")
+        rule.onNodeWithText("360p", substring = true).performScrollTo().performClick()
+        rule.onNodeWithText("Download 360p").performScrollTo().performClick()
+        waitFor("Download permissions can't be signed here.")
+        val task = DownloadQueue.itemsState.value.single()
+        assertEquals(link, task.url)
+        assertEquals("360p", task.optionLabel)
+        assertEquals(FailedStatus("Download permissions can't be signed here.", false, false), task.status)
+        rule.onNodeWithText("Retry").assertExists()
+        setStatus(task.id, FailedStatus("No more free downloads", true, false))
+        rule.onAllNodesWithText("Go Premium").assertCountEquals(2) // the card and the free downloads banner
+        setStatus(task.id, FailedStatus("Old version", false, true))
+        rule.onNodeWithText("Update").assertExists()
+        setStatus(task.id, RunningStatus(40f, 400L, 1000L, 100L, 6L, listOf(0.4f), 1, 0L))
+        rule.onNodeWithText("Pause").assertExists()
+        rule.onNodeWithText("Hide", substring = true).assertExists()
+        setStatus(task.id, SavedStatus("content://media/1", 2000L))
+        rule.onNodeWithText("Saved to Gallery", substring = true).assertExists()
+        rule.onNodeWithText("Watch").assertExists()
+        rule.onNodeWithText("Share").assertExists()
+    }
+}
