@@ -952,7 +952,7 @@ public abstract class DownloadUtils implements M0.e_2 {
             boolean needsUpdate = composer.h(finishedTasks) | composer.h(activeTasks) | (fullDirty & 0xe) == 4;
             Object cachedContent = composer.G();
             if (needsUpdate || cachedContent == empty) {
-                ListContentBuilder builder = new ListContentBuilder(finishedTasks, activeTasks, showInfoDialog, onUpgrade,
+                ListContentBuilder builder = new ListContentBuilder(activeTasks, finishedTasks, showInfoDialog, onUpgrade,
                         pendingDelete);
                 composer.a0(builder);
                 cachedContent = builder;
