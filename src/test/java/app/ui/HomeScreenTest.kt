@@ -25,6 +25,16 @@ import app.download.FailedStatus
 import app.download.RunningStatus
 import app.download.SavedStatus
 import com.sun.net.httpserver.HttpServer
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
+import androidx.compose.ui.test.onLast
+import app.settings.Prefs
+import app.settings.PrefsStore
+import app.settings.Quality
+import app.settings.Theme
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.robolectric.Robolectric
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -106,5 +116,40 @@ class HomeScreenTest {
         rule.onNodeWithText("Saved to Gallery", substring = true).assertExists()
         rule.onNodeWithText("Watch").assertExists()
         rule.onNodeWithText("Share").assertExists()
+    }
+
+    @Test
+    fun aCopiedLinkIsGrabbedWhenTheSettingIsOnAndSeveralLinksAddABatch() {
+        @Suppress("UNCHECKED_CAST")
+        val prefs = PrefsStore.prefsState as Any as MutableStateFlow<Prefs>
+        prefs.value = Prefs(Quality.ASK, false, true, Theme.SYSTEM, false, null, null, false, true, true, null, null, 1)
+        app.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("link", link))
+        main()
+        waitFor("360p")
+        assertEquals(link, app.getSharedPreferences("grab", 0).getString("last_clipboard", null))
+        rule.onNodeWithContentDescription("Clear").performClick()
+        rule.onNode(hasSetTextAction()).performTextReplacement("$link?a=1 $link?a=2")
+        rule.onNodeWithText("Download").performClick()
+        rule.onNodeWithText("Adding 2 videos", substring = true).assertExists()
+        waitFor("Added 2 of 2 videos")
+        assertEquals(setOf("$link?a=1", "$link?a=2"), DownloadQueue.itemsState.value.map { it.url }.toSet())
+    }
+
+    @Test
+    fun theDownloadingAndRecentSectionsListTheQueueAndASwipeAsksToDelete() {
+        val media = Robolectric.setupContentProvider(DownloadsScreenTest.Media::class.java, "media")
+        DownloadQueue.itemsState.value = listOf(
+            DownloadTask("a", "https://v.example/a", "Running clip", null, "TikTok", null, 61, "720p", 720, 0L, null, 10L,
+                RunningStatus(40f, 12L, 800_000L, 2_000_000L, 100_000L, listOf(0.4f), 1, 0L)),
+            DownloadTask("7", "https://v.example/7", "Saved clip", null, "TikTok", null, 61, "720p", 720, 0L, null, 10L,
+                SavedStatus("content://media/external/video/media/7", 3000L)))
+        main()
+        rule.onNodeWithText("Running clip", substring = true).assertExists()
+        rule.onNodeWithText("Saved clip", substring = true).performScrollTo().performTouchInput { swipeLeft() }
+        rule.onNodeWithText("Delete this file?").assertExists()
+        rule.onAllNodesWithText("Delete").onLast().performClick()
+        assertEquals(setOf("8", "9"), media.rows)
+        assertEquals(listOf("a"), DownloadQueue.itemsState.value.map { it.id })
+        rule.onNodeWithText("See all downloads").assertDoesNotExist()
     }
 }
