@@ -39,6 +39,7 @@ import app.settings.Theme
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import app.dorrerex.downloads.DownloadService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -155,6 +156,21 @@ class DownloadsScreenTest {
         rule.onAllNodesWithText("Clear list").onLast().performClick()
         assertEquals(emptyList<String>(), DownloadQueue.itemsState.value.map { it.id })
         assertEquals(setOf("8", "9"), media.rows)
+        rule.onNodeWithText("Nothing here yet").assertExists()
+    }
+
+    @Test
+    fun theProgressNotificationsCancelStopsTheDownload() {
+        DownloadQueue.itemsState.value = listOf(
+            task("a", "Running clip", RunningStatus(40f, 12L, 800_000L, 2_000_000L, 100_000L, listOf(0.4f), 1, 0L)))
+        main()
+        rule.onNodeWithText("Running clip").assertExists()
+        val service = Robolectric.buildService(DownloadService::class.java, Intent(app, DownloadService::class.java)).create().startCommand(0, 1).get()
+        val notification = shadowOf(service).lastForegroundNotification
+        assertEquals("800 KB of 2.0 MB · 100 KB/s · 0:12 left", notification.extras.getString("android.text"))
+        val cancel = notification.actions.single { it.title == "Cancel" }
+        Robolectric.buildService(DownloadService::class.java, shadowOf(cancel.actionIntent).savedIntent).create().startCommand(0, 2)
+        assertEquals(emptyList<DownloadTask>(), DownloadQueue.itemsState.value)
         rule.onNodeWithText("Nothing here yet").assertExists()
     }
 }
