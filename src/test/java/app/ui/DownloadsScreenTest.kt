@@ -55,13 +55,18 @@ class DownloadsScreenTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val server: DorreRexServer = TrustedStart.begin(app)
 
+    private val scenarios = mutableListOf<ActivityScenario<MainActivity>>()
+
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        scenarios.forEach { it.close() }
+        server.stop()
+    }
 
     private fun task(id: String, title: String, status: DownloadStatus) =
         DownloadTask(id, "https://v.example/$id", title, "Ann", "TikTok", null, 61, "720p", 720, 2_000_000L, null, 10L, status)
 
-    private fun main() = ActivityScenario.launch<MainActivity>(Intent(app, MainActivity::class.java).putExtra("tab", "downloads"))
+    private fun main() = ActivityScenario.launch<MainActivity>(Intent(app, MainActivity::class.java).putExtra("tab", "downloads")).also { scenarios += it }
 
     private fun status(id: String) = DownloadQueue.itemsState.value.find { it.id == id }?.status
 

@@ -61,14 +61,17 @@ class HomeScreenTest {
     }
     private val link = "http://127.0.0.1:${http.address.port}/master.m3u8"
 
+    private val scenarios = mutableListOf<ActivityScenario<MainActivity>>()
+
     @After
     fun tearDown() {
+        scenarios.forEach { it.close() }
         http.stop(0)
         server.stop()
     }
 
     private fun main(tab: String = "home") =
-        ActivityScenario.launch<MainActivity>(Intent(app, MainActivity::class.java).putExtra("tab", tab))
+        ActivityScenario.launch<MainActivity>(Intent(app, MainActivity::class.java).putExtra("tab", tab)).also { scenarios += it }
 
     private fun waitFor(text: String) = rule.waitUntil(60_000) {
         rule.onAllNodes(androidx.compose.ui.test.hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
@@ -124,9 +127,13 @@ class HomeScreenTest {
         val prefs = PrefsStore.prefsState as Any as MutableStateFlow<Prefs>
         prefs.value = Prefs(Quality.ASK, false, true, Theme.SYSTEM, false, null, null, false, true, true, null, null, 1)
         app.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("link", link))
-        main()
+        val scenario = main()
         waitFor("360p")
-        assertEquals(link, app.getSharedPreferences("grab", 0).getString("last_clipboard", null))
+        // The view model's application (the factory may keep an earlier test's) holds the grab store.
+        scenario.onActivity {
+            val vmApp = (it.viewModel.value as PasteLinkViewModel).getApplication<Application>()
+            assertEquals(link, vmApp.getSharedPreferences("grab", 0).getString("last_clipboard", null))
+        }
         rule.onNodeWithContentDescription("Clear").performClick()
         rule.onNode(hasSetTextAction()).performTextReplacement("$link?a=1 $link?a=2")
         rule.onNodeWithText("Download").performClick()
