@@ -2,8 +2,8 @@ package app.material;
 
 /**
  * Holder: material3's AlertDialog, Button and OutlinedButton (through N.W_2), their arguments under
- * whichever names the caller holds. outlinedButton has no defaults int: its null arguments are
- * the defaults.
+ * whichever names the caller holds. outlinedButton has no defaults int: its null arguments and
+ * enabled are the defaults.
  */
 public final class MaterialWidgets {
     private MaterialWidgets() {
@@ -38,9 +38,11 @@ public final class MaterialWidgets {
                 (androidx.compose.foundation.BorderStroke) border,
                 (androidx.compose.foundation.layout.PaddingValues) contentPadding,
                 (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, (kotlin.jvm.functions.Function3) content,
-                (Q.p_2) composer, changed, nulls(modifier, shape, colors, elevation, border, contentPadding, interactionSource));
+                (Q.p_2) composer, changed, nulls(modifier, shape, colors, elevation, border, contentPadding, interactionSource) | 4);
     }
 
+    // | 4: enabled takes its default (true). The shrunk caller passes false in its place; its changed bits
+    // don't mark enabled as given.
     private static int nulls(Object modifier, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource) {
         return (modifier == null ? 2 : 0) | (shape == null ? 8 : 0) | (colors == null ? 16 : 0) | (elevation == null ? 32 : 0)

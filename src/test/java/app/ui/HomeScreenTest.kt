@@ -22,6 +22,7 @@ import app.download.DownloadQueue
 import app.download.DownloadTask
 import app.download.DownloadStatus
 import app.download.FailedStatus
+import app.download.PausedStatus
 import app.download.RunningStatus
 import app.download.SavedStatus
 import com.sun.net.httpserver.HttpServer
@@ -35,6 +36,7 @@ import app.settings.Quality
 import app.settings.Theme
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -90,6 +92,8 @@ class HomeScreenTest {
         rule.onNodeWithText("MP3 · 192 kbps", substring = true).assertExists()
     }
 
+    private fun started() = generateSequence { shadowOf(app).nextStartedActivity }.toList()
+
     private fun setStatus(id: String, status: DownloadStatus) {
         DownloadQueue.itemsState.value = DownloadQueue.itemsState.value.map { if (it.id == id) DownloadTask.copy(it, 0L, 0L, status, 512 or 2048) else it }
     }
@@ -107,18 +111,24 @@ class HomeScreenTest {
         assertEquals(link, task.url)
         assertEquals("360p", task.optionLabel)
         assertEquals(FailedStatus("Download permissions can't be signed here.", false, false), task.status)
-        rule.onNodeWithText("Retry").assertExists()
+        rule.onNodeWithText("Retry").performClick()
+        rule.waitUntil(60_000) { DownloadQueue.find(task.id)?.let { it.createdAt != task.createdAt && it.status is FailedStatus } == true }
         setStatus(task.id, FailedStatus("No more free downloads", true, false))
         rule.onAllNodesWithText("Go Premium").assertCountEquals(2) // the card and the free downloads banner
         setStatus(task.id, FailedStatus("Old version", false, true))
         rule.onNodeWithText("Update").assertExists()
-        setStatus(task.id, RunningStatus(40f, 400L, 1000L, 100L, 6L, listOf(0.4f), 1, 0L))
-        rule.onNodeWithText("Pause").assertExists()
+        setStatus(task.id, RunningStatus(40f, 6L, 400L, 1000L, 100L, listOf(0.4f), 1, 0L))
         rule.onNodeWithText("Hide", substring = true).assertExists()
+        rule.onNodeWithText("Pause").performScrollTo().performClick()
+        assertEquals(PausedStatus(40f, 400L, 1000L), DownloadQueue.find(task.id)!!.status)
+        rule.onNodeWithText("Resume").assertExists()
         setStatus(task.id, SavedStatus("content://media/1", 2000L))
         rule.onNodeWithText("Saved to Gallery", substring = true).assertExists()
-        rule.onNodeWithText("Watch").assertExists()
-        rule.onNodeWithText("Share").assertExists()
+        started() // (the permission requests)
+        rule.onNodeWithText("Watch").performScrollTo().performClick()
+        assertEquals(listOf("content://media/1"), started().map { it.dataString })
+        rule.onNodeWithText("Share").performScrollTo().performClick()
+        assertEquals(listOf(Intent.ACTION_CHOOSER), started().map { it.action })
     }
 
     @Test
