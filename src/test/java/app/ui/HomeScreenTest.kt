@@ -3,6 +3,7 @@ package app.ui
 import android.app.Application
 import android.content.Intent
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onAllNodesWithText
@@ -129,6 +130,9 @@ class HomeScreenTest {
         assertEquals(listOf("content://media/1"), started().map { it.dataString })
         rule.onNodeWithText("Share").performScrollTo().performClick()
         assertEquals(listOf(Intent.ACTION_CHOOSER), started().map { it.action })
+        setStatus(task.id, FailedStatus("No more free downloads", true, false))
+        rule.onNode(hasText("Go Premium") and !hasText("free downloads", substring = true)).performScrollTo().performClick()
+        rule.onNodeWithText("Unlimited downloads, every day").assertExists()
     }
 
     @Test
