@@ -1,17 +1,30 @@
 package app.ui
 
 import android.app.Application
+import android.app.PendingIntent
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.Bundle
+import androidx.compose.ui.test.filterToOne
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onChildren
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.dorrerex.MainActivity
 import app.dorrerex.TrustedStart
+import app.dorrerex.downloads.DownloadService
 import app.dorrerex.server.DorreRexServer
 import app.download.DownloadQueue
 import app.download.DownloadStatus
@@ -20,32 +33,19 @@ import app.download.FailedStatus
 import app.download.PausedStatus
 import app.download.RunningStatus
 import app.download.SavedStatus
-import android.app.PendingIntent
-import android.content.ContentProvider
-import android.content.ContentValues
-import android.database.MatrixCursor
-import android.net.Uri
-import android.os.Bundle
-import androidx.compose.ui.test.filterToOne
-import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.onChildren
 import app.settings.Prefs
 import app.settings.PrefsStore
 import app.settings.Quality
 import app.settings.Theme
 import kotlinx.coroutines.flow.MutableStateFlow
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
-import app.dorrerex.downloads.DownloadService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The downloads tab: the list of DownloadQueue's tasks and what each row's actions do to the queue. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,7 +71,7 @@ class DownloadsScreenTest {
     private fun status(id: String) = DownloadQueue.itemsState.value.find { it.id == id }?.status
 
     private fun waitFor(text: String) = rule.waitUntil(60_000) {
-        rule.onAllNodes(androidx.compose.ui.test.hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+        rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
     }
 
     @Test

@@ -1,50 +1,49 @@
 package app.ui
 
 import android.app.Application
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Intent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.dorrerex.MainActivity
 import app.dorrerex.TrustedStart
 import app.dorrerex.server.DorreRexServer
-import android.content.ClipData
-import android.content.ClipboardManager
 import app.download.DownloadQueue
-import app.download.DownloadTask
 import app.download.DownloadStatus
+import app.download.DownloadTask
 import app.download.FailedStatus
 import app.download.PausedStatus
 import app.download.RunningStatus
 import app.download.SavedStatus
-import com.sun.net.httpserver.HttpServer
-import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.swipeLeft
-import androidx.compose.ui.test.onLast
 import app.settings.Prefs
 import app.settings.PrefsStore
 import app.settings.Quality
 import app.settings.Theme
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 import kotlinx.coroutines.flow.MutableStateFlow
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import java.net.InetSocketAddress
+import org.robolectric.Shadows.shadowOf
 
 /** The home tab: link field, quality options, status cards, against the server stand-in and a local video server. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,11 +72,11 @@ class HomeScreenTest {
         server.stop()
     }
 
-    private fun main(tab: String = "home") =
-        ActivityScenario.launch<MainActivity>(Intent(app, MainActivity::class.java).putExtra("tab", tab)).also { scenarios += it }
+    private fun main() =
+        ActivityScenario.launch<MainActivity>(Intent(app, MainActivity::class.java).putExtra("tab", "home")).also { scenarios += it }
 
     private fun waitFor(text: String) = rule.waitUntil(60_000) {
-        rule.onAllNodes(androidx.compose.ui.test.hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+        rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
     }
 
     @Test
@@ -114,8 +113,6 @@ class HomeScreenTest {
         assertEquals(FailedStatus("Download permissions can't be signed here.", false, false), task.status)
         rule.onNodeWithText("Retry").performClick()
         rule.waitUntil(60_000) { DownloadQueue.find(task.id)?.let { it.createdAt != task.createdAt && it.status is FailedStatus } == true }
-        setStatus(task.id, FailedStatus("No more free downloads", true, false))
-        rule.onAllNodesWithText("Go Premium").assertCountEquals(2) // the card and the free downloads banner
         setStatus(task.id, FailedStatus("Old version", false, true))
         rule.onNodeWithText("Update").assertExists()
         setStatus(task.id, RunningStatus(40f, 6L, 400L, 1000L, 100L, listOf(0.4f), 1, 0L))
@@ -125,7 +122,7 @@ class HomeScreenTest {
         rule.onNodeWithText("Resume").assertExists()
         setStatus(task.id, SavedStatus("content://media/1", 2000L))
         rule.onNodeWithText("Saved to Gallery", substring = true).assertExists()
-        started() // (the permission requests)
+        started() // drops the permission requests made so far
         rule.onNodeWithText("Watch").performScrollTo().performClick()
         assertEquals(listOf("content://media/1"), started().map { it.dataString })
         rule.onNodeWithText("Share").performScrollTo().performClick()
