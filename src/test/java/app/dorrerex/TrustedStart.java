@@ -4,6 +4,7 @@ import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
+import app.account.AccountStatus;
 import app.account.DorreRexApi;
 import app.dorrerex.server.DorreRexServer;
 import app.download.DownloadQueue;
@@ -13,6 +14,8 @@ import app.settings.Prefs;
 import app.settings.PrefsStore;
 import app.settings.Quality;
 import app.settings.Theme;
+import app.update.UpdateIdle;
+import app.update.UpdateManager;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -33,10 +36,14 @@ public final class TrustedStart {
         DorreRexApi.baseUrl = server.baseUrl();
         DorreRexApp.isTrustedBuild = true;
         PrefsStore.sp = app.getSharedPreferences("settings", 0);
-        // The defaults a first trusted start loads, onboarded, so the main screen shows without the first-run pager.
-        PrefsStore.prefsState.setValue(new Prefs(Quality.ASK, false, true, Theme.SYSTEM, false, null, null, false, true, false, null, null, 1));
+        // Onboarded (the main screen shows without the first-run pager), media asked, copied-link grab off.
+        PrefsStore.prefsState.setValue(new Prefs(Quality.ASK, false, false, Theme.SYSTEM, false, null, null, false, true, true, null, null, 1));
         DorreRexApi.deviceId = "device-1";
         DorreRexApi.prefs = app.getSharedPreferences("account", 0);
+        // A new process: signed out, no update offered.
+        DorreRexApi.userState.setValue(new AccountStatus());
+        UpdateManager.state.setValue(UpdateIdle.INSTANCE);
+        UpdateManager.checkingState.setValue(false);
         NotificationManager nm = app.getSystemService(NotificationManager.class);
         nm.createNotificationChannel(new NotificationChannel("progress", "Downloads in progress", NotificationManager.IMPORTANCE_LOW));
         nm.createNotificationChannel(new NotificationChannel("done", "Finished downloads", NotificationManager.IMPORTANCE_DEFAULT));
