@@ -189,7 +189,7 @@ fun PaymentList(refresh: Int) {
     AlertDialog(
         onDismissRequest = { pending.value = null },
         confirmButton = { InviteActionContent(onConfirm, false, note.q(), action.replaceFirstChar { it.uppercase() }).invoke(currentComposer, 0) },
-        dismissButton = { IconButton(onClick = { pending.value = null }) { ComposableSingletons.slotAC.invoke(currentComposer, 0) } },
+        dismissButton = { androidx.compose.material3.TextButton(onClick = { pending.value = null }) { ComposableSingletons.slotAC.invoke(this, currentComposer, 0) } },
         text = { InviteActionContent("Note for ${payment.optString("email")}", false, note.q(), "Optional").invoke(currentComposer, 0) },
     )
 }
@@ -230,7 +230,7 @@ fun FeedbackList(refresh: Int) {
     AlertDialog(
         onDismissRequest = { replying.value = null },
         confirmButton = { InviteActionContent(onSend, true, reply.q(), "Reply").invoke(currentComposer, 0) },
-        dismissButton = { IconButton(onClick = { replying.value = null }) { ComposableSingletons.slotAC.invoke(currentComposer, 0) } },
+        dismissButton = { androidx.compose.material3.TextButton(onClick = { replying.value = null }) { ComposableSingletons.slotAC.invoke(this, currentComposer, 0) } },
         text = { InviteActionContent("Reply to ${item.optString("name")}", true, reply.q(), "Your reply").invoke(currentComposer, 0) },
     )
 }
@@ -254,7 +254,7 @@ fun UserList(refresh: Int) {
     AlertDialog(
         onDismissRequest = { removing.value = null },
         confirmButton = { MemberCard(removing.q(), error.q(), counter.q(), scope.q(), member).invoke(currentComposer, 0) },
-        dismissButton = { IconButton(onClick = { removing.value = null }) { ComposableSingletons.slotY.invoke(currentComposer, 0) } },
+        dismissButton = { androidx.compose.material3.TextButton(onClick = { removing.value = null }) { ComposableSingletons.slotY.invoke(this, currentComposer, 0) } },
         text = { MemberDetails(member, 0).invoke(currentComposer, 0) },
     )
 }

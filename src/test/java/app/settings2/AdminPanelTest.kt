@@ -1,0 +1,142 @@
+package app.settings2
+
+import android.app.Application
+import android.content.Intent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.printToString
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.account.AccountApiTest.Companion.run
+import app.account.DorreRexApi
+import app.account.StartAuth
+import app.account.VerifyAuthCode
+import app.dorrerex.MainActivity
+import app.dorrerex.TrustedStart
+import app.dorrerex.server.DorreRexServer
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The admin tab of MainActivity for staff of the server stand-in, section by section. */
+@RunWith(RobolectricTestRunner::class)
+class AdminPanelTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val server: DorreRexServer = TrustedStart.begin(app)
+
+    @After
+    fun tearDown() = server.stop()
+
+    /** Signs [email] in as a user (status says staff), opens the admin tab and unlocks it. */
+    private fun unlock(email: String = "owner@example.com", password: String = "secret-1") {
+        run<Any?>(StartAuth(email, null))
+        run<Any?>(VerifyAuthCode(email, server.lastCode(email), null))
+        ActivityScenario.launch<MainActivity>(Intent(app, MainActivity::class.java).putExtra("tab", "admin"))
+        rule.onNodeWithText("Admin password").performTextInput(password)
+        rule.onNodeWithText("Unlock").performClick()
+    }
+
+    /** Waits for a text (the jobs run off the main thread). */
+    private fun waitFor(text: String, substring: Boolean = false) = try {
+        rule.waitUntil(15000) { rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
+    } catch (e: Throwable) { dump(); throw e }
+
+    /** Scrolls the panel's list to a text and clicks it. */
+    private fun open(text: String) {
+        rule.waitUntil(15000) { runCatching { rule.onNode(hasScrollAction()).performScrollToNode(hasText(text)) }.isSuccess }
+        rule.onNodeWithText(text).performClick()
+    }
+
+    /** Clicks the last node with the text (a dialog's button) through its action: it may lie past the small window. */
+    private fun click(text: String) = rule.onAllNodesWithText(text).onLast().performSemanticsAction(SemanticsActions.OnClick)
+
+    private fun dump() = println(rule.onRoot(useUnmergedTree = true).printToString())
+
+    @Test
+    fun theAdminPasswordUnlocksThePanelForAModeratorWithoutOwnerSectionsAndLockSignsOut() {
+        server.addStaff("mod@example.com", "Mo", "moderator", "secret-2")
+        unlock("mod@example.com", "wrong")
+        waitFor("Wrong email or password.")
+        assertNull(DorreRexApi.prefs.getString("admin_token", null))
+        rule.onNode(hasSetTextAction()).performTextClearance()
+        rule.onNode(hasSetTextAction()).performTextInput("secret-2")
+        rule.onNodeWithText("Unlock").performClick()
+        waitFor("Mo · moderator")
+        assertTrue(DorreRexApi.prefs.getString("admin_token", null) != null)
+        waitFor("Reviews & feedback")
+        rule.onNodeWithText("Payments").assertDoesNotExist()
+        rule.onNodeWithText("Team").assertDoesNotExist()
+        rule.onNodeWithText("accounts").assertDoesNotExist()
+        rule.onNodeWithContentDescription("Lock the admin panel").performClick()
+        rule.onNodeWithText("Unlock the admin panel").assertExists()
+        rule.waitUntil(15000) { DorreRexApi.prefs.getString("admin_token", null) == null }
+    }
+
+    @Test
+    fun theOverviewShowsTheOwnerTheFigures() {
+        server.addStaff("owner@example.com", "Olu", "owner", "secret-1")
+        server.user("buyer@example.com").lifetime = true
+        server.user("free@example.com").freeUsedToday = 3
+        server.payments.add(JSONObject(mapOf("id" to 1, "email" to "buyer@example.com", "amount" to 1500, "status" to "pending")))
+        server.payments.add(JSONObject(mapOf("id" to 2, "email" to "buyer@example.com", "amount" to 2500, "status" to "approved",
+            "approved_at" to System.currentTimeMillis())))
+        server.feedback.add(JSONObject(mapOf("id" to 1, "kind" to "review", "rating" to 4, "status" to "new", "name" to "Ann", "text" to "Nice")))
+        unlock()
+        waitFor("Rs 2,500")
+        rule.onNodeWithText("Premium members").assertExists()
+        rule.onNodeWithText("4.0 ★").assertExists()
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Payments"))
+    }
+
+    @Test
+    fun paymentsAreApprovedOrRejectedAndRefundedWithANoteAndFilteredByStatus() {
+        server.addStaff("owner@example.com", "Olu", "owner", "secret-1")
+        for ((id, txn) in listOf(1 to "TXN0001", 2 to "TXN0002")) {
+            server.payments.add(JSONObject(mapOf("id" to id, "email" to "buyer$id@example.com", "amount" to 500, "plan" to "month",
+                "method" to "jazzcash", "txn_id" to txn, "status" to "pending", "note" to "")))
+        }
+        unlock()
+        open("Payments")
+        waitFor("buyer1@example.com")
+        click("Approve")
+        rule.waitUntil(15000) { server.payments[0].optString("status") == "approved" }
+        assertTrue(server.user("buyer1@example.com").premium())
+        waitFor("buyer2@example.com")
+        rule.onNodeWithText("buyer1@example.com").assertDoesNotExist()
+        click("Reject")
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("no such txn")
+        click("Reject")
+        rule.waitUntil(15000) { server.payments[1].optString("status") == "rejected" }
+        assertEquals("no such txn", server.payments[1].optString("note"))
+        click("Approved")
+        waitFor("buyer1@example.com")
+        rule.onNodeWithText("buyer2@example.com").assertDoesNotExist()
+        click("Refund")
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("asked back")
+        click("Refund")
+        rule.waitUntil(15000) { server.payments[0].optString("status") == "refunded" }
+        assertEquals("asked back", server.payments[0].optString("note"))
+        assertTrue(!server.user("buyer1@example.com").premium())
+    }
+}
