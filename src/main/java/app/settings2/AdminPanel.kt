@@ -194,7 +194,7 @@ fun PaymentList(refresh: Int) {
     )
 }
 
-/** Users: give Premium by email, search accounts, their access actions. */
+/** Users: give Premium by email, search accounts, their access actions (PhoneMemberContent, for the picked one). */
 @Composable
 fun UserDetails(refresh: Int) {
     val scope = rememberCoroutineScope()
@@ -207,6 +207,16 @@ fun UserDetails(refresh: Int) {
     val selected = remember { state<Any?>(null) }
     LaunchedEffect(refresh, query.value, counter.intValue) { loadResultsJob(query, results, error) }
     AdminList(FamilyScreenContent(scope.q(), context, grantEmail.q(), counter.q(), error.q(), query.q(), results.q(), selected.q()))
+    val account = selected.value as? JSONObject ?: return
+    AlertDialog(
+        onDismissRequest = { selected.value = null },
+        confirmButton = { androidx.compose.material3.TextButton(onClick = { selected.value = null }) { ComposableSingletons.slotP.invoke(this, currentComposer, 0) } },
+        title = { Text(account.optString("email")) },
+        text = {
+            PhoneMemberContent(account, account.optBoolean("lifetime"), scope.q(), context, account.optBoolean("blocked"), counter.q(), error.q(), selected.q())
+                .invoke(currentComposer, 0)
+        },
+    )
 }
 
 /** Feedback: filter chips, the entries, publish / reply / hide / done. */

@@ -27,6 +27,10 @@ import app.account.VerifyAuthCode
 import app.dorrerex.MainActivity
 import app.dorrerex.TrustedStart
 import app.dorrerex.server.DorreRexServer
+import android.os.Looper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,6 +52,24 @@ class AdminPanelTest {
     @After
     fun tearDown() = server.stop()
 
+    /**
+     * The compose test's unconfined effect dispatcher resumes the jobs on the IO thread that ran the
+     * request (on a device they resume on the main thread), so the IO workers get a looper for the
+     * jobs' toasts.
+     */
+    private fun loopersOnIoWorkers() {
+        val ready = java.util.concurrent.CountDownLatch(64)
+        runBlocking {
+            repeat(64) {
+                launch(Dispatchers.IO) {
+                    if (Looper.myLooper() == null) Looper.prepare()
+                    ready.countDown()
+                    ready.await()
+                }
+            }
+        }
+    }
+
     /** Signs [email] in as a user (status says staff), opens the admin tab and unlocks it. */
     private fun unlock(email: String = "owner@example.com", password: String = "secret-1") {
         run<Any?>(StartAuth(email, null))
@@ -62,14 +84,27 @@ class AdminPanelTest {
         rule.waitUntil(15000) { rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
     } catch (e: Throwable) { dump(); throw e }
 
+    /** Waits until the panel's list can be scrolled to a text. */
+    private fun seek(text: String) = try {
+        rule.waitUntil(15000) { runCatching { rule.onNode(hasScrollAction()).performScrollToNode(hasText(text, true)) }.isSuccess }
+    } catch (e: Throwable) { dump(); throw e }
+
     /** Scrolls the panel's list to a text and clicks it. */
     private fun open(text: String) {
-        rule.waitUntil(15000) { runCatching { rule.onNode(hasScrollAction()).performScrollToNode(hasText(text)) }.isSuccess }
+        seek(text)
         rule.onNodeWithText(text).performClick()
     }
 
     /** Clicks the last node with the text (a dialog's button) through its action: it may lie past the small window. */
     private fun click(text: String) = rule.onAllNodesWithText(text).onLast().performSemanticsAction(SemanticsActions.OnClick)
+
+    /** Opens zed's account and runs one of its actions; waits for the server stand-in to show it. */
+    private fun userAction(label: String, done: () -> Boolean) {
+        click("zed@example.com")
+        click(label)
+        rule.waitUntil(15000, done)
+        rule.waitForIdle()
+    }
 
     private fun dump() = println(rule.onRoot(useUnmergedTree = true).printToString())
 
@@ -138,5 +173,33 @@ class AdminPanelTest {
         rule.waitUntil(15000) { server.payments[0].optString("status") == "refunded" }
         assertEquals("asked back", server.payments[0].optString("note"))
         assertTrue(!server.user("buyer1@example.com").premium())
+    }
+
+    @Test
+    fun usersAreSearchedExtendedSignedOutCompedBlockedAndPremiumIsGivenByEmail() {
+        server.addStaff("owner@example.com", "Olu", "owner", "secret-1")
+        val zed = server.user("zed@example.com")
+        zed.phones.add("phone-9")
+        server.user("other@example.com")
+        loopersOnIoWorkers()
+        unlock()
+        open("Users")
+        rule.onNodeWithText("Search by email").performTextInput("zed")
+        seek("zed@example.com")
+        rule.onNodeWithText("other@example.com").assertDoesNotExist()
+        val day = DorreRexServer.DAY_MS
+        userAction("Add 30 days of Premium") { zed.premiumUntil > System.currentTimeMillis() + 29 * day }
+        userAction("Add 1 year of Premium") { zed.premiumUntil > System.currentTimeMillis() + 394 * day }
+        userAction("Sign out their phones") { zed.phones.isEmpty() }
+        seek("0 phones")
+        userAction("Give free Premium (lifetime)") { zed.lifetime }
+        seek("Lifetime")
+        userAction("Remove free Premium") { !zed.lifetime }
+        userAction("Block account") { zed.blocked }
+        seek("Blocked")
+        userAction("Unblock account") { !zed.blocked }
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("friend@example.com")
+        click("Give")
+        rule.waitUntil(15000) { server.users["friend@example.com"]?.premium() == true }
     }
 }
