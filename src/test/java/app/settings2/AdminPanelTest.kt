@@ -9,6 +9,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -17,6 +18,7 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -49,20 +51,35 @@ class AdminPanelTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val server: DorreRexServer = TrustedStart.begin(app)
 
+    private var scenario: ActivityScenario<MainActivity>? = null
+
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        scenario?.close()
+        server.stop()
+    }
 
     /**
      * The compose test's unconfined effect dispatcher resumes the jobs on the IO thread that ran the
      * request (on a device they resume on the main thread), so the IO workers get a looper for the
-     * jobs' toasts.
+     * jobs' toasts while [block] runs, and lose it after (a stale looper keeps later tests from idling).
      */
-    private fun loopersOnIoWorkers() {
+    private fun withLoopersOnIoWorkers(block: () -> Unit) {
+        onEachIoWorker { if (Looper.myLooper() == null) Looper.prepare() }
+        try {
+            block()
+        } finally {
+            val threadLocal = Looper::class.java.getDeclaredField("sThreadLocal").apply { isAccessible = true }.get(null) as ThreadLocal<*>
+            onEachIoWorker { Looper.myLooper()?.quit(); threadLocal.remove() }
+        }
+    }
+
+    private fun onEachIoWorker(action: () -> Unit) {
         val ready = java.util.concurrent.CountDownLatch(64)
         runBlocking {
             repeat(64) {
                 launch(Dispatchers.IO) {
-                    if (Looper.myLooper() == null) Looper.prepare()
+                    action()
                     ready.countDown()
                     ready.await()
                 }
@@ -74,8 +91,13 @@ class AdminPanelTest {
     private fun unlock(email: String = "owner@example.com", password: String = "secret-1") {
         run<Any?>(StartAuth(email, null))
         run<Any?>(VerifyAuthCode(email, server.lastCode(email), null))
-        ActivityScenario.launch<MainActivity>(Intent(app, MainActivity::class.java).putExtra("tab", "admin"))
-        rule.onNodeWithText("Admin password").performTextInput(password)
+        scenario = ActivityScenario.launch(Intent(app, MainActivity::class.java).putExtra("tab", "admin"))
+        // The card may be drawn again while the account status settles: type until the text stays.
+        rule.waitUntil(15000) {
+            runCatching { rule.onNode(hasSetTextAction()).performTextReplacement(password) }
+            rule.waitForIdle()
+            rule.onAllNodes(hasSetTextAction() and hasText("•".repeat(password.length))).fetchSemanticsNodes().isNotEmpty()
+        }
         rule.onNodeWithText("Unlock").performClick()
     }
 
@@ -86,7 +108,7 @@ class AdminPanelTest {
 
     /** Waits until the panel's list can be scrolled to a text. */
     private fun seek(text: String) = try {
-        rule.waitUntil(15000) { runCatching { rule.onNode(hasScrollAction()).performScrollToNode(hasText(text, true)) }.isSuccess }
+        rule.waitUntil(15000) { runCatching { rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(text, true)) }.isSuccess }
     } catch (e: Throwable) { dump(); throw e }
 
     /** Scrolls the panel's list to a text and clicks it. */
@@ -96,7 +118,10 @@ class AdminPanelTest {
     }
 
     /** Clicks the last node with the text (a dialog's button) through its action: it may lie past the small window. */
-    private fun click(text: String) = rule.onAllNodesWithText(text).onLast().performSemanticsAction(SemanticsActions.OnClick)
+    private fun click(text: String) {
+        waitFor(text)
+        rule.onAllNodesWithText(text).onLast().performSemanticsAction(SemanticsActions.OnClick)
+    }
 
     /** Opens zed's account and runs one of its actions; waits for the server stand-in to show it. */
     private fun userAction(label: String, done: () -> Boolean) {
@@ -181,25 +206,61 @@ class AdminPanelTest {
         val zed = server.user("zed@example.com")
         zed.phones.add("phone-9")
         server.user("other@example.com")
-        loopersOnIoWorkers()
-        unlock()
-        open("Users")
-        rule.onNodeWithText("Search by email").performTextInput("zed")
-        seek("zed@example.com")
-        rule.onNodeWithText("other@example.com").assertDoesNotExist()
-        val day = DorreRexServer.DAY_MS
-        userAction("Add 30 days of Premium") { zed.premiumUntil > System.currentTimeMillis() + 29 * day }
-        userAction("Add 1 year of Premium") { zed.premiumUntil > System.currentTimeMillis() + 394 * day }
-        userAction("Sign out their phones") { zed.phones.isEmpty() }
-        seek("0 phones")
-        userAction("Give free Premium (lifetime)") { zed.lifetime }
-        seek("Lifetime")
-        userAction("Remove free Premium") { !zed.lifetime }
-        userAction("Block account") { zed.blocked }
-        seek("Blocked")
-        userAction("Unblock account") { !zed.blocked }
-        rule.onAllNodes(hasSetTextAction())[0].performTextInput("friend@example.com")
-        click("Give")
-        rule.waitUntil(15000) { server.users["friend@example.com"]?.premium() == true }
+        withLoopersOnIoWorkers {
+            unlock()
+            open("Users")
+            rule.onNodeWithText("Search by email").performTextInput("zed")
+            seek("zed@example.com")
+            rule.onNodeWithText("other@example.com").assertDoesNotExist()
+            val day = DorreRexServer.DAY_MS
+            userAction("Add 30 days of Premium") { zed.premiumUntil > System.currentTimeMillis() + 29 * day }
+            userAction("Add 1 year of Premium") { zed.premiumUntil > System.currentTimeMillis() + 394 * day }
+            userAction("Sign out their phones") { zed.phones.isEmpty() }
+            seek("0 phones")
+            userAction("Give free Premium (lifetime)") { zed.lifetime }
+            seek("Lifetime")
+            userAction("Remove free Premium") { !zed.lifetime }
+            userAction("Block account") { zed.blocked }
+            seek("Blocked")
+            userAction("Unblock account") { !zed.blocked }
+            rule.onAllNodes(hasSetTextAction())[0].performTextInput("friend@example.com")
+            click("Give")
+            rule.waitUntil(15000) { server.users["friend@example.com"]?.premium() == true }
+        }
+    }
+
+    @Test
+    fun feedbackIsFilteredPublishedRepliedHiddenMovedToNewAndMarkedDone() {
+        server.addStaff("mod@example.com", "Mo", "moderator", "secret-2")
+        val review = JSONObject(mapOf("id" to 1, "kind" to "review", "rating" to 5, "status" to "new", "name" to "Ann", "message" to "Lovely app"))
+        val bug = JSONObject(mapOf("id" to 2, "kind" to "bug", "status" to "new", "name" to "Bo", "message" to "It crashed"))
+        server.feedback.addAll(listOf(review, bug))
+        unlock("mod@example.com", "secret-2")
+        open("Reviews & feedback")
+        seek("Lovely app")
+        click("Publish")
+        rule.waitUntil(15000) { review.optString("status") == "published" }
+        click("Published")
+        seek("Lovely app")
+        click("Reply")
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("Thanks")
+        click("Reply")
+        rule.waitUntil(15000) { review.optString("reply") == "Thanks" }
+        seek("Edit reply")
+        click("Edit reply")
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextReplacement("Thank you")
+        click("Reply")
+        rule.waitUntil(15000) { review.optString("reply") == "Thank you" }
+        click("Hide")
+        rule.waitUntil(15000) { review.optString("status") == "hidden" }
+        click("Hidden")
+        seek("Lovely app")
+        click("Move to New")
+        rule.waitUntil(15000) { review.optString("status") == "new" }
+        click("Bugs")
+        seek("It crashed")
+        rule.onNodeWithText("Lovely app").assertDoesNotExist()
+        click("Mark done")
+        rule.waitUntil(15000) { bug.optString("status") == "done" }
     }
 }
