@@ -164,7 +164,8 @@ public final class InviteScreen implements K2.f_2 {
                         Q.Z_2 mutableState7 = this.emailState;
                         Q.d0_2 styles = this.styles;
                         Q.Z_2 mutableState8 = this.selectedState;
-                        rememberedValue5 = new ShareStarter(context, mutableState6, mutableState7, mutableState4, mutableState5, styles, mutableState8);
+                        // The job takes the name field (emailState here) first, then the email field.
+                        rememberedValue5 = new ShareStarter(context, mutableState7, mutableState6, mutableState4, mutableState5, styles, mutableState8);
                         composer.a0(rememberedValue5);
                     }
                     K2.a onClick = (K2.a) rememberedValue5;

@@ -42,6 +42,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The admin tab of MainActivity for staff of the server stand-in, section by section. */
 @RunWith(RobolectricTestRunner::class)
@@ -262,5 +263,31 @@ class AdminPanelTest {
         rule.onNodeWithText("Lovely app").assertDoesNotExist()
         click("Mark done")
         rule.waitUntil(15000) { bug.optString("status") == "done" }
+    }
+
+    @Test
+    fun theTeamIsListedInvitedWithACopiedAndSharedLinkAndRemoved() {
+        server.addStaff("owner@example.com", "Olu", "owner", "secret-1")
+        server.addStaff("mod@example.com", "Mo", "moderator", "secret-2")
+        unlock()
+        open("Team")
+        rule.onNodeWithText("Their name").performTextInput("Nia")
+        rule.onAllNodes(hasSetTextAction())[1].performTextInput("nia@example.com")
+        click("Send invite")
+        rule.waitUntil(15000) { server.staff.containsKey("nia@example.com") }
+        assertEquals("moderator", server.staff["nia@example.com"]!!.role)
+        val link = server.outbox.last { it.to == "nia@example.com" }.body
+        click("Copy link")
+        val clipboard = app.getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals(link, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        click("Share link")
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertTrue((chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))!!.endsWith(link))
+        seek("nia@example.com")
+        click("Remove")
+        click("Remove")
+        rule.waitUntil(15000) { !server.staff.containsKey("nia@example.com") }
+        assertTrue(server.staff.containsKey("mod@example.com"))
     }
 }
