@@ -2,20 +2,20 @@ package app.settings2
 
 import android.app.Application
 import android.content.Intent
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
@@ -29,7 +29,6 @@ import app.account.VerifyAuthCode
 import app.dorrerex.MainActivity
 import app.dorrerex.TrustedStart
 import app.dorrerex.server.DorreRexServer
-import android.os.Looper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -140,8 +139,7 @@ class AdminPanelTest {
         unlock("mod@example.com", "wrong")
         waitFor("Wrong email or password.")
         assertNull(DorreRexApi.prefs.getString("admin_token", null))
-        rule.onNode(hasSetTextAction()).performTextClearance()
-        rule.onNode(hasSetTextAction()).performTextInput("secret-2")
+        rule.onNode(hasSetTextAction()).performTextReplacement("secret-2")
         rule.onNodeWithText("Unlock").performClick()
         waitFor("Mo · moderator")
         assertTrue(DorreRexApi.prefs.getString("admin_token", null) != null)
@@ -289,5 +287,21 @@ class AdminPanelTest {
         click("Remove")
         rule.waitUntil(15000) { !server.staff.containsKey("nia@example.com") }
         assertTrue(server.staff.containsKey("mod@example.com"))
+    }
+
+    @Test
+    fun theMailSettingsAreSavedAndTheTestEmailShowsWhereItWent() {
+        server.addStaff("owner@example.com", "Olu", "owner", "secret-1")
+        unlock()
+        open("Email")
+        waitFor("Sending email")
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("codes@northwind.example")
+        rule.onAllNodes(hasSetTextAction())[1].performTextInput("mail-pass")
+        click("Save")
+        rule.waitUntil(15000) { server.smtpPass == "mail-pass" }
+        assertEquals("codes@northwind.example", server.smtpUser)
+        click("Send test email")
+        waitFor("Sent to codes@northwind.example", substring = true)
+        assertEquals("codes@northwind.example", server.outbox.last().to)
     }
 }
