@@ -183,6 +183,7 @@ class AdminPanelTest {
         assertTrue(server.user("buyer1@example.com").premium())
         waitFor("buyer2@example.com")
         rule.onNodeWithText("buyer1@example.com").assertDoesNotExist()
+        rule.waitForIdle()
         click("Reject")
         rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("no such txn")
         click("Reject")
