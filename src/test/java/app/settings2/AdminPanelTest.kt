@@ -8,6 +8,7 @@ import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
@@ -92,13 +93,26 @@ class AdminPanelTest {
         run<Any?>(StartAuth(email, null))
         run<Any?>(VerifyAuthCode(email, server.lastCode(email), null))
         scenario = ActivityScenario.launch(Intent(app, MainActivity::class.java).putExtra("tab", "admin"))
-        // The card may be drawn again while the account status settles: type until the text stays.
-        rule.waitUntil(15000) {
-            runCatching { rule.onNode(hasSetTextAction()).performTextReplacement(password) }
-            rule.waitForIdle()
-            rule.onAllNodes(hasSetTextAction() and hasText("•".repeat(password.length))).fetchSemanticsNodes().isNotEmpty()
+        enter(password)
+    }
+
+    /**
+     * Types the admin password and presses Unlock until the panel or the error shows: the card may be
+     * drawn anew (its typing lost) while the account status settles.
+     */
+    private fun enter(password: String) {
+        fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+        rule.waitUntil(30000) {
+            val done = shown("Wrong email or password.") ||
+                rule.onAllNodesWithContentDescription("Lock the admin panel").fetchSemanticsNodes().isNotEmpty()
+            if (!done && !shown("Checking…")) {
+                runCatching {
+                    rule.onNode(hasSetTextAction()).performTextReplacement(password)
+                    rule.onNodeWithText("Unlock").performSemanticsAction(SemanticsActions.OnClick)
+                }
+            }
+            done
         }
-        rule.onNodeWithText("Unlock").performClick()
     }
 
     /** Waits for a text (the jobs run off the main thread). */
@@ -140,7 +154,8 @@ class AdminPanelTest {
         waitFor("Wrong email or password.")
         assertNull(DorreRexApi.prefs.getString("admin_token", null))
         rule.onNode(hasSetTextAction()).performTextReplacement("secret-2")
-        rule.onNodeWithText("Unlock").performClick()
+        rule.onNodeWithText("Wrong email or password.").assertDoesNotExist()
+        enter("secret-2")
         waitFor("Mo · moderator")
         assertTrue(DorreRexApi.prefs.getString("admin_token", null) != null)
         waitFor("Reviews & feedback")
