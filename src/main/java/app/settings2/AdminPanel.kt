@@ -189,12 +189,12 @@ fun PaymentList(refresh: Int) {
     AlertDialog(
         onDismissRequest = { pending.value = null },
         confirmButton = { InviteActionContent(onConfirm, false, note.q(), action.replaceFirstChar { it.uppercase() }).invoke(currentComposer, 0) },
-        dismissButton = { IconButton(onClick = { pending.value = null }) { ComposableSingletons.slotAC.invoke(currentComposer, 0) } },
+        dismissButton = { androidx.compose.material3.TextButton(onClick = { pending.value = null }) { ComposableSingletons.slotAC.invoke(this, currentComposer, 0) } },
         text = { InviteActionContent("Note for ${payment.optString("email")}", false, note.q(), "Optional").invoke(currentComposer, 0) },
     )
 }
 
-/** Users: give Premium by email, search accounts, their access actions. */
+/** Users: give Premium by email, search accounts, their access actions (PhoneMemberContent, for the picked one). */
 @Composable
 fun UserDetails(refresh: Int) {
     val scope = rememberCoroutineScope()
@@ -207,6 +207,16 @@ fun UserDetails(refresh: Int) {
     val selected = remember { state<Any?>(null) }
     LaunchedEffect(refresh, query.value, counter.intValue) { loadResultsJob(query, results, error) }
     AdminList(FamilyScreenContent(scope.q(), context, grantEmail.q(), counter.q(), error.q(), query.q(), results.q(), selected.q()))
+    val account = selected.value as? JSONObject ?: return
+    AlertDialog(
+        onDismissRequest = { selected.value = null },
+        confirmButton = { androidx.compose.material3.TextButton(onClick = { selected.value = null }) { ComposableSingletons.slotP.invoke(this, currentComposer, 0) } },
+        title = { Text(account.optString("email")) },
+        text = {
+            PhoneMemberContent(account, account.optBoolean("lifetime"), scope.q(), context, account.optBoolean("blocked"), counter.q(), error.q(), selected.q())
+                .invoke(currentComposer, 0)
+        },
+    )
 }
 
 /** Feedback: filter chips, the entries, publish / reply / hide / done. */
@@ -230,7 +240,7 @@ fun FeedbackList(refresh: Int) {
     AlertDialog(
         onDismissRequest = { replying.value = null },
         confirmButton = { InviteActionContent(onSend, true, reply.q(), "Reply").invoke(currentComposer, 0) },
-        dismissButton = { IconButton(onClick = { replying.value = null }) { ComposableSingletons.slotAC.invoke(currentComposer, 0) } },
+        dismissButton = { androidx.compose.material3.TextButton(onClick = { replying.value = null }) { ComposableSingletons.slotAC.invoke(this, currentComposer, 0) } },
         text = { InviteActionContent("Reply to ${item.optString("name")}", true, reply.q(), "Your reply").invoke(currentComposer, 0) },
     )
 }
@@ -254,7 +264,7 @@ fun UserList(refresh: Int) {
     AlertDialog(
         onDismissRequest = { removing.value = null },
         confirmButton = { MemberCard(removing.q(), error.q(), counter.q(), scope.q(), member).invoke(currentComposer, 0) },
-        dismissButton = { IconButton(onClick = { removing.value = null }) { ComposableSingletons.slotY.invoke(currentComposer, 0) } },
+        dismissButton = { androidx.compose.material3.TextButton(onClick = { removing.value = null }) { ComposableSingletons.slotY.invoke(this, currentComposer, 0) } },
         text = { MemberDetails(member, 0).invoke(currentComposer, 0) },
     )
 }
