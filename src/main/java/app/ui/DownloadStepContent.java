@@ -86,7 +86,7 @@ public final class DownloadStepContent implements K2.g_2 {
                 Q.d_2.R(setModifier, composer, centeredModifier);
                 // The resolving step shows a centered text above a button wired to the view
                 // model's reset.
-                LoadingText.loadingText("Finding the video\u2026", composer, 6);
+                app.dorrerex.download.ComposeComponentsKt.SectionLabel("Finding the video\u2026", composer, 6);
                 composer.Q(134196565);
                 boolean changed = composer.h(viewModel);
                 Object resetAction = composer.G();

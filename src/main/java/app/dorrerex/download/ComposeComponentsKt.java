@@ -4421,21 +4421,6 @@ public abstract class ComposeComponentsKt {
         }
     }
 
-    /** A section's title (app.ui.PremiumWidgetsKt.SectionTitle). */
-    public static final void sectionTitle(String text, c0.o_2 modifier, Q.p_2 composer, int changed) {
-        app.ui.PremiumWidgetsKt.SectionTitle(text, modifier, composer, changed);
-    }
-
-    /** A status label on a tint of its colour (app.ui.PremiumWidgetsKt.StatusChip); defaults unused. */
-    public static final void statusChip(String label, long color, Q.p_2 composer, int changed, int defaults) {
-        app.ui.PremiumWidgetsKt.StatusChip(label, color, composer, changed);
-    }
-
-    /** A card around a column's content (app.ui.PremiumWidgetsKt.InfoCard). */
-    public static final void infoCard(c0.o_2 modifier, Y.a content, Q.p_2 composer, int changed) {
-        app.ui.PremiumWidgetsKt.InfoCard(modifier, (kotlin.jvm.functions.Function3) content, composer, changed);
-    }
-
     /** The cache of Icons.Filled.RateReview (material-icons-extended's backing field), built once by the admin overview. */
     public static app.vector.VectorImage rateReviewIcon;
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight) of compose ui-unit, which checks its arguments. */
