@@ -4421,8 +4421,6 @@ public abstract class ComposeComponentsKt {
         }
     }
 
-    /** The cache of Icons.Filled.RateReview (material-icons-extended's backing field), built once by the admin overview. */
-    public static app.vector.VectorImage rateReviewIcon;
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight) of compose ui-unit, which checks its arguments. */
     public static final long constraintsOf(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
@@ -4439,8 +4437,4 @@ public abstract class ComposeComponentsKt {
         long textColor = ((Palette) composer.consume(AppThemeKt.LocalAppColors)).muted;
         TextLabel.render(text, null, textColor, FontSizes.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (changed & 14) | 3072, 0, 131058);
     }
-    /** The settings rows' lazily built icons (Filled.HighQuality, Filled.Wifi, Filled.Lightbulb). */
-    public static ImageVector highQualityIcon;
-    public static ImageVector wifiIcon;
-    public static androidx.compose.ui.graphics.vector.ImageVector lightbulbIcon;
 }
