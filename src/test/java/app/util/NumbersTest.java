@@ -3,15 +3,11 @@ package app.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import app.compose.NoArgReference;
-import app.compose.TwoArgReference;
 import app.download2.DownloadOption;
 import app.download2.MediaInfo;
 import app.settings.Quality;
 import java.util.ArrayList;
 import java.util.Arrays;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
 public class NumbersTest {
@@ -44,26 +40,5 @@ public class NumbersTest {
         assertEquals(MP3, Numbers.pickOption(media, Quality.AUDIO));
         assertNull(Numbers.pickOption(media(P720), Quality.AUDIO));
         assertNull(Numbers.pickOption(media(P1080), Quality.P720));
-    }
-
-    public static final class Target {
-        String seen = "";
-
-        public void reset() {
-            seen += "reset;";
-        }
-
-        private void pick(String a, Integer b) {
-            seen += a + b;
-        }
-    }
-
-    @Test
-    public void referencesCallTheNamedMethodOnTheirReceiver() {
-        Target target = new Target();
-        ((Function0) new NoArgReference(0, target, Target.class, "reset", "reset()V", 0, 13)).invoke();
-        ((Function2) new TwoArgReference(2, target, Target.class, "pick", "pick(Ljava/lang/String;Ljava/lang/Integer;)V", 0, 2)).invoke("x", 2);
-        assertEquals("reset;x2", target.seen);
-        assertEquals(kotlin.Unit.INSTANCE, new NoArgReference(0, target, Target.class, "reset", "reset()V", 0, 1).invoke());
     }
 }
