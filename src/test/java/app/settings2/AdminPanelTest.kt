@@ -43,9 +43,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** The admin tab of MainActivity for staff of the server stand-in, section by section. */
 @RunWith(RobolectricTestRunner::class)
+// Under 320dp wide: a Compose dialog holding a text field never idles in wider windows (robolectric/robolectric#8460).
+@Config(qualifiers = "w300dp")
 class AdminPanelTest {
     @get:Rule
     val rule = createEmptyComposeRule()
@@ -184,7 +187,7 @@ class AdminPanelTest {
     }
 
     @Test
-    fun paymentsAreApprovedAndFilteredByStatus() {
+    fun paymentsAreApprovedOrRejectedAndRefundedWithANoteAndFilteredByStatus() {
         server.addStaff("owner@example.com", "Olu", "owner", "secret-1")
         for ((id, txn) in listOf(1 to "TXN0001", 2 to "TXN0002")) {
             server.payments.add(JSONObject(mapOf("id" to id, "email" to "buyer$id@example.com", "amount" to 500, "plan" to "month",
@@ -198,11 +201,21 @@ class AdminPanelTest {
         assertTrue(server.user("buyer1@example.com").premium())
         waitFor("buyer2@example.com")
         rule.onNodeWithText("buyer1@example.com").assertDoesNotExist()
+        rule.waitForIdle()
+        click("Reject")
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("no such txn")
+        click("Reject")
+        rule.waitUntil(15000) { server.payments[1].optString("status") == "rejected" }
+        assertEquals("no such txn", server.payments[1].optString("note"))
         click("Approved")
         waitFor("buyer1@example.com")
         rule.onNodeWithText("buyer2@example.com").assertDoesNotExist()
-        // Reject and refund take a note in a dialog, left out here: under Robolectric, Compose never idles once the
-        // dialog's text field shows.
+        click("Refund")
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("asked back")
+        click("Refund")
+        rule.waitUntil(15000) { server.payments[0].optString("status") == "refunded" }
+        assertEquals("asked back", server.payments[0].optString("note"))
+        assertTrue(!server.user("buyer1@example.com").premium())
     }
 
     @Test
@@ -216,7 +229,7 @@ class AdminPanelTest {
             open("Users")
             rule.onNodeWithText("Search by email").performTextInput("zed")
             seek("zed@example.com")
-            rule.onNodeWithText("other@example.com").assertDoesNotExist()
+            rule.waitUntil(15000) { rule.onAllNodesWithText("other@example.com").fetchSemanticsNodes().isEmpty() }
             val day = DorreRexServer.DAY_MS
             userAction("Add 30 days of Premium") { zed.premiumUntil > System.currentTimeMillis() + 29 * day }
             userAction("Add 1 year of Premium") { zed.premiumUntil > System.currentTimeMillis() + 394 * day }
@@ -235,7 +248,7 @@ class AdminPanelTest {
     }
 
     @Test
-    fun feedbackIsFilteredPublishedHiddenMovedToNewAndMarkedDone() {
+    fun feedbackIsFilteredPublishedRepliedHiddenMovedToNewAndMarkedDone() {
         server.addStaff("mod@example.com", "Mo", "moderator", "secret-2")
         val review = JSONObject(mapOf("id" to 1, "kind" to "review", "rating" to 5, "status" to "new", "name" to "Ann", "message" to "Lovely app"))
         val bug = JSONObject(mapOf("id" to 2, "kind" to "bug", "status" to "new", "name" to "Bo", "message" to "It crashed"))
@@ -247,7 +260,15 @@ class AdminPanelTest {
         rule.waitUntil(15000) { review.optString("status") == "published" }
         click("Published")
         seek("Lovely app")
-        // Replying is left out here: under Robolectric, Compose never idles once the reply dialog's text field shows.
+        click("Reply")
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("Thanks")
+        click("Reply")
+        rule.waitUntil(15000) { review.optString("reply") == "Thanks" }
+        seek("Edit reply")
+        click("Edit reply")
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextReplacement("Thank you")
+        click("Reply")
+        rule.waitUntil(15000) { review.optString("reply") == "Thank you" }
         click("Hide")
         rule.waitUntil(15000) { review.optString("status") == "hidden" }
         click("Hidden")
