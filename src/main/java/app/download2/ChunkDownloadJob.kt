@@ -1,5 +1,6 @@
 package app.download2
 
+import app.functions.ProgressListener
 import java.io.File
 import java.util.concurrent.atomic.AtomicLong
 import java.util.concurrent.atomic.AtomicLongArray

@@ -19,7 +19,7 @@ internal class FileExporter(
     suspend fun export(): Any {
         val progress = ProgressSink(speed, eta, reporter)
         return withContext(Dispatchers.IO) {
-            HostFastPathResolver.export(file, progress, target.url, target.fileName)
+            ParallelDownloadTask(file, progress, target.url, target.headers)(this)
         }
     }
 }

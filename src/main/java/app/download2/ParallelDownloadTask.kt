@@ -6,6 +6,7 @@ import java.io.RandomAccessFile
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicLong
 import java.util.concurrent.atomic.AtomicLongArray
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -54,53 +55,12 @@ internal class ParallelDownloadTask(
         // part and total -1 this is 1.
         val chunkSize = if (chunks > 1) (total + chunks - 1) / chunks else total.coerceAtLeast(1)
         val chunkDone = AtomicLongArray(chunks)
-        var lastSampleBytes = 0L
-        var lastSampleTime = started
-        var lastTick = 0L
-        var smoothedSpeed = 0L
+        val lastSampleBytes = Ref.LongRef()
+        val lastSampleTime = Ref.LongRef().apply { element = started }
+        val lastTick = Ref.LongRef()
+        val smoothedSpeed = Ref.LongRef()
 
-        // Called from every part's coroutine, so one lock guards the sample state. Calls within
-        // 250 ms of the last report are dropped.
-        fun report() = synchronized(scope) {
-            val now = System.currentTimeMillis()
-            if (now - lastTick < 250L) return@synchronized
-            lastTick = now
-            val done = downloaded.get()
-            val windowMs = now - lastSampleTime
-            if (windowMs >= 500L) {
-                // Measured over at least 500 ms: 1000000 bytes in 500 ms gives 2000000. With a
-                // previous 1000000, the smoothed value becomes 1400000.
-                val instant = (done - lastSampleBytes) * 1000 / windowMs
-                // Exponential smoothing keeps the readout steady.
-                smoothedSpeed = if (smoothedSpeed == 0L) instant else
-                    (smoothedSpeed * 0.6 + instant * 0.4).toLong()
-                lastSampleBytes = done
-                lastSampleTime = now
-            }
-            val speed = smoothedSpeed
-            // Zero while the speed or the size is unknown.
-            val etaSeconds = if (speed > 0 && total > 0) (total - done) / speed else 0L
-            val segmentFractions = if (chunks > 1) {
-                // The last part is shorter, so it is measured against its own length.
-                List(chunks) { index ->
-                    val wanted = chunkSize.coerceAtMost(total - index * chunkSize)
-                    (chunkDone.get(index).toFloat() / wanted.coerceAtLeast(1L)).coerceIn(0f, 1f)
-                }
-            } else {
-                emptyList()
-            }
-            progress(
-                DownloadProgress(
-                    if (total > 0) done * 100f / total else 0f,
-                    etaSeconds,
-                    done,
-                    total.coerceAtLeast(0),
-                    smoothedSpeed,
-                    segmentFractions,
-                    chunks,
-                ),
-            )
-        }
+        fun report() = reportProgress(scope, lastTick, downloaded, lastSampleTime, lastSampleBytes, smoothedSpeed, total, chunks, progress, chunkSize, chunkDone)
 
         if (chunks == 1) {
             val response = http.newCall(buildRequest(url, headers, range = null)).execute()
@@ -175,7 +135,7 @@ internal class ParallelDownloadTask(
                 0L,
                 outputFile.length(),
                 outputFile.length(),
-                smoothedSpeed,
+                smoothedSpeed.element,
                 if (chunks > 1) List(chunks) { 1f } else emptyList(),
                 chunks,
             ),
@@ -184,11 +144,70 @@ internal class ParallelDownloadTask(
         return outputFile
     }
 
-    private fun buildRequest(url: String, headers: Map<String, String>, range: String?): Request {
-        val builder = Request.Builder().url(url)
-        // Blank values are skipped. Range is set last, so it replaces any Range in headers.
-        headers.forEach { (name, value) -> if (!value.isBlank()) builder.header(name, value) }
-        range?.let { builder.header("Range", it) }
-        return builder.build()
+    companion object {
+        // Called from every part's coroutine, so one lock guards the sample state. Calls within
+        // 250 ms of the last report are dropped.
+        @JvmStatic
+        fun reportProgress(
+            scope: CoroutineScope,
+            lastTick: Ref.LongRef,
+            downloaded: AtomicLong,
+            lastSampleTime: Ref.LongRef,
+            lastSampleBytes: Ref.LongRef,
+            smoothedSpeed: Ref.LongRef,
+            total: Long,
+            chunks: Int,
+            progress: (DownloadProgress) -> Any?,
+            chunkSize: Long,
+            chunkDone: AtomicLongArray,
+        ) = synchronized(scope) {
+            val now = System.currentTimeMillis()
+            if (now - lastTick.element < 250L) return@synchronized
+            lastTick.element = now
+            val done = downloaded.get()
+            val windowMs = now - lastSampleTime.element
+            if (windowMs >= 500L) {
+                // Measured over at least 500 ms: 1000000 bytes in 500 ms gives 2000000. With a
+                // previous 1000000, the smoothed value becomes 1400000.
+                val instant = (done - lastSampleBytes.element) * 1000 / windowMs
+                // Exponential smoothing keeps the readout steady.
+                smoothedSpeed.element = if (smoothedSpeed.element == 0L) instant else
+                    (smoothedSpeed.element * 0.6 + instant * 0.4).toLong()
+                lastSampleBytes.element = done
+                lastSampleTime.element = now
+            }
+            val speed = smoothedSpeed.element
+            // Zero while the speed or the size is unknown.
+            val etaSeconds = if (speed > 0 && total > 0) (total - done) / speed else 0L
+            val segmentFractions = if (chunks > 1) {
+                // The last part is shorter, so it is measured against its own length.
+                List(chunks) { index ->
+                    val wanted = chunkSize.coerceAtMost(total - index * chunkSize)
+                    (chunkDone.get(index).toFloat() / wanted.coerceAtLeast(1L)).coerceIn(0f, 1f)
+                }
+            } else {
+                emptyList()
+            }
+            progress(
+                DownloadProgress(
+                    if (total > 0) done * 100f / total else 0f,
+                    etaSeconds,
+                    done,
+                    total.coerceAtLeast(0),
+                    smoothedSpeed.element,
+                    segmentFractions,
+                    chunks,
+                ),
+            )
+        }
+
+        @JvmStatic
+        fun buildRequest(url: String, headers: Map<String, String>, range: String?): Request {
+            val builder = Request.Builder().url(url)
+            // Blank values are skipped. Range is set last, so it replaces any Range in headers.
+            headers.forEach { (name, value) -> if (!value.isBlank()) builder.header(name, value) }
+            range?.let { builder.header("Range", it) }
+            return builder.build()
+        }
     }
 }

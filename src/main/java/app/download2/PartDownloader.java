@@ -112,7 +112,7 @@ public final class PartDownloader extends SuspendLambdaBase implements BinaryAct
             // 2000-2499.
             long end = Math.min(this.totalBytes - 1, (start + this.partSize) - 1);
             // The HTTP Range header is inclusive at both ends.
-            HttpRequest httpRequest = ParallelDownloadTask.buildRequest(this.url, this.headers, "bytes=" + start + "-" + end);
+            HttpRequest httpRequest = (HttpRequest) (Object) ParallelDownloadTask.buildRequest(this.url, this.headers, "bytes=" + start + "-" + end);
             HttpResponse httpResponse = this.http.newCall(httpRequest).execute();
             try {
                 // Only 206 Partial Content is accepted. A 200 response would carry the whole file,
@@ -125,7 +125,7 @@ public final class PartDownloader extends SuspendLambdaBase implements BinaryAct
                 RandomAccessFile output = new RandomAccessFile(this.file, "rw");
                 try {
                     output.seek(start);
-                    ResponseBody body = httpResponse.body;
+                    ResponseBody body = (ResponseBody) httpResponse.body;
                     Intrinsics.checkNotNull(body);
                     InputStream inputStream = body.source().inputStream();
                     try {

@@ -1,5 +1,6 @@
 package app.download;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -15,6 +16,8 @@ import android.content.pm.PackageInfo;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.sun.net.httpserver.HttpServer;
+
 import app.account.StartAuth;
 import app.account.VerifyAuthCode;
 import app.dorrerex.TrustedStart;
@@ -22,6 +25,8 @@ import app.dorrerex.download.ComposeComponentsKt;
 import app.dorrerex.downloads.DownloadService;
 import app.dorrerex.server.DorreRexServer;
 import app.download2.DownloadOption;
+import app.download2.DownloadTaskKt;
+import app.download2.EngineException;
 import app.download2.EngineJobsKt;
 import app.download2.MediaInfo;
 import app.settings.Prefs;
@@ -30,6 +35,7 @@ import app.settings.Quality;
 import app.settings.Theme;
 
 import java.io.File;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -245,5 +251,41 @@ public class DownloadQueueTest {
         assertEquals(new File(dir, "A video.mp4"), out);
         assertTrue(out.length() > 0);
         assertTrue(new File(context.getCacheDir(), "dorrerex-badge.png").length() > 0);
+    }
+
+    @Test
+    public void theEngineStepBringsAServedVideoWholeAndSaysWhenItIsMissing() throws Exception {
+        File clip = new File(context.getCacheDir(), "served.mp4");
+        ffmpeg("-f", "lavfi", "-i", "testsrc=size=320x240:rate=10:duration=1", "-pix_fmt", "yuv420p", clip.getPath());
+        byte[] served = Files.readAllBytes(clip.toPath());
+        HttpServer web = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        web.createContext("/", ex -> {
+            boolean found = ex.getRequestURI().getPath().equals("/clip.mp4");
+            ex.getResponseHeaders().set("Content-Type", "video/mp4");
+            ex.sendResponseHeaders(found ? 200 : 404, found ? served.length : -1);
+            if (found) {
+                ex.getResponseBody().write(served);
+            }
+            ex.close();
+        });
+        web.start();
+        String base = "http://127.0.0.1:" + web.getAddress().getPort();
+        DownloadTask task = new DownloadTask("e1", base + "/clip.mp4", "Served", null, "Example", null, 1, "240p", 240, 0L, null, 1L, IdleStatus.INSTANCE);
+        DownloadQueue.itemsState.setValue(List.of(task));
+        DownloadOption option = new DownloadOption("240p", 240, 0L, null);
+        try {
+            File got = (File) run((scope, c) -> DownloadTaskKt.downloadTask(option, context, "e1", "Served", new SpeedUpdateCallback(false, task), base + "/clip.mp4", (Continuation) c));
+            assertArrayEquals(served, Files.readAllBytes(got.toPath()));
+            Exception missing = null;
+            try {
+                run((scope, c) -> DownloadTaskKt.downloadTask(option, context, "e2", "Gone", new SpeedUpdateCallback(false, task), base + "/gone.mp4", (Continuation) c));
+            } catch (Exception e) {
+                missing = e;
+            }
+            assertTrue(String.valueOf(missing), missing instanceof EngineException);
+            assertEquals("This video isn't available. It may have been deleted.", missing.getMessage());
+        } finally {
+            web.stop(0);
+        }
     }
 }

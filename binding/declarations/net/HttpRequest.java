@@ -1,0 +1,5 @@
+package net;
+
+/** Declaration: okhttp3.Request. */
+public final class HttpRequest {
+}
