@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 
 /** The start: DorreRexApp as the manifest names it, MainActivity and ShareActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,7 +30,10 @@ class StartTest {
     private val server: DorreRexServer = TrustedStart.begin(app)
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        server.stop()
+        ShadowLooper.idleMainLooper() // Compose's pending main-thread work, before Robolectric empties the looper (AdminPanelTest)
+    }
 
     private fun main(vararg extras: Pair<String, String>): ActivityScenario<MainActivity> {
         val intent = Intent(app, MainActivity::class.java)

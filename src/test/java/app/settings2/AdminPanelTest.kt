@@ -61,6 +61,9 @@ class AdminPanelTest {
     fun tearDown() {
         scenario?.close()
         server.stop()
+        // Compose's main dispatcher posts its pending work to the main looper, which Robolectric empties between
+        // tests: run it now, or the dispatcher waits for it ever after and no later test in this JVM idles.
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /**

@@ -45,6 +45,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 
 /** The account and Premium screens (Resolved) from MainActivity against the server stand-in. */
 // A tall window, so the lower buttons of each screen take touches.
@@ -57,7 +58,10 @@ class AccountScreensTest {
     private val server: DorreRexServer = TrustedStart.begin(app)
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        server.stop()
+        ShadowLooper.idleMainLooper() // Compose's pending main-thread work, before Robolectric empties the looper (AdminPanelTest)
+    }
 
     private fun main(vararg extras: Pair<String, String>): ActivityScenario<MainActivity> {
         val intent = Intent(app, MainActivity::class.java)

@@ -46,6 +46,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 
 /** The downloads tab: the list of DownloadQueue's tasks and what each row's actions do to the queue. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,6 +62,7 @@ class DownloadsScreenTest {
     fun tearDown() {
         scenarios.forEach { it.close() }
         server.stop()
+        ShadowLooper.idleMainLooper() // Compose's pending main-thread work, before Robolectric empties the looper (AdminPanelTest)
     }
 
     private fun task(id: String, title: String, status: DownloadStatus) =

@@ -44,6 +44,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 
 /** The home tab: link field, quality options, status cards, against the server stand-in and a local video server. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,6 +71,7 @@ class HomeScreenTest {
         scenarios.forEach { it.close() }
         http.stop(0)
         server.stop()
+        ShadowLooper.idleMainLooper() // Compose's pending main-thread work, before Robolectric empties the looper (AdminPanelTest)
     }
 
     private fun main() =

@@ -12,6 +12,7 @@ import app.update.UpdateNeedsPermission
 import app.dorrerex.update.InstallResultReceiver
 import android.content.pm.PackageInstaller
 import org.json.JSONObject
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.util.ReflectionHelpers
 import app.util.Numbers
 import java.io.File
@@ -60,7 +61,10 @@ class SettingsScreenTest {
     private val stored = app.getSharedPreferences("settings", 0)
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        server.stop()
+        ShadowLooper.idleMainLooper() // Compose's pending main-thread work, before Robolectric empties the looper (AdminPanelTest)
+    }
 
     private fun main(vararg extras: Pair<String, String>): ActivityScenario<MainActivity> {
         val intent = Intent(app, MainActivity::class.java)
