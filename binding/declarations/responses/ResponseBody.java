@@ -1,5 +1,6 @@
 package responses;
 
-/** Declaration: okhttp3.ResponseBody (the same type as transfer.ResponseBody). */
-public abstract class ResponseBody extends transfer.ResponseBody {
+/** Declaration: okhttp3.ResponseBody; transfer.ResponseBody (the same type) extends it, so either name takes the other's value. */
+public abstract class ResponseBody {
+    public abstract okio.BufferedSource source();
 }

@@ -125,7 +125,7 @@ public final class PartDownloader extends SuspendLambdaBase implements BinaryAct
                 RandomAccessFile output = new RandomAccessFile(this.file, "rw");
                 try {
                     output.seek(start);
-                    ResponseBody body = (ResponseBody) httpResponse.body;
+                    ResponseBody body = httpResponse.body;
                     Intrinsics.checkNotNull(body);
                     InputStream inputStream = body.source().inputStream();
                     try {

@@ -19,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /** The start: DorreRexApp as the manifest names it, MainActivity and ShareActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,16 +29,9 @@ class StartTest {
     private val server: DorreRexServer = TrustedStart.begin(app)
 
     @After
-    fun tearDown() {
-        server.stop()
-        ShadowLooper.idleMainLooper() // Compose's pending main-thread work, before Robolectric empties the looper (AdminPanelTest)
-    }
+    fun tearDown() = TrustedStart.end(server)
 
-    private fun main(vararg extras: Pair<String, String>): ActivityScenario<MainActivity> {
-        val intent = Intent(app, MainActivity::class.java)
-        extras.forEach { intent.putExtra(it.first, it.second) }
-        return ActivityScenario.launch(intent)
-    }
+    private fun main(vararg extras: Pair<String, String>) = TrustedStart.main(app, *extras)
 
     @Test
     fun behindTheTrustCheckTheTabsShowAndSwitch() {

@@ -3,6 +3,9 @@ package app.dorrerex;
 import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.content.Intent;
+
+import androidx.test.core.app.ActivityScenario;
 
 import app.account.AccountStatus;
 import app.account.DorreRexApi;
@@ -21,7 +24,10 @@ import java.io.File;
 import java.util.ArrayList;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Pair;
 import kotlinx.coroutines.BuildersKt;
+
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Sets the stores as DorreRexApp's trusted start sets them (the trust check itself is not passed:
@@ -53,5 +59,25 @@ public final class TrustedStart {
         MediaFetcher.context = app;
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new EngineInitializer(app, null).invoke(scope, c));
         return server;
+    }
+
+    /** MainActivity started with the given extras, as a notification or the share sheet starts it. */
+    @SafeVarargs
+    public static ActivityScenario<MainActivity> main(Application app, Pair<String, String>... extras) {
+        Intent intent = new Intent(app, MainActivity.class);
+        for (Pair<String, String> extra : extras) {
+            intent.putExtra(extra.getFirst(), extra.getSecond());
+        }
+        return ActivityScenario.launch(intent);
+    }
+
+    /**
+     * Ends a test begun here. Compose's main dispatcher posts its pending work to the main looper, which Robolectric
+     * empties between tests: that work runs now, or the dispatcher waits for it ever after and no later test in the
+     * JVM idles.
+     */
+    public static void end(DorreRexServer server) {
+        server.stop();
+        ShadowLooper.idleMainLooper();
     }
 }

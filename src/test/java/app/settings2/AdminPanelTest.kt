@@ -60,10 +60,7 @@ class AdminPanelTest {
     @After
     fun tearDown() {
         scenario?.close()
-        server.stop()
-        // Compose's main dispatcher posts its pending work to the main looper, which Robolectric empties between
-        // tests: run it now, or the dispatcher waits for it ever after and no later test in this JVM idles.
-        shadowOf(Looper.getMainLooper()).idle()
+        TrustedStart.end(server)
     }
 
     /**
@@ -98,7 +95,7 @@ class AdminPanelTest {
     private fun unlock(email: String = "owner@example.com", password: String = "secret-1") {
         run<Any?>(StartAuth(email, null))
         run<Any?>(VerifyAuthCode(email, server.lastCode(email), null))
-        scenario = ActivityScenario.launch(Intent(app, MainActivity::class.java).putExtra("tab", "admin"))
+        scenario = TrustedStart.main(app, "tab" to "admin")
         enter(password)
     }
 

@@ -3,7 +3,6 @@ package app.ui
 import android.app.Application
 import android.content.ClipboardManager
 import android.content.Context
-import android.content.Intent
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.SemanticsNodeInteraction
@@ -19,7 +18,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.account.AccountApiTest.Companion.run
 import app.account.AccountStatus
@@ -45,7 +43,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 
 /** The account and Premium screens (Resolved) from MainActivity against the server stand-in. */
 // A tall window, so the lower buttons of each screen take touches.
@@ -58,16 +55,9 @@ class AccountScreensTest {
     private val server: DorreRexServer = TrustedStart.begin(app)
 
     @After
-    fun tearDown() {
-        server.stop()
-        ShadowLooper.idleMainLooper() // Compose's pending main-thread work, before Robolectric empties the looper (AdminPanelTest)
-    }
+    fun tearDown() = TrustedStart.end(server)
 
-    private fun main(vararg extras: Pair<String, String>): ActivityScenario<MainActivity> {
-        val intent = Intent(app, MainActivity::class.java)
-        extras.forEach { intent.putExtra(it.first, it.second) }
-        return ActivityScenario.launch(intent)
-    }
+    private fun main(vararg extras: Pair<String, String>) = TrustedStart.main(app, *extras)
 
     private fun button(text: String): SemanticsNodeInteraction = rule.onNode(hasText(text, substring = true) and hasClickAction())
 

@@ -46,7 +46,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /** The downloads tab: the list of DownloadQueue's tasks and what each row's actions do to the queue. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,14 +60,13 @@ class DownloadsScreenTest {
     @After
     fun tearDown() {
         scenarios.forEach { it.close() }
-        server.stop()
-        ShadowLooper.idleMainLooper() // Compose's pending main-thread work, before Robolectric empties the looper (AdminPanelTest)
+        TrustedStart.end(server)
     }
 
     private fun task(id: String, title: String, status: DownloadStatus) =
         DownloadTask(id, "https://v.example/$id", title, "Ann", "TikTok", null, 61, "720p", 720, 2_000_000L, null, 10L, status)
 
-    private fun main() = ActivityScenario.launch<MainActivity>(Intent(app, MainActivity::class.java).putExtra("tab", "downloads")).also { scenarios += it }
+    private fun main() = TrustedStart.main(app, "tab" to "downloads").also { scenarios += it }
 
     private fun status(id: String) = DownloadQueue.itemsState.value.find { it.id == id }?.status
 

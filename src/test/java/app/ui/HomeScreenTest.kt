@@ -44,7 +44,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /** The home tab: link field, quality options, status cards, against the server stand-in and a local video server. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,12 +69,11 @@ class HomeScreenTest {
     fun tearDown() {
         scenarios.forEach { it.close() }
         http.stop(0)
-        server.stop()
-        ShadowLooper.idleMainLooper() // Compose's pending main-thread work, before Robolectric empties the looper (AdminPanelTest)
+        TrustedStart.end(server)
     }
 
     private fun main() =
-        ActivityScenario.launch<MainActivity>(Intent(app, MainActivity::class.java).putExtra("tab", "home")).also { scenarios += it }
+        TrustedStart.main(app, "tab" to "home").also { scenarios += it }
 
     private fun waitFor(text: String) = rule.waitUntil(60_000) {
         rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()

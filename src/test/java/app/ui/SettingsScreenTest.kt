@@ -12,7 +12,6 @@ import app.update.UpdateNeedsPermission
 import app.dorrerex.update.InstallResultReceiver
 import android.content.pm.PackageInstaller
 import org.json.JSONObject
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.util.ReflectionHelpers
 import app.util.Numbers
 import java.io.File
@@ -61,16 +60,9 @@ class SettingsScreenTest {
     private val stored = app.getSharedPreferences("settings", 0)
 
     @After
-    fun tearDown() {
-        server.stop()
-        ShadowLooper.idleMainLooper() // Compose's pending main-thread work, before Robolectric empties the looper (AdminPanelTest)
-    }
+    fun tearDown() = TrustedStart.end(server)
 
-    private fun main(vararg extras: Pair<String, String>): ActivityScenario<MainActivity> {
-        val intent = Intent(app, MainActivity::class.java)
-        extras.forEach { intent.putExtra(it.first, it.second) }
-        return ActivityScenario.launch(intent)
-    }
+    private fun main(vararg extras: Pair<String, String>) = TrustedStart.main(app, *extras)
 
     private fun node(text: String) = rule.onNodeWithText(text, substring = true)
 
