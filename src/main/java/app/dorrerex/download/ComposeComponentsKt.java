@@ -3057,7 +3057,7 @@ public abstract class ComposeComponentsKt {
             // 16 marks an unspecified color, which falls back to the default palette
             long container = buttonColor == 16L ? defaults.containerColor : buttonColor;
             long content = contentColor != 16L ? contentColor : defaults.contentColor;
-            long disabledContainer = contentColor != 16L ? contentColor : defaults.disabledContainerColor;
+            long disabledContainer = defaults.disabledContainerColor;
             long disabledContent = contentColor == 16L ? defaults.disabledContentColor : contentColor;
             ButtonPalette buttonColors = new ButtonPalette(container, content, disabledContainer, disabledContent);
             float horizontal = 12;
@@ -4167,7 +4167,7 @@ public abstract class ComposeComponentsKt {
                     $dirty >> 3 & 0xe, 0, 131064);
             // $dirty >> 6 & 0x7e forwards the change bits of checked and onClick to the switch's
             // first two parameters.
-            app.coroutine.RadioControl.radio(checked, onClick, null, false, ConfirmDialog.radioColors(((Palette) $composer.consume(themeColorsKey)).muted, ((Palette) $composer.consume(themeColorsKey)).carrot, $composer), null, $composer, $dirty >> 6 & 0x7e);
+            app.coroutine.RadioControl.radio(checked, onClick, null, false, ConfirmDialog.radioColors(((Palette) $composer.consume(themeColorsKey)).carrot, ((Palette) $composer.consume(themeColorsKey)).muted, $composer), null, $composer, $dirty >> 6 & 0x7e);
             // Closes the row node started above together with its group.
             $composer.endReplaceableGroup(true);
         }
