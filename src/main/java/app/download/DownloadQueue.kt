@@ -29,12 +29,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
@@ -138,8 +140,9 @@ object DownloadQueue {
             status = FailedStatus("Couldn't save this video. Try again.")
         }
 
-        // Skip tasks that were removed meanwhile.
-        if (find(task.id) != null) {
+        // A worker paused or cancelled meanwhile writes nothing, as above; skip tasks that were
+        // removed meanwhile.
+        if (currentCoroutineContext().isActive && find(task.id) != null) {
             updateState(task.id, status, persist = true)
             find(task.id)?.let {
                 ComposeComponentsKt.showDoneNotification(app, it)
@@ -300,7 +303,7 @@ object DownloadQueue {
         // The entry in activeJobs is dropped however the job ends: success, failure or
         // cancellation.
         job.invokeOnCompletion {
-            activeJobs.remove(task.id)
+            activeJobs.remove(task.id, job)
         }
         activeJobs[task.id] = job
     }

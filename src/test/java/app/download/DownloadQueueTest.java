@@ -18,6 +18,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.sun.net.httpserver.HttpServer;
 
+import app.account.DorreRexApi;
 import app.account.StartAuth;
 import app.account.VerifyAuthCode;
 import app.dorrerex.TrustedStart;
@@ -39,12 +40,16 @@ import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import org.junit.After;
 import org.junit.Before;
@@ -165,6 +170,50 @@ public class DownloadQueueTest {
         DownloadQueue.INSTANCE.removeFromHistory(other);
         assertTrue(DownloadQueue.INSTANCE.getItems().getValue().isEmpty());
         assertTrue(new File(context.getFilesDir(), "history.json").length() <= 2);
+    }
+
+    @Test
+    public void aPauseAndQuickResumeLeaveTheNewWorkerToTheNextPause() throws Exception {
+        // The ticket requests wait: the first until the second worker runs, the later ones until the end.
+        CountDownLatch asked = new CountDownLatch(1);
+        CountDownLatch releaseFirst = new CountDownLatch(1);
+        CountDownLatch releaseRest = new CountDownLatch(1);
+        HttpServer api = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        api.createContext("/", ex -> {
+            boolean first = asked.getCount() == 1;
+            asked.countDown();
+            try {
+                (first ? releaseFirst : releaseRest).await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            ex.sendResponseHeaders(503, -1);
+            ex.close();
+        });
+        api.setExecutor(Executors.newCachedThreadPool());
+        api.start();
+        String before = DorreRexApi.baseUrl;
+        DorreRexApi.baseUrl = "http://127.0.0.1:" + api.getAddress().getPort() + "/";
+        try {
+            String id = enqueue();
+            assertTrue(asked.await(10, TimeUnit.SECONDS));
+            Job first = DownloadQueue.activeJobs.get(id);
+            DownloadQueue.INSTANCE.clearFinished(id);
+            DownloadQueue.INSTANCE.resetProgress(id);
+            Job second = DownloadQueue.activeJobs.get(id);
+            releaseFirst.countDown();
+            run((scope, c) -> first.join((Continuation) c));
+            DownloadQueue.INSTANCE.clearFinished(id);
+            releaseRest.countDown();
+            run((scope, c) -> second.join((Continuation) c));
+            DownloadStatus status = DownloadQueue.INSTANCE.find(id).status;
+            assertTrue(String.valueOf(status), status instanceof PausedStatus);
+        } finally {
+            releaseFirst.countDown();
+            releaseRest.countDown();
+            DorreRexApi.baseUrl = before;
+            api.stop(0);
+        }
     }
 
     private static DownloadTask saved(String id) {
