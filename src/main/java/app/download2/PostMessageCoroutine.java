@@ -42,7 +42,7 @@ public final class PostMessageCoroutine extends SuspendLambdaBase implements Bin
         WebView webView = MediaFetcher.webView;
         if (webView != null) {
             // Quote the script as a JavaScript string literal.
-            String str = StringSupport.concat("\"", LongParser.replace(LongParser.replace(this.script, "\\", "\\\\"), "\"", "\\\""), "\"");
+            String str = StringSupport.concat("\"", LongParser.replace(LongParser.replace(LongParser.replace(LongParser.replace(this.script, "\\", "\\\\"), "\"", "\\\""), "\n", "\\n"), "\r", "\\r"), "\"");
             int id = this.requestId;
             // The && guard makes the call do nothing if the page has not defined the hook.
             StringBuilder sb = new StringBuilder("window.__sdPost && window.__sdPost(");
