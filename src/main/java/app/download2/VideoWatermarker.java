@@ -103,16 +103,19 @@ public final class VideoWatermarker extends D2.j implements K2.e_2 {
             Object width;
             try {
                 MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
-                mediaMetadataRetriever.setDataSource(file.getAbsolutePath());
-                String widthText = mediaMetadataRetriever.extractMetadata(18);
-                int frameWidth = widthText != null ? Integer.parseInt(widthText) : 0;
-                String heightText = mediaMetadataRetriever.extractMetadata(19);
-                int frameHeight = heightText != null ? Integer.parseInt(heightText) : 0;
-                String rotationText = mediaMetadataRetriever.extractMetadata(24);
-                int rotation = rotationText != null ? Integer.parseInt(rotationText) : 0;
-                mediaMetadataRetriever.release();
-                // A rotated video is displayed with width and height swapped.
-                width = (rotation == 90 || rotation == 270) ? frameHeight : frameWidth;
+                try {
+                    mediaMetadataRetriever.setDataSource(file.getAbsolutePath());
+                    String widthText = mediaMetadataRetriever.extractMetadata(18);
+                    int frameWidth = widthText != null ? Integer.parseInt(widthText) : 0;
+                    String heightText = mediaMetadataRetriever.extractMetadata(19);
+                    int frameHeight = heightText != null ? Integer.parseInt(heightText) : 0;
+                    String rotationText = mediaMetadataRetriever.extractMetadata(24);
+                    int rotation = rotationText != null ? Integer.parseInt(rotationText) : 0;
+                    // A rotated video is displayed with width and height swapped.
+                    width = (rotation == 90 || rotation == 270) ? frameHeight : frameWidth;
+                } finally {
+                    mediaMetadataRetriever.release();
+                }
             } catch (Throwable error) {
                 width = W0.l_2.l(error);
             }
@@ -137,13 +140,16 @@ public final class VideoWatermarker extends D2.j implements K2.e_2 {
             Object duration;
             try {
                 MediaMetadataRetriever durationRetriever = new MediaMetadataRetriever();
-                durationRetriever.setDataSource(file.getAbsolutePath());
-                String durationText = durationRetriever.extractMetadata(9);
-                long durationMs = durationText != null ? Long.parseLong(durationText) : 0L;
-                durationRetriever.release();
-                // Milliseconds become microseconds to match ffmpeg's out_time_us. A missing or
-                // unreadable duration becomes 0, which turns progress reporting off.
-                duration = Long.valueOf(durationMs * 1000);
+                try {
+                    durationRetriever.setDataSource(file.getAbsolutePath());
+                    String durationText = durationRetriever.extractMetadata(9);
+                    long durationMs = durationText != null ? Long.parseLong(durationText) : 0L;
+                    // Milliseconds become microseconds to match ffmpeg's out_time_us. A missing or
+                    // unreadable duration becomes 0, which turns progress reporting off.
+                    duration = Long.valueOf(durationMs * 1000);
+                } finally {
+                    durationRetriever.release();
+                }
             } catch (Throwable error) {
                 duration = W0.l_2.l(error);
             }
