@@ -7,6 +7,7 @@ import app.download2.DownloadOption
 import app.download2.EngineSupport
 import app.download2.VideoInfoLoader
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,8 +20,8 @@ class BatchProcessor(private val paths: List<String>, private val viewModel: Pas
         var queued = 0
         var failed = 0
         for (path in paths) {
-            // Any throwable counts as a failure for this path, so the loop continues with the next
-            // path.
+            // Any throwable other than cancellation counts as a failure for this path, so the loop
+            // continues with the next path.
             val outcome: Result<String> = try {
                 val pluginDir = EngineSupport.pluginDir
                 val media = withContext(Dispatchers.IO) { with(VideoInfoLoader(path)) { load() } }
@@ -32,6 +33,8 @@ class BatchProcessor(private val paths: List<String>, private val viewModel: Pas
                     ?: (media.options as List<DownloadOption>).firstOrNull { it.height != null && !it.hasConcreteFormatId() && it.height <= min }
                     ?: media.options.first() as DownloadOption
                 Result.success(DownloadQueue.enqueue(media, option))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 Result.failure(e)
             }
