@@ -4,6 +4,7 @@ import app.account.DorreRexApi
 import app.account.SendFeedback
 import app.dorrerex.download.Strings
 import app.util.Numbers
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,6 +17,8 @@ class CrashReporter(private val report: String) {
             val file = Numbers.file
             // The file is deleted only after the send returns; a thrown failure leaves it.
             file.delete()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // failures are ignored
         }
