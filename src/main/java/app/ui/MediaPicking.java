@@ -30,8 +30,8 @@ public final class MediaPicking implements MediaState {
 
     @Override
     public final int hashCode() {
-        // media.hashCode() is called directly, so hashing needs a non-null media.
-        return this.selected.hashCode() + (this.media.hashCode() * 31);
+        // A null media hashes as zero.
+        return this.selected.hashCode() + ((this.media == null ? 0 : this.media.hashCode()) * 31);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Equal when media and taskId both match. The constructor checks taskId, but hashCode also calls
- * media.hashCode() directly.
+ * Equal when media and taskId both match. The constructor checks taskId but not media; a null
+ * media hashes as zero.
  */
 public final class MediaTracking implements MediaState {
     public final app.download2.MediaInfo media;
@@ -31,7 +31,7 @@ public final class MediaTracking implements MediaState {
 
     @Override
     public final int hashCode() {
-        return this.taskId.hashCode() + (this.media.hashCode() * 31);
+        return this.taskId.hashCode() + ((this.media == null ? 0 : this.media.hashCode()) * 31);
     }
 
     @Override
