@@ -48,7 +48,7 @@ public final class ShareTarget {
 
     @Override
     public final int hashCode() {
-        int result = B0.b_2.b(pkg.hashCode() * 31, 31, this.label);
+        int result = B0.b_2.b((pkg == null ? 0 : pkg.hashCode()) * 31, 31, this.label);
         Bitmap icon = this.icon;
         return result + (icon == null ? 0 : icon.hashCode());
     }
