@@ -1459,7 +1459,7 @@ public abstract class DownloadUtils implements M0.e_2 {
     }
 
     /**
-     * Start comes from the start half of the first lookup and end from the end half of the second.
+     * Start is the smaller start half of the two lookups and end is the larger end half.
      * Start (4, 9) and end (12, 15) give rangeOf(4, 15). If the first lookup fails, the second is
      * never made.
      */
@@ -1474,9 +1474,9 @@ public abstract class DownloadUtils implements M0.e_2 {
                 range = I_2.b;
             } else {
                 int startOffset = (int) (startRange >> 32);
-                int min = Math.min(startOffset, startOffset);
+                int min = Math.min(startOffset, (int) (endRange >> 32));
                 int endOffset = (int) (endRange & 0xffffffffL);
-                range = rangeOf(min, Math.max(endOffset, endOffset));
+                range = rangeOf(min, Math.max(endOffset, (int) (startRange & 0xffffffffL)));
             }
         }
         return range;
