@@ -28,6 +28,7 @@ class PageLoader(timeoutSeconds: Int) {
         repeat(11) {
             val builder = Request.Builder().url(current)
             headers.forEach { (name, value) -> builder.header(name, value) }
+            cookies.values.removeAll { it.expiresAt <= System.currentTimeMillis() }
             cookies.values.filter { it.matches(current) }.takeIf { it.isNotEmpty() }
                 ?.let { sent -> builder.header("Cookie", sent.joinToString("; ") { "${it.name}=${it.value}" }) }
             client.newCall(builder.build()).execute().use { response ->

@@ -42,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import web.HostOverride;
+import web.PageLoader;
 
 /**
  * The host fast paths: HostFastPathResolver.resolve on pages served here in each host's shape
@@ -150,6 +151,15 @@ public class FastPathTest {
         assertEquals("tt_chain_token=abc", best.getHeaders().get("Cookie"));
         assertEquals("https://v16.example/wm.mp4", target(info.url, "fast:wm").getUrl());
         assertNull(target(info.url, "fast:h480"));
+    }
+
+    @Test
+    public void aCookieThatAHopDeletesIsNotSentOnTheNext() throws Exception {
+        routes.put("/a", new String[] {"302", "", "Location", "/b", "Set-Cookie", "sid=1; Path=/"});
+        routes.put("/b", new String[] {"302", "", "Location", "/c", "Set-Cookie", "sid=; Path=/; Max-Age=0"});
+        page("/c", "done");
+        assertEquals("done", new PageLoader(11).fetch(Map.of(), "https://www.tiktok.com/a").getFirst());
+        assertEquals(List.of("GET /a null", "GET /b sid=1", "GET /c null"), requests);
     }
 
     @Test
