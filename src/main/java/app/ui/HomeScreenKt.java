@@ -235,7 +235,7 @@ public abstract class HomeScreenKt {
             } else {
                 ready = null;
             }
-            // Null unless the step is MediaReady. A null id still keys the effect below, and it
+            // Null unless the step is MediaTracking. A null id still keys the effect below, and it
             // matches no download in the filter further down.
             String readyTaskId;
             if (ready != null) {

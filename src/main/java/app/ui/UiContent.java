@@ -38,7 +38,7 @@ public final class UiContent implements K2.f_2 {
                 if ((changed & 17) != 16 || !$composer.x()) {
                     DownloadOption directOption = (DownloadOption) value;
                     // Options without a height get the MP3 label built from getKbps().
-                    // isDirectFormat() is only checked once a height is present.
+                    // hasConcreteFormatId() is only checked once a height is present.
                     N.F1_2.b(directOption.height == null ? B0.b_2.e(directOption.getKbps(), "Download MP3 · ", " kbps") : directOption.hasConcreteFormatId() ? "Download with watermark" : "Download " + directOption.label, null, 0L, 0L, null, P0.z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131038);
                 } else {
                     $composer.L();
