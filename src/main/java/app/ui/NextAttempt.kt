@@ -1,18 +1,16 @@
 package app.ui
 
-import app.util.Backoff
-import app.util.RetryHelper
-import app.util.attempts
+import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-class NextAttempt(private val backoff: Backoff, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+class NextAttempt(private val pagerState: B.e_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        // Waits for the following attempt: two recorded attempts sleep as attempt 3.
-        val attempt = backoff.attempts() + 1
-        RetryHelper.sleep(backoff, attempt)
+        // Next: scrolls, animated, one page on: from page 2 to page 3.
+        val state = pagerState as Any as PagerState
+        state.animateScrollToPage(state.currentPage + 1)
     }
 }
