@@ -20,11 +20,11 @@ public final class CharacterSegmentFinder extends BoundaryFinder {
 
     @Override
     public int previousOffset(int offset) {
-        return iterator.following(offset);
+        return iterator.preceding(offset);
     }
 
     @Override
     public int nextOffset(int offset) {
-        return iterator.preceding(offset);
+        return iterator.following(offset);
     }
 }
