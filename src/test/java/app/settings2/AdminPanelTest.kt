@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -18,9 +19,8 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
+import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.account.AccountApiTest.Companion.run
@@ -110,13 +110,19 @@ class AdminPanelTest {
                 rule.onAllNodesWithContentDescription("Lock the admin panel").fetchSemanticsNodes().isNotEmpty()
             if (!done && !shown("Checking…")) {
                 runCatching {
-                    rule.onNode(hasSetTextAction()).performTextReplacement(password)
+                    rule.onNode(hasSetTextAction()).type(password)
                     rule.onNodeWithText("Unlock").performSemanticsAction(SemanticsActions.OnClick)
                 }
             }
             done
         }
     }
+
+    /**
+     * Sets a field's text through its SetText action without focusing it: under Robolectric a focused
+     * field now and then keeps requesting frames, and Compose never idles.
+     */
+    private fun SemanticsNodeInteraction.type(text: String) = performSemanticsAction(SemanticsActions.SetText) { it(AnnotatedString(text)) }
 
     /** Waits for a text (the jobs run off the main thread). */
     private fun waitFor(text: String, substring: Boolean = false) = try {
@@ -156,7 +162,7 @@ class AdminPanelTest {
         unlock("mod@example.com", "wrong")
         waitFor("Wrong email or password.")
         assertNull(DorreRexApi.prefs.getString("admin_token", null))
-        rule.onNode(hasSetTextAction()).performTextReplacement("secret-2")
+        rule.onNode(hasSetTextAction()).type("secret-2")
         rule.onNodeWithText("Wrong email or password.").assertDoesNotExist()
         enter("secret-2")
         waitFor("Mo · moderator")
@@ -203,7 +209,7 @@ class AdminPanelTest {
         rule.onNodeWithText("buyer1@example.com").assertDoesNotExist()
         rule.waitForIdle()
         click("Reject")
-        rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("no such txn")
+        rule.onAllNodes(hasSetTextAction()).onLast().type("no such txn")
         click("Reject")
         rule.waitUntil(15000) { server.payments[1].optString("status") == "rejected" }
         assertEquals("no such txn", server.payments[1].optString("note"))
@@ -211,7 +217,7 @@ class AdminPanelTest {
         waitFor("buyer1@example.com")
         rule.onNodeWithText("buyer2@example.com").assertDoesNotExist()
         click("Refund")
-        rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("asked back")
+        rule.onAllNodes(hasSetTextAction()).onLast().type("asked back")
         click("Refund")
         rule.waitUntil(15000) { server.payments[0].optString("status") == "refunded" }
         assertEquals("asked back", server.payments[0].optString("note"))
@@ -227,7 +233,7 @@ class AdminPanelTest {
         withLoopersOnIoWorkers {
             unlock()
             open("Users")
-            rule.onNodeWithText("Search by email").performTextInput("zed")
+            rule.onNodeWithText("Search by email").type("zed")
             seek("zed@example.com")
             rule.waitUntil(15000) { rule.onAllNodesWithText("other@example.com").fetchSemanticsNodes().isEmpty() }
             val day = DorreRexServer.DAY_MS
@@ -241,7 +247,7 @@ class AdminPanelTest {
             userAction("Block account") { zed.blocked }
             seek("Blocked")
             userAction("Unblock account") { !zed.blocked }
-            rule.onAllNodes(hasSetTextAction())[0].performTextInput("friend@example.com")
+            rule.onAllNodes(hasSetTextAction())[0].type("friend@example.com")
             click("Give")
             rule.waitUntil(15000) { server.users["friend@example.com"]?.premium() == true }
         }
@@ -261,12 +267,12 @@ class AdminPanelTest {
         click("Published")
         seek("Lovely app")
         click("Reply")
-        rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("Thanks")
+        rule.onAllNodes(hasSetTextAction()).onLast().type("Thanks")
         click("Reply")
         rule.waitUntil(15000) { review.optString("reply") == "Thanks" }
         seek("Edit reply")
         click("Edit reply")
-        rule.onAllNodes(hasSetTextAction()).onLast().performTextReplacement("Thank you")
+        rule.onAllNodes(hasSetTextAction()).onLast().type("Thank you")
         click("Reply")
         rule.waitUntil(15000) { review.optString("reply") == "Thank you" }
         click("Hide")
@@ -288,10 +294,11 @@ class AdminPanelTest {
         server.addStaff("mod@example.com", "Mo", "moderator", "secret-2")
         unlock()
         open("Team")
-        rule.onNodeWithText("Their name").performTextInput("Nia")
-        rule.onAllNodes(hasSetTextAction())[1].performTextInput("nia@example.com")
+        rule.onNodeWithText("Their name").type("Nia")
+        rule.onAllNodes(hasSetTextAction())[1].type("nia@example.com")
         click("Send invite")
-        rule.waitUntil(15000) { server.staff.containsKey("nia@example.com") }
+        // The stand-in adds the member before it mails the link.
+        rule.waitUntil(15000) { server.outbox.any { it.to == "nia@example.com" } }
         assertEquals("moderator", server.staff["nia@example.com"]!!.role)
         val link = server.outbox.last { it.to == "nia@example.com" }.body
         click("Copy link")
@@ -314,8 +321,8 @@ class AdminPanelTest {
         unlock()
         open("Email")
         waitFor("Sending email")
-        rule.onAllNodes(hasSetTextAction())[0].performTextInput("codes@northwind.example")
-        rule.onAllNodes(hasSetTextAction())[1].performTextInput("mail-pass")
+        rule.onAllNodes(hasSetTextAction())[0].type("codes@northwind.example")
+        rule.onAllNodes(hasSetTextAction())[1].type("mail-pass")
         click("Save")
         rule.waitUntil(15000) { server.smtpPass == "mail-pass" }
         assertEquals("codes@northwind.example", server.smtpUser)
